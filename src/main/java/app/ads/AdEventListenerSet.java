@@ -1,0 +1,33 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.lh;
+import com.google.android.gms.internal.ads.zh;
+import com.google.android.gms.internal.ads.zzbdd;
+
+import java.util.Set;
+
+public final class AdEventListenerSet extends zh<StatusEvent> implements AdEventListener {
+    public AdEventListenerSet(Set<ListenerKey<StatusEvent>> set) {
+        super(set);
+    }
+
+    @Override
+    public final void onRequestStarted(RequestInfo requestInfo) {
+        // Listeners are notified of request start only while this flag is on.
+        if (ConfigRegistry.INSTANCE.flags.get(ConfigKeys.NOTIFY_REQUEST_STARTED).booleanValue()) {
+            x0(new lh(requestInfo));
+        }
+    }
+
+    @Override
+    public final void onAdFailed(zzbdd zzbdd) {
+        // Tag 0 picks the ListenerAdapter variant used for failures.
+        x0(new ListenerAdapter(zzbdd, 0));
+    }
+
+    @Override
+    public final void onAdDismissed() {
+        // Dismissal dispatches the shared no-op listener instance.
+        x0(NoOpListener.INSTANCE);
+    }
+}

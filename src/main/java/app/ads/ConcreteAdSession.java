@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Declares no members of its own; all behaviour comes from AdSessionBase.
+ */
+public final class ConcreteAdSession extends AdSessionBase {
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Single abstract method, so it can be implemented with a lambda.
+ */
+public interface Listener {
+    void onEvent();
+}

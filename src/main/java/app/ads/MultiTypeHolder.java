@@ -1,0 +1,666 @@
+package app.ads;
+
+import android.os.Binder;
+import android.os.RemoteException;
+import android.view.MotionEvent;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.internal.util.zze;
+import com.google.android.gms.ads.internal.zzs;
+import com.google.android.gms.ads.mediation.rtb.SignalCallbacks;
+import com.google.android.gms.internal.ads.bu;
+import com.google.android.gms.internal.ads.cf;
+import com.google.android.gms.internal.ads.cu;
+import com.google.android.gms.internal.ads.dd;
+import com.google.android.gms.internal.ads.du;
+import com.google.android.gms.internal.ads.eu;
+import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.om;
+import com.google.android.gms.internal.ads.th;
+import com.google.android.gms.internal.ads.tv;
+import com.google.android.gms.internal.ads.vl;
+import com.google.android.gms.internal.ads.we;
+import com.google.android.gms.internal.ads.wi;
+import com.google.android.gms.internal.ads.x_2;
+import com.google.android.gms.internal.ads.yt;
+import com.google.android.gms.internal.ads.zf;
+import com.google.android.gms.internal.ads.zk;
+import com.google.android.gms.internal.ads.zzcbk;
+
+import java.security.interfaces.ECPrivateKey;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+
+import ads.tasks.TaskRunnable;
+
+// Holds a single payload; the tag chosen by the constructor decides what each callback does with it.
+public final class MultiTypeHolder implements SignalCallback, BufferedSource, SampleSource, OutcomeListener, ValueListener, SignalCallbacks, ByteSourceFactory, com.google.android.gms.internal.ads.yh, EngineCallback, SignalWriter, SourceProvider, com.google.android.gms.internal.ads.oh, SignalSource, com.google.android.gms.internal.ads.ml {
+    /**
+     * Fixed by the constructor. Each method casts payload to the type its tag implies, so calling
+     * a method meant for another tag throws ClassCastException.
+     */
+    public final int tag;
+    public final Object payload;
+
+    /**
+     * Tag 29 gets a HashMap for getOrCreateReference; every other tag gets a CopyOnWriteArrayList
+     * for removeListener.
+     */
+    public MultiTypeHolder(int tag) {
+        this.tag = tag;
+        this.payload = tag != 29
+                ? new CopyOnWriteArrayList<>()
+                : new HashMap<>();
+    }
+
+    public MultiTypeHolder(dd value) {
+        tag = 10;
+        payload = value;
+    }
+
+    public MultiTypeHolder(zf value) {
+        tag = 9;
+        payload = value;
+    }
+
+    public MultiTypeHolder(com.google.android.gms.internal.ads.ig value) {
+        tag = 11;
+        payload = value;
+    }
+
+    public MultiTypeHolder(com.google.android.gms.internal.ads.rg value) {
+        tag = 13;
+        payload = value;
+    }
+
+    public MultiTypeHolder(com.google.android.gms.internal.ads.bh value) {
+        tag = 19;
+        payload = value;
+    }
+
+    public MultiTypeHolder(com.google.android.gms.internal.ads.uh value) {
+        tag = 0;
+        payload = value;
+    }
+
+    public MultiTypeHolder(com.google.android.gms.internal.ads.wh value) {
+        tag = 15;
+        payload = value;
+    }
+
+    public MultiTypeHolder(zk value) {
+        tag = 22;
+        payload = value;
+    }
+
+    public MultiTypeHolder(vl value) {
+        tag = 25;
+        payload = value;
+    }
+
+    public MultiTypeHolder(om value) {
+        tag = 26;
+        payload = value;
+    }
+
+    public MultiTypeHolder(com.google.android.gms.internal.ads.ym value) {
+        tag = 23;
+        payload = value;
+    }
+
+    public MultiTypeHolder(cu value) {
+        tag = 3;
+        payload = value;
+    }
+
+    public MultiTypeHolder(ECPrivateKey value) {
+        tag = 28;
+        payload = value;
+    }
+
+    public MultiTypeHolder(RequestHandler value) {
+        tag = 7;
+        payload = value;
+    }
+
+    public MultiTypeHolder(JsEngineRequest value) {
+        tag = 8;
+        payload = value;
+    }
+
+    public MultiTypeHolder(AdMetadataSource value) {
+        tag = 24;
+        payload = value;
+    }
+
+    public MultiTypeHolder(SignalFetch value) {
+        tag = 1;
+        payload = value;
+    }
+
+    public MultiTypeHolder(AdConfigHolder value) {
+        tag = 14;
+        payload = value;
+    }
+
+    public MultiTypeHolder(RenderHandler value) {
+        tag = 21;
+        payload = value;
+    }
+
+    public MultiTypeHolder(NativeAdHandler value) {
+        tag = 16;
+        payload = value;
+    }
+
+    public MultiTypeHolder(VideoViewController value) {
+        tag = 17;
+        payload = value;
+    }
+
+    public MultiTypeHolder(InitializationTracker value) {
+        tag = 2;
+        payload = value;
+    }
+
+    public MultiTypeHolder(AdapterHolder value) {
+        tag = 20;
+        payload = value;
+    }
+
+    public MultiTypeHolder(AdUnitSignalSource value) {
+        tag = 18;
+        payload = value;
+    }
+
+    public MultiTypeHolder(CryptoHandler value) {
+        tag = 27;
+        payload = value;
+    }
+
+    public MultiTypeHolder(byte[] value) {
+        tag = 12;
+        payload = value;
+    }
+
+    public MultiTypeHolder(BufferedSource[] value) {
+        tag = 4;
+        payload = value;
+    }
+
+    public MultiTypeHolder(SampleSource[] value) {
+        tag = 6;
+        payload = value;
+    }
+
+    /**
+     * Needs a SampleSource[] payload (tag 6). Each round advances only the sources sitting at the
+     * current minimum sample time, and rounds repeat until none of them advances. With sources at
+     * 10, 10 and 20, the first round advances both sources at 10 and leaves the one at 20. Returns
+     * true if any round advanced anything.
+     */
+    @Override
+    public boolean advanceSources(long positionUs) {
+        boolean advanced = false;
+        while (true) {
+            long earliestTime = getEarliestSampleTime();
+            // Long.MIN_VALUE means no source has a sample left, which also covers an empty array.
+            if (earliestTime == Long.MIN_VALUE) {
+                return advanced;
+            }
+            boolean advancedAny = false;
+
+            SampleSource[] sources = (SampleSource[]) this.payload;
+            for (SampleSource source : sources) {
+                if (source.getEarliestSampleTime() == earliestTime) {
+                    advancedAny |= source.advanceSources(positionUs);
+                }
+            }
+
+            advanced |= advancedAny;
+            if (!advancedAny) {
+                return advanced;
+            }
+        }
+    }
+
+    /**
+     * Needs a BufferedSource[] payload (tag 4). A source is drained if it is at the minimum
+     * position or already at or behind positionUs. With positionUs 15 and sources at 10, 12 and
+     * 20, the first two drain and the third does not.
+     */
+    @Override
+    public boolean drainSources(long positionUs) {
+        boolean drainedAny2 = false;
+        while (true) {
+            long earliestPosition = getEarliestPosition();
+            if (earliestPosition == Long.MIN_VALUE) {
+                return drainedAny2;
+            }
+            boolean drainedAny = false;
+            BufferedSource[] sources = (BufferedSource[]) this.payload;
+            for (BufferedSource source : sources) {
+                long sampleTime = source.getEarliestPosition();
+                boolean atEarliestPosition = sampleTime == earliestPosition;
+                // Long.MIN_VALUE marks a source with nothing buffered, so it never counts as
+                // behind.
+                boolean isBehind = sampleTime != Long.MIN_VALUE && sampleTime <= positionUs;
+                if (atEarliestPosition || isBehind) {
+                    drainedAny |= source.drainSources(positionUs);
+                }
+            }
+            drainedAny2 |= drainedAny;
+            if (!drainedAny) {
+                return drainedAny2;
+            }
+        }
+    }
+
+    /**
+     * Forwards to every source, including ones with nothing buffered.
+     */
+    @Override
+    public void flushSources(long positionUs) {
+        BufferedSource[] sources = (BufferedSource[]) this.payload;
+        for (BufferedSource source : sources) {
+            source.flushSources(positionUs);
+        }
+    }
+
+    @Override
+    public PendingResult newSession(zzcbk request) {
+        // Binder.getCallingUid gives the IPC caller's uid only while a binder transaction is being
+        // handled; on any other thread it returns this process's own uid.
+        return ((SessionFactory) ((LazyProvider) ((com.google.android.gms.internal.ads.bh) payload).d).get()).createSession(request, Binder.getCallingUid());
+    }
+
+    /**
+     * Needs tag 18. Writes the ad unit id into a copy of the logger's signal and then stores the
+     * rebuilt signal back.
+     */
+    @Override
+    public void writeSignalInfo(SignalLogger logger) {
+        AdUnitSignalSource holder = (AdUnitSignalSource) this.payload;
+        SignalBuilder partBuilder = logger.getSignal().toBuilder();
+        com.google.android.gms.internal.ads.tv dataBuilder = (AdUnitSignalBuilder) logger.getSignal().getAdUnitSignal().toBuilder();
+        String adUnitId = ((com.google.android.gms.internal.ads.zl) holder.params.adUnitInfo).b;
+        // Every builder mutation is preceded by this c check; keep that pairing when adding
+        // setters.
+        if (dataBuilder.c) {
+            dataBuilder.l();
+            dataBuilder.c = false;
+        }
+        com.google.android.gms.internal.ads.p3_2.y((com.google.android.gms.internal.ads.p3_2) dataBuilder.b, adUnitId);
+        if (partBuilder.c) {
+            partBuilder.l();
+            partBuilder.c = false;
+        }
+        com.google.android.gms.internal.ads.g3_2.A(partBuilder.b, (com.google.android.gms.internal.ads.p3_2) dataBuilder.o());
+        logger.setSignal(partBuilder);
+    }
+
+
+    @Override
+    public void onFailure(AdError error) {
+        // A RemoteException is logged and swallowed, so this callback never throws it.
+        com.google.android.gms.internal.ads.dd payload = (com.google.android.gms.internal.ads.dd) this.payload;
+        try {
+            payload.b(error.zza());
+        } catch (RemoteException e) {
+            Logger.logException("", e);
+        }
+    }
+
+    @Override
+    public void onSuccess(String adapterResponse) {
+        com.google.android.gms.internal.ads.dd payload = (com.google.android.gms.internal.ads.dd) this.payload;
+        try {
+            payload.zze(adapterResponse);
+        } catch (RemoteException e) {
+            Logger.logException("", e);
+        }
+    }
+
+    /**
+     * Needs tag 29. Check and insert run under the lock on this, so concurrent callers for one key
+     * end up with the same AtomicReference.
+     */
+    public AtomicReference getOrCreateReference(String key) {
+        synchronized (this) {
+            if (!((Map) payload).containsKey(key)) {
+                AtomicReference atomicReference = new AtomicReference();
+                ((Map) payload).put(key, atomicReference);
+            }
+        }
+        return (AtomicReference) ((Map) payload).get(key);
+    }
+
+    /**
+     * Returns this so calls can be chained.
+     */
+    public MultiTypeHolder withCallback(LoadCallback callback) {
+        ((com.google.android.gms.internal.ads.wh) payload).b = callback;
+        return this;
+    }
+
+    public void notifyPlayback(boolean isPlaying, long playbackOffset) {
+        // Does nothing while no playback listener is set.
+        PlaybackListener listener = ((com.google.android.gms.internal.ads.ig) this.payload).m;
+        if (listener != null) {
+            listener.onPlaybackUpdate(isPlaying, playbackOffset);
+        }
+    }
+
+    /**
+     * The CopyOnWriteArrayList iterates a snapshot, so removing entries mid-loop is allowed. Every
+     * entry holding the same listener instance, compared by identity, is flagged as removed and
+     * then dropped.
+     */
+    public void removeListener(com.google.android.gms.internal.ads.my listener) {
+        for (ListenerEntry entry : (CopyOnWriteArrayList<ListenerEntry>) payload) {
+            if (entry.listener == listener) {
+                entry.removed = true;
+                ((CopyOnWriteArrayList) payload).remove(entry);
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        // Only tag 3 builds a description: the primary id, then name, status, prefix and id for
+        // each entry. All other tags use Object.toString.
+        switch (this.tag) {
+            case 3:
+                cu source = (cu) this.payload;
+                int i = KeysetInfoUtil.INIT;
+                tv<eu, ?> builder = eu.w();
+                int primaryId = source.w();
+                if (builder.c) {
+                    builder.l();
+                    builder.c = false;
+                }
+                eu.y((eu) builder.b, primaryId);
+                Iterator it = source.x().iterator();
+                while (it.hasNext()) {
+                    bu entry = (bu) it.next();
+                    tv<du, ?> entryBuilder = du.w();
+                    String name = entry.x().w();
+                    if (entryBuilder.c) {
+                        entryBuilder.l();
+                        entryBuilder.c = false;
+                    }
+                    du.y((du) entryBuilder.b, name);
+                    yt entryStatus = entry.y();
+                    if (entryBuilder.c) {
+                        entryBuilder.l();
+                        entryBuilder.c = false;
+                    }
+                    du.z((du) entryBuilder.b, entryStatus);
+                    ju prefix = entry.A();
+                    if (entryBuilder.c) {
+                        entryBuilder.l();
+                        entryBuilder.c = false;
+                    }
+                    du.B((du) entryBuilder.b, prefix);
+                    int entryId = entry.z();
+                    if (entryBuilder.c) {
+                        entryBuilder.l();
+                        entryBuilder.c = false;
+                    }
+                    du.A((du) entryBuilder.b, entryId);
+                    du entryInfo = (du) entryBuilder.o();
+                    if (builder.c) {
+                        builder.l();
+                        builder.c = false;
+                    }
+                    eu.z((eu) builder.b, entryInfo);
+                }
+                return ((eu) builder.o()).toString();
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public void releaseResources() {
+        // Tag 9 fails the pending engine request; tag 17 drops the video media view asset; tag 22
+        // only takes the lock; any other tag is treated as vl and clears d.
+        switch (this.tag) {
+            case 9:
+                ((zf) this.payload).zzd(new JavascriptEngineException("Cannot get Javascript Engine"));
+                return;
+            case 17:
+                NativeAdState nativeAd = ((VideoViewController) payload).nativeAd;
+                if (nativeAd != null) {
+                    // The asset map is changed only while holding the native ad's lock.
+                    synchronized (nativeAd) {
+                        nativeAd.assets.remove("_videoMediaView");
+                    }
+                    return;
+                }
+                return;
+            case 22:
+                synchronized (((zk) this.payload)) {
+                }
+                break;
+            default:
+                synchronized (((vl) payload)) {
+                    ((vl) payload).d = null;
+                }
+        }
+    }
+
+    @Override
+    public void dispatchEvent(Object listener) {
+        // Tag 1 marks the status successful; tag 2 finishes initialization; tag 22 stores the
+        // engine and releases the session; any other tag is treated as vl.
+        switch (this.tag) {
+            case 1:
+                zzcbk request = (zzcbk) listener;
+                ((SignalFetch) this.payload).status.setSuccess(true);
+                return;
+            case 2:
+                String result = (String) listener;
+                // Marking completion, recording the status and queuing the result all happen under
+                // one lock, so they cannot interleave with onError.
+                synchronized (this) {
+                    InitializationTracker tracker = (InitializationTracker) this.payload;
+                    tracker.completed = true;
+                    // Elapsed milliseconds since startTimeMillis are narrowed to int; 1500 ms is
+                    // recorded as 1500.
+                    InitializationTracker.recordAdapterStatus(tracker, "com.google.android.gms.ads.MobileAds", true, "", (int) (zzs.zzj().a() - ((InitializationTracker) this.payload).startTimeMillis));
+                    ((InitializationTracker) this.payload).executor.execute(new TaskRunnable(this, result));
+                }
+                return;
+            case 22:
+                synchronized (((zk) this.payload)) {
+                    ((zk) payload).c = ((EngineSession) listener).engine;
+                    ((EngineSession) listener).release();
+                }
+                return;
+            default:
+                wi session = (wi) listener;
+                synchronized (((vl) this.payload)) {
+                    ((vl) payload).d = session;
+                    ((vl) payload).d.a();
+                }
+        }
+    }
+
+    /**
+     * Sources reporting Long.MIN_VALUE are skipped. For {MIN_VALUE, 40, 25} the result is 25; if
+     * every source is skipped or the array is empty, the result is Long.MIN_VALUE.
+     */
+    @Override
+    public long getEarliestTime() {
+        long earliestTimeUs = Long.MAX_VALUE;
+        for (BufferedSource source : (BufferedSource[]) this.payload) {
+            long sourceEarliestTimeUs = source.getEarliestTime();
+            if (sourceEarliestTimeUs != Long.MIN_VALUE) {
+                earliestTimeUs = Math.min(earliestTimeUs, sourceEarliestTimeUs);
+            }
+        }
+        return earliestTimeUs == Long.MAX_VALUE ? Long.MIN_VALUE : earliestTimeUs;
+    }
+
+    /**
+     * Same rule as getEarliestTime, applied to positions.
+     */
+    @Override
+    public long getEarliestPosition() {
+        long earliestPositionUs = Long.MAX_VALUE;
+        for (BufferedSource source : (BufferedSource[]) this.payload) {
+            long sourceEarliestPositionUs = source.getEarliestPosition();
+            if (sourceEarliestPositionUs != Long.MIN_VALUE) {
+                earliestPositionUs = Math.min(earliestPositionUs, sourceEarliestPositionUs);
+            }
+        }
+        return earliestPositionUs == Long.MAX_VALUE ? Long.MIN_VALUE : earliestPositionUs;
+    }
+
+    /**
+     * True as soon as one source has something pending; false for an empty array.
+     */
+    @Override
+    public boolean hasPending() {
+        for (BufferedSource source : (BufferedSource[]) this.payload) {
+            if (source.hasPending()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void onFailure(String error) {
+        dd payload = (dd) this.payload;
+        try {
+            payload.a(error);
+        } catch (RemoteException e) {
+            Logger.logException("", e);
+        }
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        // Tag 1 marks the status failed. Any other tag is treated as InitializationTracker: the
+        // failure is recorded as "Internal Error." and initResult fails with a plain Exception.
+        switch (this.tag) {
+            case 1:
+                ((SignalFetch) this.payload).status.setSuccess(false);
+                break;
+            default:
+                synchronized (this) {
+                    InitializationTracker tracker = (InitializationTracker) this.payload;
+                    tracker.completed = true;
+                    InitializationTracker.recordAdapterStatus(tracker, "com.google.android.gms.ads.MobileAds", false, "Internal Error.", (int) (zzs.zzj().a() - ((InitializationTracker) this.payload).startTimeMillis));
+                    ((InitializationTracker) this.payload).initResult.zzd(new Exception());
+                }
+        }
+    }
+
+    /**
+     * Touch events are ignored.
+     */
+    @Override
+    public void onTouchEvent(MotionEvent motionEvent) {
+    }
+
+    @Override
+    public void dispatchResult(Object listener) {
+        // Tag 8 opens a JS engine session, tag 14 passes the config value, tag 24 passes name and
+        // value, and any other tag is treated as om.
+        try {
+            switch (this.tag) {
+                case 8:
+                    JsEngine engine = (JsEngine) listener;
+                    zze.zza("Getting a new session for JS Engine.");
+                    PendingRequest pending = (JsEngineRequest) this.payload;
+                    JsSession session = engine.createSession();
+                    ((zf) pending.target).zzc(session);
+                    return;
+                case 14:
+                    AdConfigHolder holder = (AdConfigHolder) this.payload;
+                    ((th) listener).c(holder.config.configValue);
+                    return;
+                case 24:
+                    AdMetadataSource source = (AdMetadataSource) this.payload;
+                    ((we) listener).t0(new cf(((AdMetadata) source).name, ((AdMetadata) source).value));
+                    return;
+                default:
+                    om event = (om) this.payload;
+                    AdEventReceiver receiver = (AdEventReceiver) listener;
+                    receiver.onEvent((com.google.android.gms.internal.ads.pm) event.a, event.b);
+            }
+        } catch (Throwable thrown) {
+            // Rethrows whatever was thrown, checked exceptions included, without wrapping it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Same rule as getEarliestTime: sources at Long.MIN_VALUE are skipped, and Long.MIN_VALUE
+     * comes back when none remain.
+     */
+    @Override
+    public long getEarliestSampleTime() {
+        long earliestSampleTimeUs = Long.MAX_VALUE;
+        for (SampleSource source : (SampleSource[]) this.payload) {
+            long sourceEarliestSampleTimeUs = source.getEarliestSampleTime();
+            if (sourceEarliestSampleTimeUs != Long.MIN_VALUE) {
+                earliestSampleTimeUs = Math.min(earliestSampleTimeUs, sourceEarliestSampleTimeUs);
+            }
+        }
+        return earliestSampleTimeUs == Long.MAX_VALUE ? Long.MIN_VALUE : earliestSampleTimeUs;
+    }
+
+    /**
+     * Always null for every tag.
+     */
+    @Override
+    public JSONObject getSignalJson() {
+        return null;
+    }
+
+    /**
+     * Always null for every tag.
+     */
+    @Override
+    public JSONObject getFailedSignalJson() {
+        return null;
+    }
+
+    @Override
+    public com.google.android.gms.internal.ads.b0_2 wrapBytes() {
+        byte[] bytes = (byte[]) this.payload;
+        return new x_2(bytes);
+    }
+
+    /**
+     * Needs tag 20. A RemoteException is wrapped in AdapterException, so callers see a single
+     * exception type.
+     */
+    @Override
+    public com.google.android.gms.internal.ads.c7_2 getRawSource() throws AdapterException {
+        AdapterHolder holder = (AdapterHolder) this.payload;
+        try {
+            return ((com.google.android.gms.internal.ads.ad) holder.adapter).zzh();
+        } catch (RemoteException e) {
+            throw new AdapterException(e);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so any Throwable passes through unchanged; the
+        // RuntimeException return type only lets callers write throw.
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,447 @@
+package app.ads;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.SparseBooleanArray;
+
+import com.google.android.gms.ads.internal.util.zzg;
+import com.google.android.gms.ads.internal.zzs;
+import com.google.android.gms.ads.internal.zzcgy;
+import com.google.android.gms.internal.ads.a4_2;
+import com.google.android.gms.internal.ads.ae;
+import com.google.android.gms.internal.ads.aq;
+import com.google.android.gms.internal.ads.b4_2;
+import com.google.android.gms.internal.ads.c4_2;
+import com.google.android.gms.internal.ads.d3_2;
+import com.google.android.gms.internal.ads.e3_2;
+import com.google.android.gms.internal.ads.e4_2;
+import com.google.android.gms.internal.ads.f4_2;
+import com.google.android.gms.internal.ads.g4_2;
+import com.google.android.gms.internal.ads.i0_2;
+import com.google.android.gms.internal.ads.in;
+import com.google.android.gms.internal.ads.lo;
+import com.google.android.gms.internal.ads.m3_2;
+import com.google.android.gms.internal.ads.m4_2;
+import com.google.android.gms.internal.ads.mm;
+import com.google.android.gms.internal.ads.r3_2;
+import com.google.android.gms.internal.ads.tf;
+import com.google.android.gms.internal.ads.tv;
+import com.google.android.gms.internal.ads.u3_2;
+import com.google.android.gms.internal.ads.v3_2;
+import com.google.android.gms.internal.ads.w0_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/**
+ * target holds a different type depending on the constructor used, and each method casts it to the
+ * one type it expects, so calling a method on an instance built by another constructor throws
+ * ClassCastException. closed likewise means something different per use.
+ */
+public final class OfflineSignalUploader implements SignalCallback, mm {
+    public final Object target;
+    public boolean closed;
+
+    public OfflineSignalUploader() {
+        this.target = new SparseBooleanArray();
+    }
+
+    /**
+     * Appends keys to the SparseBooleanArray from the no-arg constructor; the check receives false
+     * once build() has set closed.
+     */
+    public OfflineSignalUploader addValue(int key) {
+        i0_2.l(!this.closed);
+        ((SparseBooleanArray) this.target).append(key, true);
+        return this;
+    }
+
+    public <C> ListenableFuture<C> submit(Callable<C> callable, Executor executor) {
+        return new aq<>((lo) this.target, this.closed, executor, callable);
+    }
+
+    /**
+     * Only the first call returns true. notifyAll wakes threads waiting on this instance's
+     * monitor; addValue and build do not take that lock.
+     */
+    public synchronized boolean tryClose() {
+        if (!this.closed) {
+            this.closed = true;
+            notifyAll();
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Marks the instance closed, so one set of appended keys yields one FormatSet.
+     */
+    public FormatSet build() {
+        i0_2.l(!this.closed);
+        this.closed = true;
+        return new FormatSet((SparseBooleanArray) this.target);
+    }
+
+    @Override
+    public Object zza_8(Object database) {
+        UploadState uploadState = (UploadState) this.target;
+        boolean closed = this.closed;
+        SQLiteDatabase db = (SQLiteDatabase) database;
+        Objects.requireNonNull(uploadState);
+        if (closed) {
+            ((Context) uploadState.context).deleteDatabase("OfflineUpload.db");
+        } else {
+            if (ConfigRegistry.instance.flags.get(ConfigKeys.OFFLINE_UPLOAD_EVENTS).booleanValue()) {
+                SignalEvent uploadEvent = SignalEvent.create("oa_upload");
+                // Counters are read here, before the reset at the end of this method sets them
+                // back to 0.
+                String failedRequests = String.valueOf(w0_2.g(db, 0));
+                uploadEvent.params.put("oa_failed_reqs", failedRequests);
+                String totalRequests = String.valueOf(w0_2.g(db, 1));
+                uploadEvent.params.put("oa_total_reqs", totalRequests);
+                String uploadTime = String.valueOf(zzs.zzj().b());
+                uploadEvent.params.put("oa_upload_time", uploadTime);
+                String lastSuccessfulTime = String.valueOf(w0_2.l(db));
+                uploadEvent.params.put("oa_last_successful_time", lastSuccessfulTime);
+                // An empty session id is sent whenever settings.zzC() is true.
+                String sessionId = ((zzg) uploadState.settings).zzC() ? "" : (String) uploadState.sessionId;
+                uploadEvent.params.put("oa_session_id", sessionId);
+                ((EventLogger) uploadState.eventLogger).log(uploadEvent);
+                ArrayList<e4_2> signals = w0_2.d(db);
+                // Runs after the summary event is logged and before the contents table is deleted.
+                UploadState.processSignals(db, signals);
+                int count = signals.size();
+                for (int i = 0; i < count; ++i) {
+                    e4_2 signal = signals.get(i);
+                    SignalEvent sigEvent = SignalEvent.create("oa_signals");
+                    String signalSessionId = ((zzg) uploadState.settings).zzC() ? "" : (String) uploadState.sessionId;
+                    sigEvent.params.put("oa_session_id", signalSessionId);
+                    c4_2 networkInfo = signal.D();
+                    // "-1" marks a signal whose network info has no type set.
+                    String networkType = networkInfo.w() ? (String.valueOf(networkInfo.x().a)) : "-1";
+                    List<m3_2> formats = signal.C();
+                    in<m3_2, String> formatName = (m3_2 format) -> format.name();
+
+                    String formatNames = new MappedList<>(formats, formatName).toString(); // 生成字符串列表
+                    String signalTimestamp = String.valueOf(signal.y());
+                    sigEvent.params.put("oa_sig_ts", signalTimestamp);
+                    String status = String.valueOf(signal.z().a);
+                    sigEvent.params.put("oa_sig_status", status);
+                    String responseLatency = String.valueOf(signal.A());
+                    sigEvent.params.put("oa_sig_resp_lat", responseLatency);
+                    String renderLatency = String.valueOf(signal.B());
+                    sigEvent.params.put("oa_sig_render_lat", renderLatency);
+                    sigEvent.params.put("oa_sig_formats", formatNames);
+                    sigEvent.params.put("oa_sig_nw_type", networkType);
+                    String wifi = String.valueOf(signal.E().a);
+                    sigEvent.params.put("oa_sig_wifi", wifi);
+                    String airplane = String.valueOf(signal.F().a);
+                    sigEvent.params.put("oa_sig_airplane", airplane);
+                    String data = String.valueOf(signal.G().a);
+                    sigEvent.params.put("oa_sig_data", data);
+                    String networkResponse = String.valueOf(signal.H());
+                    sigEvent.params.put("oa_sig_nw_resp", networkResponse);
+                    String offline = String.valueOf(signal.I().a);
+                    sigEvent.params.put("oa_sig_offline", offline);
+                    String networkState = String.valueOf(signal.J().a);
+                    sigEvent.params.put("oa_sig_nw_state", networkState);
+                    // Cell type is only reported when the network type is present and equals CELL.
+                    if (networkInfo.y() && (networkInfo.w()) && networkInfo.x().equals(b4_2.CELL)) {
+                        String cellType = String.valueOf(networkInfo.z().a);
+                        sigEvent.params.put("oa_sig_cell_type", cellType);
+                    }
+                    ((EventLogger) uploadState.eventLogger).log(sigEvent);
+                }
+            } else {
+                ArrayList<e4_2> signals = w0_2.d(db);
+                tv uploadBuilder = g4_2.w();
+                String packageName = ((Context) uploadState.context).getPackageName();
+                // The same guard precedes every setter call on a builder in this file; keep it
+                // when adding a field.
+                if (uploadBuilder.c) {
+                    uploadBuilder.l();
+                    uploadBuilder.c = false;
+                }
+                g4_2.C((g4_2) uploadBuilder.b, packageName);
+                String model = Build.MODEL;
+                if (uploadBuilder.c) {
+                    uploadBuilder.l();
+                    uploadBuilder.c = false;
+                }
+                g4_2.D((g4_2) uploadBuilder.b, model);
+                int failedRequests = w0_2.g(db, 0);
+                if (uploadBuilder.c) {
+                    uploadBuilder.l();
+                    uploadBuilder.c = false;
+                }
+                g4_2.z((g4_2) uploadBuilder.b, failedRequests);
+                if (uploadBuilder.c) {
+                    uploadBuilder.l();
+                    uploadBuilder.c = false;
+                }
+                g4_2.y((g4_2) uploadBuilder.b, signals);
+                int totalRequests = w0_2.g(db, 1);
+                if (uploadBuilder.c) {
+                    uploadBuilder.l();
+                    uploadBuilder.c = false;
+                }
+                g4_2.A((g4_2) uploadBuilder.b, totalRequests);
+                long uploadTime = zzs.zzj().b();
+                if (uploadBuilder.c) {
+                    uploadBuilder.l();
+                    uploadBuilder.c = false;
+                }
+                g4_2.B((g4_2) uploadBuilder.b, uploadTime);
+                long lastSuccessfulTime = w0_2.l(db);
+                if (uploadBuilder.c) {
+                    uploadBuilder.l();
+                    uploadBuilder.c = false;
+                }
+                g4_2.E((g4_2) uploadBuilder.b, lastSuccessfulTime);
+                g4_2 upload = (g4_2) uploadBuilder.o();
+                UploadState.processSignals(db, signals);
+                d3_2 clearcut = (d3_2) uploadState.clearcutLogger;
+                // Nothing is written when clearcut.c is false. A NullPointerException is reported
+                // under the "AdMobClearcutLogger.modify" tag instead of thrown, so the reset below
+                // still runs.
+                synchronized (clearcut) {
+                    if (clearcut.c) {
+                        try {
+                            tv requestBuilder = clearcut.b;
+                            if (requestBuilder.c) {
+                                requestBuilder.l();
+                                requestBuilder.c = false;
+                            }
+                            v3_2.G((v3_2) requestBuilder.b, upload);
+                        } catch (NullPointerException e) {
+                            tf clientState = zzs.zzg();
+                            ae.d(clientState.e, clientState.f).c(e, "AdMobClearcutLogger.modify");
+                        }
+                    }
+                }
+                tv versionBuilder = m4_2.w();
+                int versionB = ((zzcgy) uploadState.versionInfo).b;
+                if (versionBuilder.c) {
+                    versionBuilder.l();
+                    versionBuilder.c = false;
+                }
+                m4_2.y((m4_2) versionBuilder.b, versionB);
+                int versionC = ((zzcgy) uploadState.versionInfo).c;
+                if (versionBuilder.c) {
+                    versionBuilder.l();
+                    versionBuilder.c = false;
+                }
+                m4_2.z((m4_2) versionBuilder.b, versionC);
+                // A true d gives 0, a false d gives 2.
+                int versionFlag = true != ((zzcgy) uploadState.versionInfo).d ? 2 : 0;
+                if (versionBuilder.c) {
+                    versionBuilder.l();
+                    versionBuilder.c = false;
+                }
+                m4_2.A((m4_2) versionBuilder.b, versionFlag);
+                m4_2 version = (m4_2) versionBuilder.o();
+                d3_2 clearcut2 = (d3_2) uploadState.clearcutLogger;
+                synchronized (clearcut2) {
+                    if (clearcut2.c) {
+                        try {
+                            SignalLogger signalLogger = clearcut2.b;
+                            EntryBuilder entryBuilder = signalLogger.b.x().r();
+                            if (entryBuilder.c) {
+                                entryBuilder.l();
+                                entryBuilder.c = false;
+                            }
+                            r3_2.z(entryBuilder.b, version);
+                            signalLogger.setEntry(entryBuilder);
+                        } catch (NullPointerException e) {
+                            tf clientState = zzs.zzg();
+                            ae.d(clientState.e, clientState.f).c(e, "AdMobClearcutLogger.modify");
+                        }
+                    }
+                }
+                ((d3_2) uploadState.clearcutLogger).a(e3_2.OFFLINE_UPLOAD);
+            }
+            // Runs on both branches, so the stored signals are cleared once they have been logged
+            // or uploaded.
+            db.delete("offline_signal_contents", null, null);
+            ContentValues contentValues = new ContentValues();
+            contentValues.put("value", 0);
+            db.update("offline_signal_statistics", contentValues, "statistic_name = ?", new String[]{"failed_requests"});
+            ContentValues totalRequestValues = new ContentValues();
+            totalRequestValues.put("value", 0);
+            db.update("offline_signal_statistics", totalRequestValues, "statistic_name = ?", new String[]{"total_requests"});
+        }
+        return null;
+    }
+
+    @Override
+    public void parseSignals(Object result) {
+        Bundle bundle = (Bundle) result;
+        // Nothing is parsed or executed when settings.zzC() is true.
+        if (!((SignalState) this.target).settings.zzC()) {
+            Object adTypes = bundle.get("ad_types");
+            // ad_types may be a List or a String[]; any other value, including a missing key, is
+            // treated as an empty list.
+            List<String> list = adTypes instanceof List ? (List) adTypes : adTypes instanceof String[] ? Arrays.asList((String[]) adTypes)
+                    : Collections.emptyList();
+            List<String> filtered = new ArrayList<>(list.size());
+            // Non-String elements are dropped rather than failing the cast.
+            for (Object obj : list) {
+                if (obj instanceof String) {
+                    filtered.add((String) obj);
+                }
+            }
+            List<String> list2 = Collections.unmodifiableList(filtered);
+
+            ArrayList ads = new ArrayList();
+            for (String ad : list2) {
+                int state = -1;
+                switch (ad) { // 根据 ad 的值设置 state 的值
+                    case "banner":
+                        state = 0;
+                        break;
+                    case "interstitial":
+                        state = 1;
+                        break;
+                    case "native":
+                        state = 2;
+                        break;
+                    case "rewarded":
+                        state = 3;
+                        break;
+                }
+
+                // Unrecognised names still add an entry, e.g. ["banner", "video"] becomes [BANNER,
+                // AD_FORMAT_TYPE_UNSPECIFIED], so ads has one entry per string.
+                m3_2 format;
+                switch (state) {
+                    case 0:
+                        format = m3_2.BANNER;
+                        break;
+                    case 1:
+                        format = m3_2.INTERSTITIAL;
+                        break;
+                    case 2:
+                        format = m3_2.NATIVE_APP_INSTALL;
+                        break;
+                    case 3:
+                        format = m3_2.REWARD_BASED_VIDEO_AD;
+                        break;
+                    default:
+                        format = m3_2.AD_FORMAT_TYPE_UNSPECIFIED;
+                        break;
+                }
+
+                ads.add(format);
+            }
+
+            // Missing device or network bundles are replaced with empty ones, so the lookup below
+            // falls back to -1 and then to UNSPECIFIED.
+            Bundle bundle2 = bundle.getBundle("device");
+            Bundle bundle3 = bundle2 == null ? new Bundle() : bundle2;
+            Bundle bundle4 = bundle3.getBundle("network");
+            Bundle bundle5 = bundle4 == null ? new Bundle() : bundle4;
+            int netType = bundle5.getInt("active_network_state", -1);
+            f4_2 active_network_state = SignalState.NETWORK_STATES.get(netType, f4_2.UNSPECIFIED);
+            SignalState signalState = (SignalState) this.target;
+            NetworkInfoBuilder netBuilder = c4_2.A();
+            // A missing cnt defaults to -2, which is treated as online with
+            // NETWORKTYPE_UNSPECIFIED rather than offline.
+            int cnt = bundle.getInt("cnt", -2);
+            int gnt = bundle.getInt("gnt", 0);
+            // When offline, netBuilder is passed on with neither a network type nor a cellular
+            // type set.
+            if (cnt == -1) {
+                signalState.offline = u3_2.ENUM_TRUE;
+            } else {
+                signalState.offline = u3_2.ENUM_FALSE;
+                if (cnt == 0) {
+                    netBuilder.setNetworkType(b4_2.CELL);
+                } else if (cnt != 1) {
+                    netBuilder.setNetworkType(b4_2.NETWORKTYPE_UNSPECIFIED);
+                } else {
+                    netBuilder.setNetworkType(b4_2.WIFI);
+                }
+                a4_2 cellularType;
+                // A missing gnt defaults to 0, which maps to CELLULAR_NETWORK_TYPE_UNSPECIFIED.
+                // The cellular type is set even when the network type is WIFI.
+                if (gnt == 13) {
+                    cellularType = a4_2.LTE;
+                } else {
+                    switch (gnt) {
+                        case 1:
+                        case 2:
+                        case 4:
+                        case 7:
+                        case 11:
+                        case 16:
+                            cellularType = a4_2.TWO_G;
+                            break;
+                        case 3:
+                        case 5:
+                        case 6:
+                        case 8:
+                        case 9:
+                        case 10:
+                        case 12:
+                        case 14:
+                        case 15:
+                        case 17:
+                            cellularType = a4_2.THREE_G;
+                            break;
+                        default:
+                            cellularType = a4_2.CELLULAR_NETWORK_TYPE_UNSPECIFIED;
+                            break;
+                    }
+                }
+                if (netBuilder.c) {
+                    netBuilder.l();
+                    netBuilder.c = false;
+                }
+                c4_2.E(netBuilder.b, cellularType);
+
+            }
+            // The task receives this instance and the closed flag as they are at this point.
+            SignalTask task = new SignalTask(this, this.closed, ads, netBuilder.o(),
+                    active_network_state);
+            ((SignalState) this.target).executor.execute(task);
+        }
+    }
+
+    @Override
+    public void onFailure(Throwable throwable) {
+       Logger.log("Failed to get signals bundle");
+    }
+
+    public OfflineSignalUploader(CallbackTarget callbackTarget) {
+        this.target = callbackTarget;
+    }
+
+    public OfflineSignalUploader(SignalState signalState, boolean b) {
+        this.target = signalState;
+        this.closed = b;
+    }
+
+    public OfflineSignalUploader(UploadState uploadState, boolean b) {
+        this.target = uploadState;
+        this.closed = b;
+    }
+
+    public OfflineSignalUploader(boolean b, lo futures) {
+        this.closed = b;
+        this.target = futures;
+    }
+
+    public OfflineSignalUploader(boolean b, String str) {
+        this.closed = b;
+        this.target = str;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.rh;
+import com.google.android.gms.internal.ads.xq;
+
+public final class RequestBuilder extends com.google.android.gms.internal.ads.tv<rh, RequestBuilder> {
+    public RequestBuilder() {
+        super(rh.x());
+    }
+
+    /**
+     * The marker is ignored; both constructors start from rh.x().
+     */
+    public RequestBuilder(xq marker) {
+        super(rh.x());
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * Single abstract method, so it can be implemented with a lambda.
+ */
+public interface ShutdownHook {
+
+    void onShutdown();
+
+}

@@ -1,0 +1,21 @@
+package app.ads;
+
+public final class TsMessageBuilder extends com.google.android.gms.internal.ads.tv<com.google.android.gms.internal.ads.ts, TsMessageBuilder> {
+  public TsMessageBuilder(com.google.android.gms.internal.ads.i0_2 registry) {
+    super(com.google.android.gms.internal.ads.ts.z());
+  }
+
+  public TsMessageBuilder setDefaults() {
+    // l() runs only while c is set and then clears it, before ts.A is applied to b.
+    if (c) {
+      l();
+      c = false;
+    }
+    com.google.android.gms.internal.ads.ts.A(b);
+    return this;
+  }
+
+  public TsMessageBuilder() {
+    super(com.google.android.gms.internal.ads.ts.z());
+  }
+}

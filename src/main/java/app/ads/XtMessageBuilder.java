@@ -1,0 +1,14 @@
+package app.ads;
+
+/**
+ * Both constructors start from the same xt.B() value.
+ */
+public final class XtMessageBuilder extends com.google.android.gms.internal.ads.tv<com.google.android.gms.internal.ads.xt, XtMessageBuilder> {
+  public XtMessageBuilder(com.google.android.gms.internal.ads.ls refl) {
+    super(com.google.android.gms.internal.ads.xt.B());
+  }
+
+  public XtMessageBuilder() {
+    super(com.google.android.gms.internal.ads.xt.B());
+  }
+}

@@ -1,0 +1,143 @@
+package app.ads.internal;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.appodeal.ads.ApdServiceRegistry;
+import com.appodeal.ads.Appodeal;
+import com.appodeal.ads.LoadingError;
+import com.appodeal.ads.utils.Log;
+
+import java.util.HashSet;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Applies the init response, falling back to the last cached copy when init fails or returns
+ * nothing.
+ */
+public class InitManager implements InitResultListener {
+
+    @Override
+    public void onInitFailed(LoadingError loadingError) {
+        // With nothing cached, applyInitResponse still runs with null, which only sets the two
+        // Appodeal flags and calls Appodeal.j().
+        JSONObject cachedInitResponse = null;
+        try {
+            cachedInitResponse = loadCachedInitResponse();
+        } catch (Exception e) {
+            Log.log(e);
+        }
+        applyInitResponse(cachedInitResponse);
+    }
+
+    @Override
+    public void onInitSuccess(JSONObject initConfig) {
+        try {
+            if (initConfig == null) {
+                initConfig = loadCachedInitResponse();
+            } else {
+                // Only a non-null response is cached, with its save time, so a failed or empty
+                // reply never overwrites the previous copy.
+                AdPreferences.getInstance(Appodeal.e)
+                        .edit()
+                        .putLong("init_saved_time", System.currentTimeMillis())
+                        .putString("init_response", initConfig.toString())
+                        .apply();
+            }
+        } catch (Exception e) {
+            Log.log(e);
+        }
+        applyInitResponse(initConfig);
+    }
+
+    public static JSONObject loadCachedInitResponse() {
+        SharedPreferences preferences1 = AdPreferences.getInstance(Appodeal.e).preferences;
+        JSONObject responseFromLocalStorage = null;
+        try {
+            // A missing or unparsable stored value yields null instead of an exception.
+            String jSONFromLocalStorage = preferences1.getString("init_response", null);
+            if (jSONFromLocalStorage != null) {
+                responseFromLocalStorage = new JSONObject(jSONFromLocalStorage);
+            }
+
+        } catch (Throwable th) {
+            Log.log(th);
+        }
+        return responseFromLocalStorage;
+    }
+
+    public void applyInitResponse(JSONObject initResponse) {
+        // These two assignments and the Appodeal.j() call at the end happen even for a null
+        // response.
+        Appodeal.a = false;
+        Appodeal.b = true;
+        if (initResponse != null) {
+            // token takes precedence; fingerprint is read only when token is absent or not an
+            // object. When both are missing, the stored value is kept.
+            JSONObject jSONObject = initResponse.optJSONObject("token");
+            if (jSONObject == null) {
+                jSONObject = initResponse.optJSONObject("fingerprint");
+            }
+            if (jSONObject != null) {
+                DeviceInfoProvider.tokenJson = jSONObject;
+            }
+
+            boolean settingsEnabled = SdkSettings.enabled;
+
+            // optBoolean defaults to false, so the log level is raised only when log is true and
+            // is never lowered here.
+            if (initResponse.optBoolean("log")) {
+                Appodeal.setLogLevel(Log.LogLevel.verbose);
+            }
+            try {
+                JSONArray jSONArray;
+                // The set is always written, so a response without url_list clears the stored
+                // list. Empty strings are skipped and duplicates collapse.
+                HashSet<String> hashSet = new HashSet<>();
+                if (initResponse.has("url_list")) {
+                    jSONArray = initResponse.optJSONArray("url_list");
+                    if (jSONArray != null && jSONArray.length() > 0) {
+                        for (int i = 0; i < jSONArray.length(); i++) {
+                            String string = jSONArray.getString(i);
+                            if (!TextUtils.isEmpty(string)) {
+                                hashSet.add(string);
+                            }
+                        }
+                    }
+                }
+                AdPreferences.getInstance(Appodeal.e).edit().putStringSet("init_url_list", hashSet).apply();
+            } catch (Exception e) {
+                Log.log(e);
+            }
+            KidsConfig.applyKidsConfig(initResponse);
+            DeviceInfoProvider.update(initResponse);
+            if (initResponse.has("initialize_with_queue")) {
+                SdkSettings.initializeWithQueue = initResponse.optBoolean("initialize_with_queue");
+            }
+            com.appodeal.ads.utils.c0_2 sessionManager = com.appodeal.ads.utils.c0_2.a();
+            Context context = Appodeal.e;
+            // Session settings change only for keys present in the response; absent keys keep
+            // their current values.
+            if (initResponse.has("session_store_size")) {
+                sessionManager.a = initResponse.optInt("session_store_size");
+            }
+            if (initResponse.has("session_report_interval")) {
+                sessionManager.b = initResponse.optLong("session_report_interval");
+            }
+            if (initResponse.has("session_update_interval")) {
+                sessionManager.c = initResponse.optLong("session_update_interval");
+            }
+            if (initResponse.has("session_timeout_duration")) {
+                sessionManager.d = initResponse.optLong("session_timeout_duration");
+            }
+            sessionManager.d(context, sessionManager.b);
+            sessionManager.n(context);
+            JSONArray array = initResponse.optJSONArray("init");
+            ApdServiceRegistry.getInstance().initialize(Appodeal.e, array);
+        }
+        Appodeal.j();
+    }
+}

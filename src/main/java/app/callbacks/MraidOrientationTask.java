@@ -1,0 +1,117 @@
+package app.callbacks;
+
+import com.google.android.gms.internal.ads.tv;
+import com.google.android.gms.internal.ads.ug;
+import com.google.android.gms.internal.ads.v3_2;
+import com.google.android.gms.internal.ads.x4_2;
+
+import ads.BuilderModifier;
+import ads.MessageBuilder;
+
+/**
+ * Carries an orientation request for two uses: replaying it to a listener callback and writing it
+ * into an outgoing message. kind only changes what toString prints.
+ */
+public final class MraidOrientationTask implements androidx.media2.exoplayer.external.a_2.b_2, BuilderModifier {
+    public final int kind;
+    public boolean allowOrientationChange;
+    public int forceOrientation;
+
+    /**
+     * Every kind stores the same two values; kind is kept only for toString.
+     */
+    public MraidOrientationTask(boolean allowOrientationChange, int forceOrientation, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.allowOrientationChange = allowOrientationChange;
+                this.forceOrientation = forceOrientation;
+                break;
+            case 2:
+                this.allowOrientationChange = allowOrientationChange;
+                this.forceOrientation = forceOrientation;
+                break;
+            default:
+                this.allowOrientationChange = allowOrientationChange;
+                this.forceOrientation = forceOrientation;
+                break;
+        }
+    }
+
+    @Override
+    public void a(androidx.media2.exoplayer.external.i_2.b_2 callback) {
+        callback.s(allowOrientationChange, forceOrientation);
+    }
+
+    @Override
+    public void modify(MessageBuilder messageBuilder) {
+        boolean allowChange = allowOrientationChange;
+        int orientation = forceOrientation;
+        // Read but never used; reading it still triggers class initialization of ug.
+        int ignoredValue = ug.i0;
+
+        tv orientationBuilder = x4_2.x();
+        // Sets the flag only when it differs from the default, so an unchanged value skips the
+        // copy step below.
+        if (((x4_2) orientationBuilder.b).w() != allowChange) {
+            // A builder flagged c must be copied by l() before its first write, then unflagged, so
+            // later writes go straight through.
+            if (orientationBuilder.c) {
+                orientationBuilder.l();
+                orientationBuilder.c = false;
+            }
+            x4_2.z((x4_2) orientationBuilder.b, allowChange);
+        }
+        // Needed again here because the flag branch above may not have run.
+        if (orientationBuilder.c) {
+            orientationBuilder.l();
+            orientationBuilder.c = false;
+        }
+        x4_2.A((x4_2) orientationBuilder.b, orientation);
+        // Built after both fields are set, so the message holds the final values.
+        x4_2 orientationMessage = (x4_2) orientationBuilder.o();
+        // The caller's builder follows the same copy-before-first-write rule as the inner one.
+        if (messageBuilder.c) {
+            messageBuilder.l();
+            messageBuilder.c = false;
+        }
+        v3_2.H(messageBuilder.b, orientationMessage);
+    }
+
+    @Override
+    public String toString() {
+        // Only kind 1 has a readable form; other kinds fall back to the default Object string.
+        switch (kind){
+            case 1:
+                StringBuilder sb = new StringBuilder("MRAIDOrientationProperties{allowOrientationChange=");
+                sb.append(allowOrientationChange);
+                sb.append(", forceOrientation=");
+                String orientationName;
+                // Codes 0 to 2 are named; any other value prints "error" instead of throwing.
+                switch (forceOrientation) {
+                    case 0: {
+                        orientationName = "portrait";
+                        break;
+                    }
+                    case 1: {
+                        orientationName = "landscape";
+                        break;
+                    }
+                    case 2: {
+                        orientationName = "none";
+                        break;
+                    }
+                    default: {
+                        orientationName = "error";
+                        break;
+                    }
+                }
+                sb.append(orientationName);
+                sb.append('}');
+                return sb.toString();
+            default:
+                return super.toString();
+        }
+    }
+
+}

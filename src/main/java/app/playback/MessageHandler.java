@@ -1,0 +1,177 @@
+package app.playback;
+
+import android.os.Handler;
+import android.os.Message;
+
+import androidx.media2.exoplayer.external.Timeline;
+import androidx.media2.exoplayer.external.source.ConcatenatingMediaSource;
+import androidx.media2.exoplayer.external.source.ShuffleOrder;
+
+import com.google.android.gms.internal.ads.j0_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.ads.Dispatchable;
+import app.ads.Flags;
+import app.ads.FlagsBuilder;
+import app.ads.HandlerHolder;
+import app.ads.RequestQueue2;
+import app.ads.ResultSink;
+
+/**
+ * One Handler callback for two owners, chosen by kind in the constructor: 0 for a
+ * ConcatenatingMediaSource and 1 for a RequestQueue2. msg.what has a separate meaning for each
+ * owner.
+ */
+public final class MessageHandler implements Handler.Callback {
+  public final Object owner;
+  public final int kind;
+
+  public MessageHandler(ConcatenatingMediaSource concatenatingMediaSource) {
+    this.kind = 0;
+    this.owner = concatenatingMediaSource;
+  }
+
+  public MessageHandler(RequestQueue2 requestQueue) {
+    this.kind = 1;
+    this.owner = requestQueue;
+  }
+
+  @Override 
+  public boolean handleMessage(Message msg) {
+    switch (this.kind) {
+      case 0:
+        {
+          ConcatenatingMediaSource source = (ConcatenatingMediaSource) this.owner;
+          switch (msg.what) {
+            case 0:
+              {
+                Object obj = msg.obj;
+                ConcatenatingMediaSource.f_2 concatMessage = (ConcatenatingMediaSource.f_2) obj;
+                // The shuffle order grows by the size of the inserted Collection at the same
+                // index. This keeps its length equal to the number of holders.
+                source.shuffleOrder = source.shuffleOrder.cloneAndInsert(concatMessage.a, ((Collection) concatMessage.b).size());
+                source.x(concatMessage.a, (Collection) concatMessage.b);
+                source.G(concatMessage.c);
+                return true;
+              }
+            case 1:
+              {
+                Object obj = msg.obj;
+                ConcatenatingMediaSource.f_2 concatMessage = (ConcatenatingMediaSource.f_2) obj;
+                int fromIndex = concatMessage.a;
+                int toIndexExclusive = (Integer) concatMessage.b;
+                // Removing the whole range clears the shuffle order. A partial range removes only
+                // those entries.
+                if (fromIndex == 0 && toIndexExclusive == source.shuffleOrder.getLength()) {
+                  source.shuffleOrder = source.shuffleOrder.cloneAndClear();
+                } else {
+                  source.shuffleOrder = source.shuffleOrder.cloneAndRemove(fromIndex, toIndexExclusive);
+                }
+                // Holders are removed from the end of the range backward, so each removal leaves
+                // the indices still to be removed unchanged.
+                for (int index = toIndexExclusive - 1; index >= fromIndex; index--) {
+                  ConcatenatingMediaSource.MediaSourceHolder holder = source.mediaSourceHolders.remove(index);
+                  source.mediaSourceByUid.remove(holder.uid);
+                  Timeline oldTimeline = holder.mediaSource.timeline;
+                  source.correctOffsets(index, -1, -oldTimeline.getWindowCount());
+                  holder.isRemoved = true;
+                  source.D(holder);
+                }
+                source.G(concatMessage.c);
+                return true;
+              }
+            case 2:
+              {
+                Object obj = msg.obj;
+                ConcatenatingMediaSource.f_2 concatMessage = (ConcatenatingMediaSource.f_2) obj;
+                int index = concatMessage.a;
+                // A move is done as a removal at the old index followed by a single insertion at
+                // the target.
+                source.shuffleOrder = source.shuffleOrder.cloneAndRemove(index, index + 1).cloneAndInsert((Integer) concatMessage.b, 1);
+                // Only holders between the old and new positions change place. Their window
+                // offsets are rebuilt from the first window of the lower position, which is read
+                // before the list is reordered.
+                int fromIndex = Math.min(index, (Integer) concatMessage.b);
+                int rh = Math.max(index, (Integer) concatMessage.b);
+                int windowIndex = source.mediaSourceHolders.get(fromIndex).firstWindowIndexInChild;
+                List<ConcatenatingMediaSource.MediaSourceHolder> mediaSourceHolders = source.mediaSourceHolders;
+                mediaSourceHolders.add((Integer) concatMessage.b, mediaSourceHolders.remove(index));
+                // The running sum gives each holder its new firstWindowIndexInChild. For example,
+                // starting at 3 with window counts 2 and 1 gives 3, then 5.
+                for (int i2 = fromIndex; i2 <= rh; i2++) {
+                  ConcatenatingMediaSource.MediaSourceHolder holder = source.mediaSourceHolders.get(i2);
+                  holder.firstWindowIndexInChild = windowIndex;
+                  holder.childIndex = i2;
+                  windowIndex += holder.mediaSource.timeline.getWindowCount();
+                }
+                source.G(concatMessage.c);
+                return true;
+              }
+            case 3:
+              {
+                // Here b holds the replacement ShuffleOrder itself.
+                source.shuffleOrder = (ShuffleOrder) ((ConcatenatingMediaSource.f_2) msg.obj).b;
+                source.G(((ConcatenatingMediaSource.f_2) msg.obj).c);
+                return true;
+              }
+            case 4:
+              {
+                source.H();
+                return true;
+              }
+            case 5:
+              {
+                source.B((Set) msg.obj);
+                return true;
+              }
+            default:
+              {
+                // For the media source owner, any msg.what other than 0 to 5 throws.
+                throw new IllegalStateException();
+              }
+          }
+        }
+      default:
+        {
+          RequestQueue2 requestQueue = (RequestQueue2) this.owner;
+          switch (msg.what) {
+            case 0:
+              {
+                Iterator iterator = requestQueue.pendingRequests.iterator();
+                while (iterator.hasNext()) {
+                  j0_2 request = (j0_2) iterator.next();
+                  ResultSink resultSink = requestQueue.resultSink;
+                  // A request is delivered only when d is false and c is true. Its builder is
+                  // replaced and c is cleared before delivery, so later flags start fresh.
+                  if (!request.d && request.c) {
+                    Flags flags = request.b.build();
+                    request.b = new FlagsBuilder();
+                    request.c = false;
+                    resultSink.deliver(request.a, flags);
+                  }
+                  // Stop early once another flush is queued.
+                  if (((HandlerHolder) requestQueue.handlerHolder).handler.hasMessages(0)) {
+                    break;
+                  }
+                }
+                return true;
+              }
+            case 1:
+              // Order matters: dispatch runs first, then completed entries are removed, then
+              // waiters are notified.
+              requestQueue.dispatch(msg.arg1, (Dispatchable) msg.obj);
+              requestQueue.removeCompleted();
+              requestQueue.notifyDrained();
+              return true;
+            default:
+              // Unknown messages for the request queue are consumed without effect.
+              return true;
+          }
+        }
+    }
+  }
+}

@@ -1,0 +1,357 @@
+package app.playback;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.media2.exoplayer.external.source.MediaSource;
+import androidx.media2.exoplayer.external.source.MediaSourceEventListener;
+
+import com.google.android.gms.ads.internal.util.zze;
+import com.google.android.gms.internal.ads.bg;
+import com.google.android.gms.internal.ads.cg;
+import com.google.android.gms.internal.ads.d_2;
+import com.google.android.gms.internal.ads.fb;
+import com.google.android.gms.internal.ads.gk;
+import com.google.android.gms.internal.ads.lo;
+import com.google.android.gms.internal.ads.my;
+import com.google.android.gms.internal.ads.wq;
+import com.google.android.gms.internal.ads.zzkc;
+import com.google.android.play.core.assetpacks.AssetPackState;
+
+import java.util.AbstractCollection;
+import java.util.Objects;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.ActionTask;
+import app.ads.AdContainer;
+import app.ads.AdExecutor;
+import app.ads.AdSession;
+import app.ads.Attributes;
+import app.ads.ContentRecord;
+import app.ads.ContentSession;
+import app.ads.DelayedTask;
+import app.ads.ExecutorHolder;
+import app.ads.ItemList;
+import app.ads.ListenerSource;
+import app.ads.LoadListener;
+import app.ads.LoadRequest;
+import app.ads.MediaChunk;
+import app.ads.MediaItem;
+import app.ads.PendingMessage;
+import app.ads.PlaylistInfo;
+import app.ads.RequestCallback;
+import app.ads.RequestError;
+import app.ads.StatefulSession;
+import app.ads.TaskExecutor;
+
+import app.callbacks.ActionRunnable;
+
+import messaging.ActionHandler;
+
+import conditions.ConditionCallable;
+
+import assets.AssetPackController;
+import assets.TaskQueue;
+
+/**
+ * One Runnable type for several deferred calls. The constructor sets kind, which picks the branch
+ * in run. first, second and third hold that constructor's arguments and are cast back to the same
+ * types.
+ */
+public final class TaskRunnable implements Runnable {
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final int kind;
+
+  public TaskRunnable(MediaSourceEventListener.EventDispatcher eventDispatcher,
+                    MediaSourceEventListener listener,
+                    MediaSource.MediaPeriodId mediaPeriodId) {
+	  this.kind = 0;
+    this.first = eventDispatcher;
+    this.second = listener;
+    this.third = mediaPeriodId;
+  }
+
+  public TaskRunnable(MediaSourceEventListener.EventDispatcher eventDispatcher,
+                    MediaSourceEventListener listener,
+                    MediaSourceEventListener.MediaLoadData mediaLoadData) {
+	  this.kind = 1;
+    this.first = eventDispatcher;
+    this.second = listener;
+    this.third = mediaLoadData;
+  }
+
+  public TaskRunnable(LoadRequest loadRequest,
+                    LoadListener loadListener,
+                    MediaChunk mediaChunk) {
+	  this.kind = 2;
+    this.first = loadRequest;
+    this.second = loadListener;
+    this.third = mediaChunk;
+  }
+
+  public TaskRunnable(fb syncHolder,
+                    AdSession adSession,
+                    PendingMessage pendingMessage) {
+	  this.kind = 3;
+    this.first = syncHolder;
+    this.second = adSession;
+    this.third = pendingMessage;
+  }
+
+  public TaskRunnable(AdContainer adContainer,
+                    String name,
+                    String value) {
+	  this.kind = 4;
+    // In this constructor the container goes into third and the strings into first and second.
+    // This differs from the parameter order.
+    this.third = adContainer;
+    this.first = name;
+    this.second = value;
+  }
+
+  public TaskRunnable(ContentSession contentSession,
+                    PlaylistInfo playlistInfo,
+                    MediaItem mediaItem) {
+	  this.kind = 5;
+    this.first = contentSession;
+    this.second = playlistInfo;
+    this.third = mediaItem;
+  }
+
+  public TaskRunnable(wq adLoader,
+                    zzkc adRequestParams,
+                    RequestCallback requestCallback) {
+	  this.kind = 6;
+    this.first = adLoader;
+    this.second = adRequestParams;
+    this.third = requestCallback;
+  }
+
+  public TaskRunnable(d_2 request,
+                    gk response,
+                    Runnable runnable) {
+	  this.kind = 7;
+    this.first = request;
+    this.second = response;
+    this.third = runnable;
+  }
+
+  public TaskRunnable(String actionName,
+                    String argsJson,
+                    ActionHandler[] actionHandlers) {
+	  this.kind = 8;
+    this.first = actionName;
+    this.second = argsJson;
+    this.third = actionHandlers;
+  }
+
+  public TaskRunnable(AssetPackController assetPackController,
+                    Bundle bundle,
+                    AssetPackState assetPackState) {
+	  this.kind = 9;
+    this.first = assetPackController;
+    this.second = bundle;
+    this.third = assetPackState;
+  }
+
+  @Override
+  public void run() {
+    // i is used only in case 7, where it is 1 when there is no error.
+    int i = 0;
+      switch (this.kind) {
+        // For kinds 0 and 1, windowIndex and mediaPeriodId are read from the dispatcher when run
+        // executes, not when the task is built.
+        case 0:
+          ((MediaSourceEventListener) this.second).D(
+              ((MediaSourceEventListener.EventDispatcher) this.first).windowIndex,
+              (MediaSource.MediaPeriodId) this.third);
+          return;
+        case 1:
+          ((MediaSourceEventListener) this.second).G(
+              ((MediaSourceEventListener.EventDispatcher) this.first).windowIndex,
+              ((MediaSourceEventListener.EventDispatcher) this.first).mediaPeriodId,
+              (MediaSourceEventListener.MediaLoadData) this.third);
+          return;
+        case 2:
+          ((LoadListener) this.second).onLoadStarted(((LoadRequest) this.first).index,
+              ((LoadRequest) this.first).payload, (MediaChunk) this.third);
+          return;
+        case 3:
+          fb syncHolder = (fb) this.first;
+          StatefulSession adSession = (AdSession) this.second;
+          PendingMessage pendingMessage = (PendingMessage) this.third;
+          // The state check, reset and queueing happen while holding syncHolder.a. Other code
+          // locking the same object therefore sees them as one step.
+          synchronized (syncHolder.a) {
+            if (adSession.getState() != -1 && adSession.getState() != 1) {
+              adSession.reset();
+              {
+                AdExecutor executor = ExecutorHolder.executor;
+                ((TaskExecutor) executor).execute(new DelayedTask(pendingMessage, 0));
+              }
+              zze.zza(
+                  "Could not receive loaded message in a timely manner. Rejecting.");
+            }
+          }
+          return;
+        case 4:
+          bg jsBridge = ((AdContainer) this.third).jsBridge;
+          // Without a bridge, the name and value are dropped without any log.
+          if (jsBridge != null) {
+            String name = (String) this.first;
+            String value = (String) this.second;
+            ((cg) jsBridge).h(name, value);
+          }
+          return;
+        case 5:
+          ContentSession contentSession = (ContentSession) this.first;
+          PlaylistInfo playlistInfo = (PlaylistInfo) this.second;
+          MediaItem mediaItem = (MediaItem) this.third;
+          my contentState = contentSession.contentState;
+          AbstractCollection items = playlistInfo.getItems();
+          ContentRecord contentRecord = contentState.c;
+          ListenerSource listenerSource = contentState.f;
+          // A missing listener source throws before contentRecord is changed.
+          Objects.requireNonNull(listenerSource);
+          {
+            Objects.requireNonNull(contentRecord);
+            contentRecord.items = lo.t(items);
+            // The first and current items are set only for a non-empty list. An empty list keeps
+            // the earlier values, and mediaItem may then be null.
+            if (!items.isEmpty()) {
+              contentRecord.firstItem = (MediaItem) ((ItemList) items).get(0);
+              Objects.requireNonNull(mediaItem);
+              contentRecord.currentItem = mediaItem;
+            }
+            MediaItem session = (MediaItem) contentRecord.session;
+            // The session is created once and reused on later runs. The update time is refreshed
+            // on every run.
+            if (session == null) {
+              contentRecord.session = ContentRecord.create(listenerSource,
+                  (lo) contentRecord.items,
+                  (MediaItem) contentRecord.firstItem,
+                  (Attributes) contentRecord.attributes);
+            }
+            contentRecord.updateTime(listenerSource.zzC());
+            return;
+          }
+        case 6:
+          ((wq) this.first).u((zzkc) this.second, (RequestCallback) this.third);
+          return;
+        case 7:
+          ((d_2) this.first).zzl();
+          gk responseWrapper = (gk) this.second;
+          RequestError error = (RequestError) responseWrapper.d;
+          // A null error means success: a is delivered. Otherwise the error is passed to zzt.
+          if (error == null) {
+            i = 1;
+          }
+          if (i != 0) {
+            ((d_2) this.first).g(responseWrapper.a);
+          } else {
+            ((d_2) this.first).zzt(error);
+          }
+          if (((gk) this.second).c) {
+            ((d_2) this.first).zzc("intermediate-response");
+          } else {
+            ((d_2) this.first).a("done");
+          }
+          Runnable runnable = (Runnable) this.third;
+          // The trailing runnable is optional and runs last, after the marker call.
+          if (runnable != null) {
+            runnable.run();
+            return;
+          }
+          return;
+        case 8:
+            String actionName = (String) this.first;
+            String argsJson = (String) this.second;
+            ActionHandler[] actionHandlers = (ActionHandler[]) this.third;
+            // TextUtils.isEmpty also covers null, so a missing action name is logged and ignored.
+            if (TextUtils.isEmpty(actionName)) {
+                Log.d("UserMessagingPlatform", "Error on action: empty action name");
+                return;
+            }
+            // toLowerCase() uses the default locale.
+            String action = actionName.toLowerCase();
+            // Missing args become an empty object. Malformed JSON is logged and stops the action
+            // before any handler runs.
+            JSONObject args = TextUtils.isEmpty(argsJson)
+                ? new JSONObject()
+                : null;
+            if (args == null) {
+                try {
+                    args = new JSONObject(argsJson);
+                } catch (JSONException e) {
+                    Log.d(
+                            "UserMessagingPlatform",
+                            new StringBuilder(action.length() + 32 + argsJson.length())
+                                    .append("Action[")
+                                    .append(action)
+                                    .append("]: failed to parse args: ")
+                                    .append(argsJson)
+                                    .toString());
+                    return;
+                }
+            }
+            String argsString = args.toString();
+            Log.d("UserMessagingPlatform",
+                    new StringBuilder(action.length() + 10 + argsString.length())
+                            .append("Action[")
+                            .append(action)
+                            .append("]: ")
+                            .append(argsString)
+                            .toString());
+            // Handlers are tried in array order, each on its own executor. get() blocks this
+            // thread until that handler finishes. The first handler returning true ends the loop.
+            // False or an exception moves on to the next handler.
+            int length = actionHandlers.length;
+            for (int index = 0; index < length; index++) {
+                ActionHandler actionHandler = actionHandlers[index];
+                JSONObject finalArgs = args;
+                FutureTask futureTask = new FutureTask(new ActionTask(actionHandler, action, finalArgs));
+                actionHandler.zza().execute(futureTask);
+                try {
+                    if (((Boolean) futureTask.get()).booleanValue()) {
+                        return;
+                    }
+                } catch (ExecutionException e) {
+                    Log.d("UserMessagingPlatform", new StringBuilder(action.length() + 24)
+                            .append("Failed to run Action[")
+                            .append(action)
+                            .append("]: ")
+                            .toString(), e.getCause());
+                } catch (InterruptedException e) {
+                    Log.d(
+                            "UserMessagingPlatform",
+                            new StringBuilder(action.length() + 33)
+                                    .append("Thread interrupted for Action[")
+                                    .append(action)
+                                    .append("]: ")
+                                    .toString(),
+                            e);
+                }
+            }
+            return;
+        default:
+          // The asset pack state is posted and zzf is called only when the task queue returns true
+          // for the bundle condition.
+          AssetPackController assetPackController = (AssetPackController) this.first;
+          Bundle bundle = (Bundle) this.second;
+          AssetPackState assetPackState = (AssetPackState) this.third;
+          TaskQueue taskQueue = assetPackController.taskQueue;
+          if ((Boolean) taskQueue.submit(new ConditionCallable(taskQueue, bundle))) {
+            assetPackController.handler.post(new ActionRunnable(assetPackController, assetPackState));
+            assetPackController.supplier.zza().zzf();
+          }
+
+    }
+  }
+}

@@ -1,0 +1,1090 @@
+package com.ixlatro.modcraftskinmcpe.ui;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import ads.AdManager;
+import ads.AudienceInitListener;
+import ads.BannerViews;
+import ads.ConsentFailureListener;
+import ads.ConsentStore;
+import ads.ConsentSuccessListener;
+import ads.DiscoveryAdmobInitListener;
+import ads.InterstitialManager;
+import ads.IronAdmobInitListener;
+import ads.LayoutParamsHelper;
+import ads.MainAdmobInitListener;
+import ads.MaxAdmobInitListener;
+import ads.MopubAdmobInitListener;
+import ads.MopubInitListener;
+import ads.NativeAdListener;
+import ads.NativeAdLoadedListener;
+import ads.StartAppAdmobInitListener;
+
+import appupdate.UpdateManager;
+import appupdate.UpdateManagerFactory;
+import appupdate.UpdateModule;
+
+import callbacks.ExitCancelListener;
+import callbacks.ExitConfirmListener;
+import callbacks.RestartClickListener;
+import callbacks.ReviewFailureListener;
+import callbacks.ReviewSuccessListener;
+import callbacks.UpdateInfoListener;
+
+import com.aliendroid.alienads.AlienOpenAds;
+import com.aliendroid.alienads.AppLovinCustomEventBanner;
+import com.applovin.adview.AppLovinAdView;
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.sdk.AppLovinAdSize;
+import com.applovin.sdk.AppLovinPrivacySettings;
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkUtils;
+import com.appodeal.ads.Appodeal;
+import com.appodeal.ads.BannerCallbacks;
+import com.ixlatro.dungeonsaddonmod.skinaddonmcpe.R;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AudienceNetworkAds;
+import com.google.ads.mediation.facebook.FacebookAdapter;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.SnackbarManager;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.review.ReviewInfo;
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.integration.IntegrationHelper;
+import com.mopub.common.MoPub;
+import com.mopub.common.SdkConfiguration;
+import com.mopub.mobileads.FacebookBanner;
+import com.mopub.mobileads.MoPubView;
+import com.startapp.sdk.ads.banner.Mrec;
+import com.startapp.sdk.adsbase.StartAppAd;
+import com.startapp.sdk.adsbase.StartAppSDK;
+
+import config.AdConfig;
+
+import consent.ConsentComponent;
+import consent.ConsentInfo;
+import consent.ConsentRequester;
+
+import consentrequest.ConsentParameters;
+
+import errors.PlayServiceException;
+
+import inject.InstanceProvider;
+
+import install.InstallStateListener;
+
+import internal.ConsentUpdateRunnable;
+import internal.UpdateComponent;
+
+import java.util.HashMap;
+import java.util.concurrent.Executor;
+
+import logging.PlayLogger;
+
+import mediation.NativeBannerOption;
+
+import review.RequestReviewTask;
+import review.ReviewClient;
+import review.ReviewService;
+
+import tasks.ExecutorHolder;
+import tasks.ResultTask;
+import tasks.TaskResults;
+import tasks.TaskSource;
+
+import widget.SnackbarActionListener;
+
+/**
+ * Home screen: sets up the ad networks named in AdConfig, the consent settings for the main
+ * network, the in-app review and update flows, and the navigation cards.
+ */
+public class MainActivity extends AppCompatActivity {
+    public static final int ZERO = 0;
+
+    /**
+     * Builds and shows an indefinite snackbar with a RESTART action, queued through the shared
+     * SnackbarManager so it follows the same ordering as other snackbars.
+     */
+    public static void showUpdateSnackbar(MainActivity activity) {
+        // The search for a parent starts at R.id.frame_container; if that id is missing from the
+        // layout, the view is null, the loop ends at once and the exception below is thrown.
+        View findViewById = activity.findViewById(R.id.frame_container);
+        ViewGroup group = null;
+        // Walks up the parents. A CoordinatorLayout or the window's content FrameLayout ends the
+        // search; any other FrameLayout is kept as a fallback while the walk goes on, so the
+        // outermost one found wins.
+        do {
+            if (findViewById instanceof CoordinatorLayout) {
+                group = (ViewGroup) findViewById;
+                break;
+            } else {
+                if (findViewById instanceof FrameLayout) {
+                    if (findViewById.getId() == android.R.id.content) {
+                        group = (ViewGroup) findViewById;
+                        break;
+                    } else {
+                        group = (ViewGroup) findViewById;
+                    }
+                }
+                if (findViewById != null) {
+                    ViewParent parent = findViewById.getParent();
+                    findViewById = parent instanceof View ? (View) parent : null;
+                }
+            }
+        } while (findViewById != null);
+        // Reached only when no CoordinatorLayout or FrameLayout was met on the way to the root.
+        if (group == null) {
+            throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
+        }
+        Context context2 = group.getContext();
+        LayoutInflater from = LayoutInflater.from(context2);
+        // Both Material content style attributes must resolve for the Material layout; if either
+        // is missing (-1), the older design layout is used.
+        TypedArray obtainStyledAttributes = context2.obtainStyledAttributes(Snackbar.SNACKBAR_CONTENT_STYLE_ATTRS);
+        int resourceId = obtainStyledAttributes.getResourceId(ZERO, -1);
+        int resourceId2 = obtainStyledAttributes.getResourceId(1, -1);
+        obtainStyledAttributes.recycle();
+        SnackbarContentLayout content = (SnackbarContentLayout) from.inflate(
+                resourceId != -1 && resourceId2 != -1
+                        ? R.layout.mtrl_layout_snackbar_include
+                        : R.layout.design_layout_snackbar_include,
+                group, false);
+        final Snackbar make = new Snackbar(context2, group, content, content);
+        ((SnackbarContentLayout) make.view.getChildAt(0)).getMessageView().setText("An update has just been downloaded.");
+        // LENGTH_INDEFINITE keeps the snackbar up until the action is tapped or it is replaced, so
+        // the restart prompt does not time out.
+        make.duration = Snackbar.LENGTH_INDEFINITE;
+        View.OnClickListener l = new RestartClickListener(activity);
+        TextView actionView = ((SnackbarContentLayout) make.view.getChildAt(0)).getActionView();
+        // The action text is a non-empty literal, so the branch with the visible action always
+        // runs; the else branch mirrors the case of an empty action text.
+        if (!TextUtils.isEmpty("RESTART")) {
+            make.hasAction = true;
+            actionView.setVisibility(View.VISIBLE);
+            actionView.setText("RESTART");
+            actionView.setOnClickListener(new SnackbarActionListener(make, l));
+        } else {
+            actionView.setVisibility(View.GONE);
+            actionView.setOnClickListener(null);
+            make.hasAction = false;
+        }
+        // The action text takes the app's primary color.
+        int color = activity.getResources().getColor(R.color.colorPrimary);
+        final TextView textView = ((SnackbarContentLayout) make.view.getChildAt(0)).getActionView();
+        textView.setTextColor(color);
+        // Show the snackbar through the snackbar manager
+        final SnackbarManager manager = SnackbarManager.getInstance();
+        int duration = make.i();
+        SnackbarManager.Callback callback = make.managerCallback;
+        // The manager's lock guards both currentSnackbar and nextSnackbar; every read and write of
+        // them below must stay inside it.
+        synchronized (manager.lock) {
+            if (manager.c(callback)) {
+                // This snackbar is already showing: its duration is updated and its pending
+                // timeout messages are removed before it is rescheduled.
+                SnackbarManager.SnackbarRecord current = manager.currentSnackbar;
+                current.duration = duration;
+                manager.handler.removeCallbacksAndMessages(current);
+                manager.g(manager.currentSnackbar);
+            } else {
+                if (manager.d(callback)) {
+                    manager.nextSnackbar.duration = duration;
+                } else {
+                    // Otherwise this snackbar becomes the next one, replacing any queued record.
+                    manager.nextSnackbar = new SnackbarManager.SnackbarRecord(duration, callback);
+                }
+                SnackbarManager.SnackbarRecord current = manager.currentSnackbar;
+                // The next snackbar is shown at once only when nothing is showing or the current
+                // one could not be cancelled; otherwise it is shown when the current one is
+                // dismissed.
+                if (current == null || !manager.cancelSnackbarLocked(current, 4)) {
+                    manager.currentSnackbar = null;
+                    manager.showNextSnackbarLocked();
+                }
+            }
+        }
+    }
+
+    public UpdateManager appUpdateManager;
+    public ReviewInfo reviewInfo;
+    public ReviewClient reviewManager;
+    public Context context = this;
+
+    /**
+     * Listens for install state changes from the update manager registered in onCreate.
+     */
+    public InstallStateListener installStateListener = new InstallStateListener() {
+        @Override
+        public void onStateChanged(Object installState) {
+            // Only status 11, which is logged as a finished download, prompts the restart
+            // snackbar; every other status is ignored.
+            if (((InstallState) installState).c() == 11) {
+                Log.d("InstallDownloded", "InstallStatus sucsses");
+                showUpdateSnackbar(MainActivity.this);
+            }
+        }
+    };
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Only results for request code 17326 are handled; other codes only reach the superclass.
+        if (requestCode == 17326) {
+            if (resultCode != -1) {
+                if (resultCode != 0) {
+                    if (resultCode == 1 && resultCode != 1) {
+                        Toast.makeText(this, "RESULT_IN_APP_UPDATE_FAILED" + resultCode, Toast.LENGTH_LONG).show();
+                        Log.d("RESULT_IN_APP_FAILED:", resultCode + "");
+                    }
+                } else if (resultCode != 0) {
+                    Toast.makeText(this, "RESULT_CANCELED" + resultCode, Toast.LENGTH_LONG).show();
+                    Log.d("RESULT_CANCELED  :", resultCode + "");
+                }
+            } else if (resultCode != -1) {
+                Toast.makeText(this, "RESULT_OK" + resultCode, Toast.LENGTH_LONG).show();
+                Log.d("RESULT_OK  :", resultCode + "");
+            }
+            // resultCode -1 is Activity.RESULT_OK. On success the returned URI's permission is
+            // kept across restarts.
+            if (resultCode == -1) {
+                Uri data = intent.getData();
+                // Masking with 3 keeps only the read and write URI grant flags, the only flags
+                // takePersistableUriPermission accepts.
+                int flags = intent.getFlags() & 3;
+                Log.i("TAG", "takePersistableUriPermission: " + data);
+                getContentResolver().takePersistableUriPermission(data, flags);
+            }
+        }
+    }
+
+    /**
+     * Back press never leaves directly; it asks for confirmation, and the Yes and No listeners
+     * decide what happens next.
+     */
+    @Override
+    public void onBackPressed() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        AlertController.AlertParams params = builder.P;
+        params.mCancelable = true;
+        params.mIconId = R.mipmap.ic_launcher;
+        params.mTitle = "Exit App";
+        params.mMessage = "Are you sure you want to leave the application?";
+        ExitConfirmListener confirmListener = new ExitConfirmListener(this);
+        params.mPositiveButtonText = "Yes";
+        params.mPositiveButtonListener = confirmListener;
+        ExitCancelListener cancelListener = new ExitCancelListener(this);
+        params.mNegativeButtonText = "No";
+        params.mNegativeButtonListener = cancelListener;
+        builder.a().show();
+    }
+
+    @SuppressLint("ObsoleteSdkInt")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // When redirect is turned on in AdConfig, the configured URL is opened and this activity
+        // is finished. The rest of onCreate still runs on the finishing activity.
+        if (AdConfig.redirectStatus.equals("1")) {
+            String url = AdConfig.redirectUrl;
+            Intent i = new Intent(Intent.ACTION_VIEW);
+            i.setData(Uri.parse(url));
+            startActivity(i);
+            finish();
+        }
+
+        // Without storage write permission the request dialog is shown and the app-open ad is
+        // skipped for this launch. The answer arrives in onRequestPermissionsResult.
+        if (ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(MainActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSIONS_MULTIPLE_REQUEST);
+        } else {
+            if (AdConfig.mainNetwork.equals("ADMOB")) {
+
+                // The app-open ad is shown only if one was already loaded and stored; a null ad is
+                // skipped.
+                AppOpenAd ad = AlienOpenAds.b;
+                if (ad != null)
+                    ad.show(MainActivity.this);
+
+
+            }
+        }
+
+        FrameLayout adplaceholder = findViewById(R.id.fl_adplaceholder);
+        final RelativeLayout adsLayout = findViewById(R.id.layAds);
+        // First pass: consent and privacy flags for the main network only. Each one marks the user
+        // as consenting, not age-restricted and not opting out of sale. A network not listed here
+        // gets no consent call.
+        switch (AdConfig.mainNetwork) {
+            case "IRON":
+                IronSource.setConsent(true);
+                IronSource.setMetaData("do_not_sell", "false");
+                IronSource.setMetaData("is_child_directed", String.valueOf(false));
+                break;
+
+            case "ADMOB":
+                ConsentParameters.Builder paramsBuilder = new ConsentParameters.Builder();
+                paramsBuilder.underAgeOfConsent = false;
+                ConsentParameters consentParameters = new ConsentParameters(paramsBuilder, null);
+                // The consent info is kept in ConsentStore so later code can read the same
+                // instance.
+                ConsentInfo consentInfo = ConsentComponent.from(this).getConsentInfo();
+                ConsentStore.consentInformation = consentInfo;
+                ConsentSuccessListener consentSuccessListener = new ConsentSuccessListener(this);
+                ConsentFailureListener consentFailureListener = new ConsentFailureListener();
+                ConsentRequester requester = consentInfo.requester;
+                // Request a consent information update on the consent executor
+                requester.executor.execute(new ConsentUpdateRunnable(requester, this, consentParameters,
+                        consentSuccessListener, consentFailureListener));
+                break;
+
+            case "APPLOVIN-M":
+                AppLovinPrivacySettings.setHasUserConsent(true, this);
+                AppLovinPrivacySettings.setIsAgeRestrictedUser(false, this);
+                AppLovinPrivacySettings.setDoNotSell(false, this);
+                break;
+
+            case "STARTAPP":
+                StartAppSDK.setUserConsent(this,
+                        "pas",
+                        System.currentTimeMillis(),
+                        true);
+                break;
+        }
+        // Second pass: start the main network's SDK, then the backup network named in
+        // AdConfig.backupNetwork with AdConfig.backupAppId. A value not matched by any case starts
+        // nothing.
+        switch (AdConfig.mainNetwork) {
+
+            case "IRON":
+                String nativeNetworkgmetmeta = AdConfig.backupNetwork;
+                String ironSourceNativgodmeta = AdConfig.mainAppId;
+                String IronSourceNativeID = AdConfig.backupAppId;
+                IronSource.init(this, ironSourceNativgodmeta);
+
+                // validateIntegration checks the IronSource setup and logs the result.
+                IntegrationHelper.validateIntegration(this);
+                switch (nativeNetworkgmetmeta) {
+                    case "ADMOB":
+
+                        // Each main network passes its own AdMob init listener, so the listener
+                        // tells which path started AdMob.
+                        MobileAds.initialize(this, new IronAdmobInitListener());
+                        break;
+
+                    case "STARTAPP":
+                        StartAppSDK.init(this, IronSourceNativeID, true);
+                        StartAppAd.disableSplash();
+
+                        StartAppSDK.setUserConsent(this,
+                                "pas",
+                                System.currentTimeMillis(),
+                                true);
+                        break;
+                    case "APPLOVIN-M":
+                        AdSettings.setDataProcessingOptions(new String[]{});
+
+                        AppLovinSdk.getInstance(this).setMediationProvider("max");
+                        AppLovinSdk appContext = AppLovinSdk.getInstance(this);
+                        // This flips the mute setting from its current value rather than setting
+                        // it to a fixed one; running it twice restores the first state.
+                        appContext.getSettings().setMuted(!appContext.getSettings().isMuted());
+                        break;
+                    case "MOPUB":
+                        final HashMap<String, String> mopubLocalExtras = new HashMap<>();
+                        // The "native_banner" extra is passed to the Facebook banner adapter
+                        // through MoPub's mediated network configuration.
+                        mopubLocalExtras.put("native_banner", "true");
+                        final SdkConfiguration.Builder configBuilder;
+                        configBuilder = new SdkConfiguration.Builder(IronSourceNativeID)
+                                .withMediatedNetworkConfiguration(FacebookBanner.class.getName(), mopubLocalExtras);
+
+                        MoPub.initializeSdk(this, configBuilder.build(), new MopubInitListener());
+                        break;
+
+                    case "FACEBOOK":
+                        // Audience Network is only initialized once per process; later launches
+                        // skip it.
+                        if (!AudienceNetworkAds.isInitialized(this))
+                            AudienceNetworkAds
+                                    .buildInitSettings(this)
+                                    .withInitListener(new AudienceInitListener())
+                                    .initialize();
+                        break;
+
+                    case "APPLOVIN-D":
+                        AppLovinSdk.initializeSdk(this);
+                        break;
+                }
+                break;
+
+            case "ADMOB":
+
+                String nativeNetwork = AdConfig.backupNetwork;
+                String AdmobNativeID = AdConfig.backupAppId;
+                // AdMob is started before the backup network, so the backup starts whether or not
+                // AdMob has finished initializing.
+                MobileAds.initialize(this, new MainAdmobInitListener());
+                switch (nativeNetwork) {
+                    case "IRON":
+                        IronSource.init(this, AdmobNativeID);
+
+                        IntegrationHelper.validateIntegration(this);
+
+                        break;
+
+                    case "STARTAPP":
+                        StartAppSDK.init(this, AdmobNativeID, true);
+                        StartAppAd.disableSplash();
+
+                        StartAppSDK.setUserConsent(this,
+                                "pas",
+                                System.currentTimeMillis(),
+                                true);
+                        break;
+                    case "APPLOVIN-M":
+                        AdSettings.setDataProcessingOptions(new String[]{});
+
+                        AppLovinSdk.getInstance(this).setMediationProvider("max");
+                        AppLovinSdk appContext = AppLovinSdk.getInstance(this);
+                        appContext.getSettings().setMuted(!appContext.getSettings().isMuted());
+                        break;
+                    case "MOPUB":
+                        final HashMap<String, String> mopubLocalExtras = new HashMap<>();
+                        mopubLocalExtras.put("native_banner", "true");
+                        final SdkConfiguration.Builder configBuilder;
+                        configBuilder = new SdkConfiguration.Builder(AdmobNativeID)
+                                .withMediatedNetworkConfiguration(FacebookBanner.class.getName(), mopubLocalExtras);
+
+                        MoPub.initializeSdk(this, configBuilder.build(), new MopubInitListener());
+                        break;
+
+                    case "FACEBOOK":
+                        if (!AudienceNetworkAds.isInitialized(this))
+
+                            AudienceNetworkAds
+                                    .buildInitSettings(this)
+                                    .withInitListener(new AudienceInitListener())
+                                    .initialize();
+                        break;
+
+                    case "APPLOVIN-D":
+                        AppLovinSdk.initializeSdk(this);
+                        break;
+                }
+                break;
+
+            case "MOPUB":
+                String nativeNetwrok = AdConfig.backupNetwork;
+                String mopubBannerNativgodmeta = AdConfig.mainAppId;
+                String mopubBannerNativeID = AdConfig.backupAppId;
+                final HashMap<String, String> mopubMainExtras = new HashMap<>();
+                mopubMainExtras.put("native_banner", "true");
+                final SdkConfiguration.Builder mopubMainConfigBuilder;
+                // With MoPub as main network, mainAppId is the MoPub ad unit used for SDK setup,
+                // and backupAppId goes to the backup network.
+                mopubMainConfigBuilder = new SdkConfiguration.Builder(mopubBannerNativgodmeta)
+                        .withMediatedNetworkConfiguration(FacebookBanner.class.getName(), mopubMainExtras);
+
+                MoPub.initializeSdk(this, mopubMainConfigBuilder.build(), new MopubInitListener());
+                switch (nativeNetwrok) {
+                    case "IRON":
+                        IronSource.init(this, mopubBannerNativeID);
+                        IntegrationHelper.validateIntegration(this);
+                        break;
+                    case "ADMOB":
+                        MobileAds.initialize(this, new MopubAdmobInitListener());
+                        break;
+                    case "APPLOVIN-D":
+                        AppLovinSdk.initializeSdk(this);
+                        break;
+                    case "APPLOVIN-M":
+                        AdSettings.setDataProcessingOptions(new String[]{});
+
+                        AppLovinSdk.getInstance(this).setMediationProvider("max");
+                        AppLovinSdk appContext = AppLovinSdk.getInstance(this);
+                        appContext.getSettings().setMuted(!appContext.getSettings().isMuted());
+                        break;
+                    case "FACEBOOK":
+                        if (!AudienceNetworkAds.isInitialized(this))
+                            AudienceNetworkAds
+                                    .buildInitSettings(this)
+                                    .withInitListener(new AudienceInitListener())
+                                    .initialize();
+                        break;
+                    case "STARTAPP":
+                        StartAppSDK.init(this, mopubBannerNativeID, true);
+                        StartAppAd.disableSplash();
+                        StartAppSDK.setUserConsent(this,
+                                "pas",
+                                System.currentTimeMillis(),
+                                true);
+                        break;
+                }
+                break;
+
+            case "APPLOVIN-D":
+                String discoveryNativeNetwork = AdConfig.backupNetwork;
+                String discoveryNativeID = AdConfig.backupAppId;
+                AppLovinSdk.initializeSdk(this);
+                switch (discoveryNativeNetwork) {
+                    case "IRON":
+                        IronSource.init(this, discoveryNativeID);
+                        IntegrationHelper.validateIntegration(this);
+                        break;
+                    case "ADMOB":
+                        MobileAds.initialize(this, new DiscoveryAdmobInitListener());
+                        break;
+                    case "MOPUB":
+                        final HashMap<String, String> mopubLocalExtras = new HashMap<>();
+                        mopubLocalExtras.put("native_banner", "true");
+                        final SdkConfiguration.Builder configBuilder;
+                        configBuilder = new SdkConfiguration.Builder(discoveryNativeID)
+                                .withMediatedNetworkConfiguration(FacebookBanner.class.getName(), mopubLocalExtras);
+
+                        MoPub.initializeSdk(this, configBuilder.build(), new MopubInitListener());
+                        break;
+                    case "APPLOVIN-M":
+                        AdSettings.setDataProcessingOptions(new String[]{});
+
+                        AppLovinSdk.getInstance(this).setMediationProvider("max");
+                        AppLovinSdk appContext = AppLovinSdk.getInstance(this);
+                        appContext.getSettings().setMuted(!appContext.getSettings().isMuted());
+                        break;
+                    case "FACEBOOK":
+                        if (!AudienceNetworkAds.isInitialized(this))
+                            AudienceNetworkAds
+                                    .buildInitSettings(this)
+                                    .withInitListener(new AudienceInitListener())
+                                    .initialize();
+                        break;
+                    case "STARTAPP":
+                        StartAppSDK.init(this, discoveryNativeID, true);
+                        StartAppAd.disableSplash();
+                        StartAppSDK.setUserConsent(this,
+                                "pas",
+                                System.currentTimeMillis(),
+                                true);
+                        break;
+                }
+                break;
+
+            case "APPLOVIN-M":
+
+                String nattmaxkeyconfig = AdConfig.backupNetwork;
+                String maxIds = AdConfig.backupAppId;
+
+                // An empty options array sends no data processing options to the Facebook SDK.
+                AdSettings.setDataProcessingOptions(new String[]{});
+                AppLovinSdk.getInstance(this).setMediationProvider("max");
+                AppLovinSdk maxSdk = AppLovinSdk.getInstance(this);
+                maxSdk.getSettings().setMuted(!maxSdk.getSettings().isMuted());
+                switch (nattmaxkeyconfig) {
+                    case "ADMOB":
+                        MobileAds.initialize(this, new MaxAdmobInitListener());
+                        break;
+                    case "IRON":
+                        IronSource.init(this, maxIds);
+                        IntegrationHelper.validateIntegration(this);
+                        break;
+                    case "APPLOVIN-D":
+                        AppLovinSdk.initializeSdk(this);
+                        break;
+                    case "MOPUB":
+                        final HashMap<String, String> mopubLocalExtras = new HashMap<>();
+                        mopubLocalExtras.put("native_banner", "true");
+                        final SdkConfiguration.Builder configBuilder;
+                        configBuilder = new SdkConfiguration.Builder(maxIds)
+                                .withMediatedNetworkConfiguration(FacebookBanner.class.getName(), mopubLocalExtras);
+
+                        MoPub.initializeSdk(this, configBuilder.build(), new MopubInitListener());
+                        break;
+
+                    case "FACEBOOK":
+                        if (!AudienceNetworkAds.isInitialized(this))
+                            AudienceNetworkAds
+                                    .buildInitSettings(this)
+                                    .withInitListener(new AudienceInitListener())
+                                    .initialize();
+                        break;
+
+                    case "STARTAPP":
+
+                        StartAppSDK.init(this, maxIds, true);
+                        StartAppAd.disableSplash();
+                        StartAppSDK.setUserConsent(this,
+                                "pas",
+                                System.currentTimeMillis(),
+                                true);
+                        break;
+                }
+
+                break;
+            case "STARTAPP":
+                String startAppNativeNetwork = AdConfig.backupNetwork;
+                String startAppAppId = AdConfig.mainAppId;
+                String startAppNativeID = AdConfig.backupAppId;
+                // StartApp is started with its return ads enabled, and the splash ad is turned off
+                // right after.
+                StartAppSDK.init(this, startAppAppId, true);
+                StartAppAd.disableSplash();
+                StartAppSDK.setUserConsent(this,
+                        "pas",
+                        System.currentTimeMillis(),
+                        true);
+
+                switch (startAppNativeNetwork) {
+                    case "IRON":
+                        IronSource.init(this, startAppNativeID);
+
+                        IntegrationHelper.validateIntegration(this);
+                        break;
+                    case "ADMOB":
+
+                        MobileAds.initialize(this, new StartAppAdmobInitListener());
+                        break;
+
+                    case "MOPUB":
+
+                        final HashMap<String, String> mopubLocalExtras = new HashMap<>();
+                        mopubLocalExtras.put("native_banner", "true");
+                        final SdkConfiguration.Builder configBuilder;
+                        configBuilder = new SdkConfiguration.Builder(startAppNativeID)
+                                .withMediatedNetworkConfiguration(FacebookBanner.class.getName(), mopubLocalExtras);
+
+                        MoPub.initializeSdk(this, configBuilder.build(), new MopubInitListener());
+                        break;
+                    case "APPLOVIN-D":
+                        AppLovinSdk.initializeSdk(this);
+                        break;
+                    case "APPLOVIN-M":
+                        AdSettings.setDataProcessingOptions(new String[]{});
+
+                        AppLovinSdk.getInstance(this).setMediationProvider("max");
+                        AppLovinSdk appContext = AppLovinSdk.getInstance(this);
+                        appContext.getSettings().setMuted(!appContext.getSettings().isMuted());
+                        break;
+                    case "FACEBOOK":
+
+                        if (!AudienceNetworkAds.isInitialized(this))
+                            AudienceNetworkAds
+                                    .buildInitSettings(this)
+                                    .withInitListener(new AudienceInitListener())
+                                    .initialize();
+                        break;
+                }
+                break;
+        }
+        // Third pass: load the banner and the interstitial for the main network. Loading happens
+        // right after the SDK init calls above, without waiting for their callbacks.
+        switch (AdConfig.mainNetwork) {
+            case "IRON":
+                AdManager.loadIronSourceBanner(this, adsLayout,
+                        AdConfig.backupNetwork,
+                        AdConfig.bannerId,
+                        AdConfig.backupBannerId);
+                InterstitialManager.loadIronSource(this, AdConfig.backupNetwork, AdConfig.interstitialId, AdConfig.backupInterstitialId);
+                break;
+
+            case "ADMOB": {
+                String aman1 = AdConfig.backupNetwork;
+                // This inner switch runs only inside the ADMOB case, so aman3 is always "ADMOB"
+                // here and only the ADMOB branch runs.
+                String aman3 = AdConfig.mainNetwork;
+                String bner = AdConfig.nativeId;
+                String amanitdata = AdConfig.backupBannerId;
+                String sannegmetaKey = AdConfig.thirdKeyword;
+                String nederladi = AdConfig.fourthKeyword;
+                String banggian = AdConfig.fifthKeyword;
+                String hanoi = AdConfig.firstKeyword;
+                String dadidada = AdConfig.secondKeyword;
+
+                switch (aman3) {
+                    case "IRON":
+                        BannerViews.ironSourceBanner = IronSource.createBanner(this, ISBannerSize.RECTANGLE);
+
+                        FrameLayout.LayoutParams layout1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+                        // Adding the banner view to our activity
+                        adplaceholder.addView(BannerViews.ironSourceBanner, 0, layout1);
+                        IronSource.loadBanner(BannerViews.ironSourceBanner, bner);
+                        break;
+                    case "ADMOB":
+
+                        AdLoader.Builder builder = new AdLoader.Builder(this, bner);
+
+                        builder.forNativeAd(new NativeAdLoadedListener(aman1, this, adplaceholder));
+
+                        VideoOptions videoOptions = new VideoOptions.Builder().build();
+
+                        NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
+
+                        builder.withNativeAdOptions(adOptions);
+
+                        // The flag is saved in BannerViews with the shared request, so later loads
+                        // reuse the same extras and keywords.
+                        NativeBannerOption.enabled = true;
+                        final Bundle extra = new Bundle();
+                        extra.putBoolean("native_banner", NativeBannerOption.enabled);
+                        BannerViews.extras = extra;
+                        BannerViews.adRequest = new AdRequest.Builder().
+                                addKeyword(sannegmetaKey).
+                                addKeyword(nederladi).
+                                addKeyword(banggian).
+                                addKeyword(hanoi).
+                                addKeyword(dadidada)
+                                .addNetworkExtrasBundle(FacebookAdapter.class, BannerViews.extras)
+                                .build();
+                        // The ad listener gets the backup network, the backup banner id and the
+                        // same five keywords, so it can load a fallback when the native ad fails.
+                        AdLoader adLoader = builder.withAdListener(new NativeAdListener(aman1, amanitdata, this, adplaceholder, sannegmetaKey, nederladi, banggian, hanoi, dadidada)).build();
+                        adLoader.loadAd(BannerViews.adRequest);
+                        break;
+                    case "MOPUB":
+                        BannerViews.moPubView = new MoPubView(this);
+                        BannerViews.moPubView.setAdUnitId(bner);
+
+                        adplaceholder.addView(BannerViews.moPubView);
+                        BannerViews.moPubView.loadAd(MoPubView.MoPubAdSize.HEIGHT_250);
+
+                        break;
+                    case "APPLOVIN-D":
+                        String maxBannerId = bner;
+                        AdRequest.Builder request = new AdRequest.Builder().
+                                addKeyword(sannegmetaKey).
+                                addKeyword(nederladi).
+                                addKeyword(banggian).
+                                addKeyword(hanoi).
+                                addKeyword(dadidada);
+                        Bundle align = new Bundle();
+                        align.putString("zone_id", maxBannerId);
+                        request.addCustomEventExtrasBundle(AppLovinCustomEventBanner.class, align);
+
+                        // Tablets get the leaderboard size and phones the standard banner.
+                        AppLovinAdSize adSizeb = AppLovinSdkUtils.isTablet(this) ? AppLovinAdSize.LEADER : AppLovinAdSize.BANNER;
+
+                        BannerViews.appLovinAdView = new AppLovinAdView(adSizeb, this);
+                        adplaceholder.addView(BannerViews.appLovinAdView);
+                        BannerViews.appLovinAdView.loadNextAd();
+
+                        break;
+                    case "APPLOVIN-M":
+                        BannerViews.maxAdView = new MaxAdView(bner, MaxAdFormat.MREC, this);
+
+                        // 300 by 250 dp is the MREC size; the dp values are turned into pixels for
+                        // the device's density.
+                        int width = AppLovinSdkUtils.dpToPx(this, 300);
+                        int height = AppLovinSdkUtils.dpToPx(this, 250);
+                        BannerViews.maxAdView.setLayoutParams(new ConstraintLayout.LayoutParams(width, height));
+
+                        adplaceholder.addView(BannerViews.maxAdView);
+
+                        BannerViews.maxAdView.loadAd();
+                        break;
+
+                    case "STARTAPP":
+                        BannerViews.startAppMrec = new Mrec(this);
+                        // -2 is WRAP_CONTENT for both width and height, centered horizontally.
+                        RelativeLayout.LayoutParams params = LayoutParamsHelper.withRule(-2, -2, RelativeLayout.CENTER_HORIZONTAL);
+                        adplaceholder.addView(BannerViews.startAppMrec, params);
+
+                        break;
+                }
+                // The interstitial uses the five keywords in the order first to fifth, while the
+                // banner request above adds them in the order third, fourth, fifth, first, second.
+                InterstitialManager.loadAdmob(this, AdConfig.backupNetwork, AdConfig.interstitialId, AdConfig.backupInterstitialId,
+                        AdConfig.firstKeyword, AdConfig.secondKeyword, AdConfig.thirdKeyword, AdConfig.fourthKeyword,
+                        AdConfig.fifthKeyword);
+                break;
+            }
+            case "MOPUB":
+                AdManager.loadMopubBanner(this, adsLayout,
+                        AdConfig.backupNetwork,
+                        AdConfig.bannerId,
+                        AdConfig.backupBannerId);
+                InterstitialManager.loadMopub(this, AdConfig.backupNetwork, AdConfig.interstitialId, AdConfig.backupInterstitialId);
+                break;
+
+            case "APPLOVIN-D":
+                AdManager.loadDiscoveryBanner(this, adsLayout,
+                        AdConfig.backupNetwork,
+                        AdConfig.bannerId,
+                        AdConfig.backupBannerId);
+                InterstitialManager.loadDiscovery(this, AdConfig.backupNetwork, AdConfig.interstitialId, AdConfig.backupInterstitialId);
+                break;
+
+            case "APPLOVIN-M":
+                AdManager.loadMaxBanner(this, adsLayout,
+                        AdConfig.backupNetwork,
+                        AdConfig.bannerId,
+                        AdConfig.backupBannerId);
+                InterstitialManager.loadMax(this, AdConfig.backupNetwork, AdConfig.interstitialId, AdConfig.backupInterstitialId);
+                break;
+
+            case "APPODEAL":
+                // Optional functions
+                Appodeal.setTesting(false);
+                Appodeal.disableLocationPermissionCheck();
+                // Initialization
+                Appodeal.initialize(this, AdConfig.appodealKey, 4, null);
+
+                Appodeal.setBannerViewId(R.id.appodealBannerView);
+                Appodeal.show(MainActivity.this, 64);
+
+                Appodeal.setBannerCallbacks(new BannerCallbacks() {
+
+                    @Override
+                    public void onBannerLoaded(int height, boolean isPrecache) {
+
+                    }
+
+                    // When the Appodeal banner fails, the AppLovin discovery banner is loaded in
+                    // its place into the same layout.
+                    @Override
+                    public void onBannerFailedToLoad() {
+                        AdManager.loadDiscoveryBanner(MainActivity.this, adsLayout,
+                                AdConfig.backupNetwork,
+                                AdConfig.bannerId,
+                                AdConfig.backupBannerId);
+                    }
+
+                    @Override
+                    public void onBannerShown() {
+
+                    }
+
+                    @Override
+                    public void onBannerShowFailed() {
+
+                    }
+
+                    @Override
+                    public void onBannerClicked() {
+
+                    }
+
+                    @Override
+                    public void onBannerExpired() {
+
+                    }
+                });
+                // Appodeal uses the AppLovin discovery interstitial.
+                InterstitialManager.loadDiscovery(this, AdConfig.backupNetwork, AdConfig.interstitialId, AdConfig.backupInterstitialId);
+                break;
+
+            case "STARTAPP":
+                AdManager.loadStartAppBanner(this, adsLayout,
+                        AdConfig.backupNetwork,
+                        AdConfig.bannerId,
+                        AdConfig.backupBannerId);
+                InterstitialManager.loadStartApp(this, AdConfig.backupNetwork, AdConfig.interstitialId, AdConfig.backupInterstitialId);
+                break;
+
+        }
+
+
+        int currentapiVersion = Build.VERSION.SDK_INT;
+        // Notification channels exist only from Android O onward; older versions skip this.
+        // Creating a channel that already exists is allowed, so this can run on every launch.
+        if (currentapiVersion >= Build.VERSION_CODES.O) {
+            // Create channel to show notifications.
+            String channelId = getString(R.string.default_notification_channel_id);
+            String channelName = getString(R.string.default_notification_channel_name);
+            NotificationManager notificationManager =
+                    getSystemService(NotificationManager.class);
+            notificationManager.createNotificationChannel(new NotificationChannel(channelId,
+                    channelName, NotificationManager.IMPORTANCE_LOW));
+        }
+
+
+        if (getIntent().getExtras() != null) {
+            for (String key : getIntent().getExtras().keySet()) {
+                getIntent().getExtras().get(key);
+            }
+        }
+
+        // The application context is used when there is one, so the review client does not hold on
+        // to this activity.
+        Context reviewContext = getApplicationContext();
+        if (reviewContext == null) {
+            reviewContext = this;
+        }
+        ReviewService reviewService = (reviewManager = new ReviewClient(new ReviewService(reviewContext))).service;
+        PlayLogger logger = ReviewService.logger;
+        logger.info("requestInAppReview (%s)", reviewService.packageName);
+
+        final ResultTask request;
+        // With no Play Store connection the request fails at once with a PlayServiceException
+        // instead of being posted, and only the failure listener runs.
+        if (reviewService.connection == null) {
+            logger.error("Play Store app is either not installed or not the official version");
+            request = TaskResults.failed(new PlayServiceException(-1, 2));
+        } else {
+            TaskSource source = new TaskSource();
+            reviewService.connection.post(new RequestReviewTask(reviewService, source, source), source);
+            request = source.task;
+        }
+
+        request.addSuccessListener(new ReviewSuccessListener(this));
+        ReviewFailureListener reviewFailureListener = new ReviewFailureListener(this);
+        Executor executor = ExecutorHolder.executor;
+        // The failure and update-info listeners run on the shared executor from ExecutorHolder;
+        // the success listener is added without one.
+        request.addFailureListener(executor, reviewFailureListener);
+
+        // Register for install state updates and check for an available update
+        UpdateComponent updateComponent;
+        // The update component is built once per process under the factory's class lock, so
+        // activities created later share the same component.
+        synchronized (UpdateManagerFactory.class) {
+            if (UpdateManagerFactory.component == null) {
+                Context updateContext = getApplicationContext();
+                UpdateModule module = new UpdateModule(updateContext == null ? this : updateContext);
+                UpdateManagerFactory.component = new UpdateComponent(module);
+            }
+            updateComponent = UpdateManagerFactory.component;
+        }
+        (appUpdateManager = (UpdateManager) ((InstanceProvider) updateComponent.managerProvider).get())
+                .registerListener(installStateListener);
+        ResultTask updateInfoTask = appUpdateManager.getUpdateInfo();
+        UpdateInfoListener updateInfoListener = new UpdateInfoListener(this);
+        updateInfoTask.addResultListener(executor, updateInfoListener);
+
+        initComponents();
+    }// End oncreate
+
+    /**
+     * Connects the home cards to their screens and to the share and rate actions. It runs at the
+     * end of onCreate, after all the ad setup.
+     */
+    private void initComponents() {
+        CardView cd_more = findViewById(R.id.cd_more);
+        cd_more.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The base context is used to build the intents; each tap starts a new screen and
+                // leaves this one on the back stack.
+                final Intent i = new Intent(getBaseContext(), ListMoreActivity.class);
+                startActivity(i);
+            }
+        });
+
+
+        CardView cd_skin = findViewById(R.id.cd_skin);
+        cd_skin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final Intent i = new Intent(getBaseContext(), ListAvatarActivity.class);
+                startActivity(i);
+            }
+        });
+
+        CardView cd_adds = findViewById(R.id.cd_adds);
+        cd_adds.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final Intent i = new Intent(getBaseContext(), ListAddonsActivity.class);
+                startActivity(i);
+            }
+        });
+        CardView cd_map = findViewById(R.id.cd_map);
+        cd_map.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final Intent i = new Intent(getBaseContext(), ListMapActivity.class);
+                startActivity(i);
+            }
+        });
+
+        cd_skin.setVisibility(View.VISIBLE);
+        cd_adds.setVisibility(View.VISIBLE);
+        cd_map.setVisibility(View.VISIBLE);
+
+
+        CardView cd_share = findViewById(R.id.cd_share);
+        cd_share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent shareIntent = new Intent();
+                shareIntent.setAction(Intent.ACTION_SEND);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,
+                        getResources().getString(R.string.shareit) + " https://play.google.com/store/apps/details?id=com.example.addonapp");
+                shareIntent.setType("text/plain");
+                startActivity(shareIntent);
+            }
+        });
+
+        CardView cd_rate = findViewById(R.id.cd_rate);
+        cd_rate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String url = "https://play.google.com/store/apps/details?id=com.example.addonapp";
+                Intent i = new Intent(Intent.ACTION_VIEW);
+                i.setData(Uri.parse(url));
+                startActivity(i);
+                // Rating opens the store page and then finishes this activity, so coming back from
+                // the store does not return to the home screen.
+                finish();
+            }
+        });
+        RelativeLayout layAds = (RelativeLayout) findViewById(R.id.layAds);
+    }
+
+    /**
+     * Request code for the storage permission request in onCreate; it must match the check in
+     * onRequestPermissionsResult.
+     */
+    private final static int PERMISSIONS_MULTIPLE_REQUEST = 112;
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == PERMISSIONS_MULTIPLE_REQUEST) {
+            // An empty result array means the request was interrupted; it is handled the same way
+            // as a denial.
+            if (grantResults.length <= ZERO || grantResults[ZERO] != PackageManager.PERMISSION_GRANTED) {
+                Toast.makeText(context, "The app was not allowed to write in your storage", Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+}
