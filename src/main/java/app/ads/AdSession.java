@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The session of one ad's JavaScript engine.
+ */
+public class AdSession extends StatefulSession {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Scratch attributes handed along when a content record's session is created.
+ */
+public class Attributes {
+}

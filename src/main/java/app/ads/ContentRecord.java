@@ -1,0 +1,25 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.lo;
+
+/**
+ * What a content session knows of its playlist: the items, the first and current item, the
+ * session item and when it was last updated.
+ */
+public final class ContentRecord {
+    public lo items;
+    public MediaItem firstItem;
+    public MediaItem currentItem;
+    public MediaItem session;
+    public Attributes attributes = new Attributes();
+    public long updatedAt;
+
+    /** The session starts on the first item; there is none while the list is empty. */
+    public static MediaItem create(ListenerSource source, lo items, MediaItem firstItem, Attributes attributes) {
+        return items.isEmpty() ? null : firstItem;
+    }
+
+    public void updateTime(long time) {
+        updatedAt = time;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Describes the data a load reads.
+ */
+public class DataSpec {
+}

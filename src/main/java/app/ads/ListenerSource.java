@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Something listeners are attached to; zzC gives its current time.
+ */
+public interface ListenerSource {
+    long zzC();
+}

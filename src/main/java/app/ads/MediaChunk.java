@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The media data that a load produces.
+ */
+public class MediaChunk {
+}

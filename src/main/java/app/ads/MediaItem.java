@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * One item of a playlist.
+ */
+public class MediaItem {
+}

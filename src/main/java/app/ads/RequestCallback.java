@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Callback of an ad request.
+ */
+public interface RequestCallback {
+}

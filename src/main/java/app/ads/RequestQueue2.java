@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.internal.ads.j0_2;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import app.playback.MessageHandler;
+
+/**
+ * Listener entries that receive events on one looper. Each event adds its flag to the entries'
+ * pending flags; once the events are drained, the flags are handed to the result sink.
+ */
+public final class RequestQueue2 {
+    public final CopyOnWriteArraySet<j0_2> pendingRequests = new CopyOnWriteArraySet<>();
+    public final ResultSink resultSink;
+    public final Object handlerHolder;
+
+    public RequestQueue2(Looper looper, ResultSink resultSink) {
+        this.resultSink = resultSink;
+        this.handlerHolder = new HandlerHolder(new Handler(looper, new MessageHandler(this)));
+    }
+
+    /** Hands the event to every entry not released; a flag of -1 records nothing. */
+    public void dispatch(int flag, Dispatchable event) {
+        for (j0_2 request : pendingRequests) {
+            if (!request.d) {
+                if (flag != -1) {
+                    request.b.add(flag);
+                }
+                request.c = true;
+                event.dispatch(request.a);
+            }
+        }
+    }
+
+    /** Drops the released entries. */
+    public void removeCompleted() {
+        for (j0_2 request : pendingRequests) {
+            if (request.d) {
+                pendingRequests.remove(request);
+            }
+        }
+    }
+
+    /** Asks for the pending flags to be delivered, once. */
+    public void notifyDrained() {
+        Handler handler = ((HandlerHolder) handlerHolder).handler;
+        if (!handler.hasMessages(0)) {
+            handler.sendEmptyMessage(0);
+        }
+    }
+}

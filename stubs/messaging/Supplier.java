@@ -1,0 +1,6 @@
+// Stand-in for the consent platform's internal supplier: hands back one value on request.
+package messaging;
+
+public interface Supplier<T> {
+    T zza();
+}
