@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads SDK internals: applies the ad options' video settings to a native ad.
+package adinternal;
+
+import com.google.android.gms.internal.ads.zzbiv;
+
+public class AdOptionsApplier {
+
+    public Options options;
+
+    public static class Options {
+        public zzbiv settings;
+    }
+}

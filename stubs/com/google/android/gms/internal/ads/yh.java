@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads SDK internals: an event emitted to one listener.
+package com.google.android.gms.internal.ads;
+
+public interface yh {
+    void zza_5(Object listener);
+}
