@@ -1,7 +1,6 @@
 // Stand-in for Google Mobile Ads SDK internals: the adapter initializer: its executors, factory, listener and recorded statuses.
 package adinternal;
 
-import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.cm;
 
