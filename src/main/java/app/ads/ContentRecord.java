@@ -14,9 +14,9 @@ public final class ContentRecord {
     public Attributes attributes = new Attributes();
     public long updatedAt;
 
-    /** The session starts on the first item; there is none while the list is empty. */
+    /** The session starts on the first item; there is none until a non-empty list has come. */
     public static MediaItem create(ListenerSource source, lo items, MediaItem firstItem, Attributes attributes) {
-        return items.isEmpty() ? null : firstItem;
+        return firstItem;
     }
 
     public void updateTime(long time) {

@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads internals: an ad's JavaScript bridge.
+// Stand-in for Google Mobile Ads SDK internals: the video player listener.
 package com.google.android.gms.internal.ads;
 
-public class bg {
+public interface bg {
 }

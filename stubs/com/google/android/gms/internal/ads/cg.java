@@ -1,13 +1,16 @@
-// Stand-in for Google Mobile Ads internals: a JavaScript bridge that keeps the values handed to it.
+// Stand-in for Google Mobile Ads SDK internals: the video player view's listener; keeps the events it is given.
 package com.google.android.gms.internal.ads;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
-public class cg extends bg {
-    public final Map<String, String> values = new LinkedHashMap<>();
+public class cg implements bg {
 
-    public void h(String name, String value) {
-        values.put(name, value);
+    public final List<List<String>> events = new ArrayList<>();
+
+    // Reports an error event with its details.
+    public void h(String what, String extra) {
+        events.add(Arrays.asList("error", what, extra));
     }
 }

@@ -1,29 +1,19 @@
-// Stand-in for Google Mobile Ads internals: an unmodifiable copy of a list.
+// Stand-in for Google Mobile Ads SDK internals: a list of futures taken together.
 package com.google.android.gms.internal.ads;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class lo extends AbstractList<Object> {
-    private final List<Object> items;
+public class lo {
 
-    private lo(Collection<?> items) {
-        this.items = new ArrayList<>(items);
+    public final List<Object> futures;
+
+    private lo(Collection<?> futures) {
+        this.futures = new ArrayList<>(futures);
     }
 
-    public static lo t(Collection<?> items) {
-        return new lo(items);
-    }
-
-    @Override
-    public Object get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
+    public static lo t(Collection<?> futures) {
+        return new lo(futures);
     }
 }

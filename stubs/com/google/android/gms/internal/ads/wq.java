@@ -1,9 +1,11 @@
-// Stand-in for Google Mobile Ads internals: an ad loader that keeps the last request and callback handed to it.
+// Stand-in for Google Mobile Ads SDK internals: an event dispatcher whose listener the code casts to the interface it needs.
 package com.google.android.gms.internal.ads;
 
 import app.ads.RequestCallback;
 
 public class wq {
+    public Object c;
+    /** The last ad request and callback handed to u. */
     public zzkc request;
     public RequestCallback requestCallback;
 
