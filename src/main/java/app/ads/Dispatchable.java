@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * An event that knows how to hand itself to one listener.
+ * One event, handed to each listener of a set in turn.
  */
 public interface Dispatchable {
     void dispatch(Object listener);

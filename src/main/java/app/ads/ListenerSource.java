@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Something listeners are attached to; zzC gives its current time.
+ * Something that owns listeners; zzC gives its current time.
  */
 public interface ListenerSource {
     long zzC();

@@ -1,7 +1,4 @@
 package app.ads;
 
-/**
- * Callback of an ad request.
- */
-public interface RequestCallback {
+public class RequestCallback {
 }

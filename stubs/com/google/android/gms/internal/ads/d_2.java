@@ -1,17 +1,33 @@
-// Stand-in for Google Mobile Ads internals: a network request that keeps what is delivered to it and its markers.
+// Stand-in for Google Mobile Ads internals: a network request; it keeps its queue, sequence number and markers, and is ordered by sequence.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.RequestError;
+import app.ads.RequestQueue;
 
-public class d_2<T> {
+public class d_2<T> implements Comparable<d_2<T>> {
+    public RequestQueue queue;
+    public int sequence;
+    public final List<String> markers = new ArrayList<>();
+    /** What was delivered: the response or the error, and the reason it finished with. */
     public boolean deliveryMarked;
     public Object response;
     public RequestError error;
-    public final List<String> markers = new ArrayList<>();
     public String finishedWith;
+
+    public void zzf(RequestQueue queue) {
+        this.queue = queue;
+    }
+
+    public void zzg(int sequence) {
+        this.sequence = sequence;
+    }
+
+    public void zzc(String marker) {
+        markers.add(marker);
+    }
 
     /** Notes that a response is being delivered. */
     public void zzl() {
@@ -26,11 +42,12 @@ public class d_2<T> {
         this.error = error;
     }
 
-    public void zzc(String marker) {
-        markers.add(marker);
-    }
-
     public void a(String reason) {
         finishedWith = reason;
+    }
+
+    @Override
+    public int compareTo(d_2<T> other) {
+        return Integer.compare(sequence, other.sequence);
     }
 }

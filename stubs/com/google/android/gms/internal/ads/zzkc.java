@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internals: ad request parameters.
+// Stand-in for Google Mobile Ads internals: a type the app names; it carries nothing here.
 package com.google.android.gms.internal.ads;
 
 public class zzkc {
