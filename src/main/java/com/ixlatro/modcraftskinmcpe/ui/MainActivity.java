@@ -22,7 +22,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
@@ -83,7 +82,6 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
-import com.google.android.material.snackbar.SnackbarManager;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.review.ReviewInfo;
 import com.ironsource.mediationsdk.ISBannerSize;
@@ -130,8 +128,6 @@ import tasks.ResultTask;
 import tasks.TaskResults;
 import tasks.TaskSource;
 
-import widget.SnackbarActionListener;
-
 /**
  * Home screen: sets up the ad networks named in AdConfig, the consent settings for the main
  * network, the in-app review and update flows, and the navigation cards.
@@ -174,73 +170,15 @@ public class MainActivity extends AppCompatActivity {
         if (group == null) {
             throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
         }
-        Context context2 = group.getContext();
-        LayoutInflater from = LayoutInflater.from(context2);
-        // Both Material content style attributes must resolve for the Material layout; if either
-        // is missing (-1), the older design layout is used.
-        TypedArray obtainStyledAttributes = context2.obtainStyledAttributes(Snackbar.SNACKBAR_CONTENT_STYLE_ATTRS);
-        int resourceId = obtainStyledAttributes.getResourceId(ZERO, -1);
-        int resourceId2 = obtainStyledAttributes.getResourceId(1, -1);
-        obtainStyledAttributes.recycle();
-        SnackbarContentLayout content = (SnackbarContentLayout) from.inflate(
-                resourceId != -1 && resourceId2 != -1
-                        ? R.layout.mtrl_layout_snackbar_include
-                        : R.layout.design_layout_snackbar_include,
-                group, false);
-        final Snackbar make = new Snackbar(context2, group, content, content);
-        ((SnackbarContentLayout) make.view.getChildAt(0)).getMessageView().setText("An update has just been downloaded.");
         // LENGTH_INDEFINITE keeps the snackbar up until the action is tapped or it is replaced, so
         // the restart prompt does not time out.
-        make.duration = Snackbar.LENGTH_INDEFINITE;
+        final Snackbar make = Snackbar.make(group, "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
         View.OnClickListener l = new RestartClickListener(activity);
-        TextView actionView = ((SnackbarContentLayout) make.view.getChildAt(0)).getActionView();
-        // The action text is a non-empty literal, so the branch with the visible action always
-        // runs; the else branch mirrors the case of an empty action text.
-        if (!TextUtils.isEmpty("RESTART")) {
-            make.hasAction = true;
-            actionView.setVisibility(View.VISIBLE);
-            actionView.setText("RESTART");
-            actionView.setOnClickListener(new SnackbarActionListener(make, l));
-        } else {
-            actionView.setVisibility(View.GONE);
-            actionView.setOnClickListener(null);
-            make.hasAction = false;
-        }
+        make.setAction("RESTART", l);
         // The action text takes the app's primary color.
         int color = activity.getResources().getColor(R.color.colorPrimary);
-        final TextView textView = ((SnackbarContentLayout) make.view.getChildAt(0)).getActionView();
-        textView.setTextColor(color);
-        // Show the snackbar through the snackbar manager
-        final SnackbarManager manager = SnackbarManager.getInstance();
-        int duration = make.i();
-        SnackbarManager.Callback callback = make.managerCallback;
-        // The manager's lock guards both currentSnackbar and nextSnackbar; every read and write of
-        // them below must stay inside it.
-        synchronized (manager.lock) {
-            if (manager.c(callback)) {
-                // This snackbar is already showing: its duration is updated and its pending
-                // timeout messages are removed before it is rescheduled.
-                SnackbarManager.SnackbarRecord current = manager.currentSnackbar;
-                current.duration = duration;
-                manager.handler.removeCallbacksAndMessages(current);
-                manager.g(manager.currentSnackbar);
-            } else {
-                if (manager.d(callback)) {
-                    manager.nextSnackbar.duration = duration;
-                } else {
-                    // Otherwise this snackbar becomes the next one, replacing any queued record.
-                    manager.nextSnackbar = new SnackbarManager.SnackbarRecord(duration, callback);
-                }
-                SnackbarManager.SnackbarRecord current = manager.currentSnackbar;
-                // The next snackbar is shown at once only when nothing is showing or the current
-                // one could not be cancelled; otherwise it is shown when the current one is
-                // dismissed.
-                if (current == null || !manager.cancelSnackbarLocked(current, 4)) {
-                    manager.currentSnackbar = null;
-                    manager.showNextSnackbarLocked();
-                }
-            }
-        }
+        make.setActionTextColor(color);
+        make.show();
     }
 
     public UpdateManager appUpdateManager;
@@ -256,7 +194,7 @@ public class MainActivity extends AppCompatActivity {
         public void onStateChanged(Object installState) {
             // Only status 11, which is logged as a finished download, prompts the restart
             // snackbar; every other status is ignored.
-            if (((InstallState) installState).c() == 11) {
+            if (((InstallState) installState).installStatus() == 11) {
                 Log.d("InstallDownloded", "InstallStatus sucsses");
                 showUpdateSnackbar(MainActivity.this);
             }
@@ -302,18 +240,15 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        AlertController.AlertParams params = builder.P;
-        params.mCancelable = true;
-        params.mIconId = R.mipmap.ic_launcher;
-        params.mTitle = "Exit App";
-        params.mMessage = "Are you sure you want to leave the application?";
+        builder.setCancelable(true);
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setTitle("Exit App");
+        builder.setMessage("Are you sure you want to leave the application?");
         ExitConfirmListener confirmListener = new ExitConfirmListener(this);
-        params.mPositiveButtonText = "Yes";
-        params.mPositiveButtonListener = confirmListener;
+        builder.setPositiveButton("Yes", confirmListener);
         ExitCancelListener cancelListener = new ExitCancelListener(this);
-        params.mNegativeButtonText = "No";
-        params.mNegativeButtonListener = cancelListener;
-        builder.a().show();
+        builder.setNegativeButton("No", cancelListener);
+        builder.show();
     }
 
     @SuppressLint("ObsoleteSdkInt")

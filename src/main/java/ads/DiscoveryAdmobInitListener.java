@@ -1,0 +1,14 @@
+package ads;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/** Logs that AdMob finished starting as backup of APPLOVIN-D. */
+public class DiscoveryAdmobInitListener implements OnInitializationCompleteListener {
+    @Override
+    public void onInitializationComplete(InitializationStatus status) {
+        Log.d("AdMob", "AdMob started as backup of APPLOVIN-D");
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an AppLovin MAX load error: code and message.
+package com.applovin.mediation;
+
+public class MaxError {
+    public final int code;
+    public final String message;
+
+    public MaxError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public static MaxError noFill() {
+        return new MaxError(204, "No Fill");
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' initialization status: handed to the init listener.
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}

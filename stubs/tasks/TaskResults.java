@@ -1,0 +1,13 @@
+// Stand-in for Play Core's task factory: tasks that are already finished.
+package tasks;
+
+public final class TaskResults {
+    private TaskResults() {
+    }
+
+    public static ResultTask failed(Exception exception) {
+        ResultTask task = new ResultTask();
+        task.setException(exception);
+        return task;
+    }
+}
