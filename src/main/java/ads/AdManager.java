@@ -61,8 +61,7 @@ public class AdManager {
     }
 
     /**
-     * Puts the network's banner into the container and loads it. A banner without an ad leaves the
-     * container and onNoAd, if any, runs. AdMob requests carry the keywords.
+     * Puts the network's banner into the container and loads it. AdMob requests carry the keywords.
      */
     public static void load(Activity activity, ViewGroup container, String network, String bannerId, Runnable onNoAd, String... keywords) {
         switch (network) {
@@ -199,10 +198,11 @@ public class AdManager {
         Log.d(TAG, network + " banner loaded");
     }
 
+    /** A banner without an ad makes room for the one onNoAd loads; without onNoAd it stays. */
     static void noAd(ViewGroup container, View banner, String network, String message, Runnable onNoAd) {
         Log.d(TAG, network + " banner has no ad: " + message);
-        container.removeView(banner);
         if (onNoAd != null) {
+            container.removeView(banner);
             onNoAd.run();
         }
     }
