@@ -1,0 +1,14 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.zzbdd;
+
+/**
+ * Receives the request-started, failed and dismissed events of an ad.
+ */
+public interface AdEventListener {
+    void onRequestStarted(RequestInfo requestInfo);
+
+    void onAdFailed(zzbdd error);
+
+    void onAdDismissed();
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The base of ad sessions.
+ */
+public abstract class AdSessionBase {
+}

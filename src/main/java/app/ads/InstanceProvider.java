@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Supplies one instance on request.
+ */
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Something that owns listeners.
+ */
+public interface ListenerSource {
+}

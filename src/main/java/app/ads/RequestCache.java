@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The cache a RequestQueue hands to its dispatchers.
+ */
+public interface RequestCache {
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Told by RequestQueue.finish().
+ */
+public interface RequestFinishedListener {
+    void onRequestEvent();
+}

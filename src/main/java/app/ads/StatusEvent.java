@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * A listener held by AdEventListenerSet; it takes the same events the set takes.
+ */
+public interface StatusEvent extends AdEventListener {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The listener type held by StatusListenerSet.
+ */
+public interface StatusListener {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Appodeal SDK: an ad type's manager; it keeps what it is asked to show.
+package com.appodeal.ads;
+
+import android.app.Activity;
+
+import app.ads.internal.AbstractViewAd;
+import app.ads.internal.AdPlacement;
+
+public class f0_2 {
+    public Activity activity;
+    public AdPlacement placement;
+    public AbstractViewAd viewAd;
+    public boolean forced;
+
+    public static void o(f0_2 manager, Activity activity, AdPlacement placement, AbstractViewAd viewAd,
+                         v_2 firstLoader, v_2 secondLoader, k0_2 callback, boolean forced) {
+        manager.activity = activity;
+        manager.placement = placement;
+        manager.viewAd = viewAd;
+        manager.forced = forced;
+    }
+}

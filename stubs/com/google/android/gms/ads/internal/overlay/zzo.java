@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads internals: the listener of an ad overlay.
+package com.google.android.gms.ads.internal.overlay;
+
+public interface zzo {
+    void zzbE();
+
+    void zzbH();
+
+    void zzbI();
+
+    void zzbJ();
+
+    void zzbK(int value);
+
+    void zzca();
+}

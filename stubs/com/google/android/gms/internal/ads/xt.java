@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads internals: a message type; B() is its default instance.
+package com.google.android.gms.internal.ads;
+
+public class xt {
+    private static final xt DEFAULT = new xt();
+
+    public static xt B() {
+        return DEFAULT;
+    }
+}

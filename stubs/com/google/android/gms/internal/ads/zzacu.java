@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads internals: a parcelable value, read back from a parcel.
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+
+public class zzacu {
+    public zzacu(Parcel parcel) {
+    }
+}
