@@ -1,0 +1,72 @@
+package app.ads;
+
+import static org.junit.Assert.*;
+
+import com.google.android.gms.internal.ads.d_2;
+import com.google.android.gms.internal.ads.ly;
+import com.google.android.gms.internal.ads.oz;
+import com.google.android.gms.internal.ads.vz;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RequestQueueTest {
+
+    @Test
+    public void addNumbersMarksTellsAndQueuesEachRequest() {
+        RequestQueue queue = new RequestQueue(new RequestCache() { }, new oz(), 1);
+        int[] told = {0};
+        queue.finishedListeners.add(() -> told[0]++);
+        d_2<String> first = new d_2<>();
+        d_2<String> second = new d_2<>();
+
+        assertSame(first, queue.add(first));
+        queue.add(second);
+
+        assertEquals(1, first.sequence);
+        assertEquals(2, second.sequence);
+        assertSame(queue, first.queue);
+        assertEquals(Collections.singletonList("add-to-queue"), first.markers);
+        assertEquals(2, told[0]);
+        assertTrue(queue.currentRequests.containsAll(Arrays.asList(first, second)));
+        assertEquals(2, queue.cacheQueue.size());
+        assertSame(first, queue.cacheQueue.peek());
+    }
+
+    @Test
+    public void stopStartsOneCacheAndFourNetworkDispatchers() throws Exception {
+        RequestQueue queue = new RequestQueue(new RequestCache() { }, new oz(), 1);
+        queue.stop();
+        ly cacheDispatcher = queue.cacheDispatcher;
+        vz[] network = queue.networkDispatchers.clone();
+        assertTrue(cacheDispatcher.isAlive());
+        assertEquals(4, network.length);
+        for (vz dispatcher : network) {
+            assertTrue(dispatcher.isAlive());
+        }
+
+        // A second call quits the running dispatchers and starts fresh ones.
+        queue.stop();
+        assertNotSame(cacheDispatcher, queue.cacheDispatcher);
+        cacheDispatcher.join(5000);
+        assertTrue(cacheDispatcher.d && !cacheDispatcher.isAlive());
+        for (int i = 0; i < 4; i++) {
+            network[i].join(5000);
+            assertTrue(network[i].d && !network[i].isAlive());
+            assertNotNull(queue.networkDispatchers[i]);
+            assertNotSame(network[i], queue.networkDispatchers[i]);
+        }
+
+        queue.cacheDispatcher.d = true;
+        queue.cacheDispatcher.interrupt();
+        for (vz dispatcher : queue.networkDispatchers) {
+            dispatcher.d = true;
+            dispatcher.interrupt();
+        }
+    }
+}
