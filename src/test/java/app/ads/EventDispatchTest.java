@@ -29,7 +29,7 @@ public class EventDispatchTest {
     @Test
     public void listenerSetsDispatchEventsToTheirListeners() {
         List<Object> seen = new ArrayList<>();
-        zzbdd error = new zzbdd();
+        zzbdd error = new zzbdd(3, "no fill");
         RequestInfo info = new RequestInfo();
         StatusEvent listener = new StatusEvent() {
             public void onRequestStarted(RequestInfo requestInfo) {
@@ -89,6 +89,8 @@ public class EventDispatchTest {
 
         seen.clear();
         rg controller = new rg() {
+            public void b() { }
+            public com.google.android.gms.internal.ads.vg zzh() { return null; }
             public void zzI() {
                 seen.add("controller zzI");
             }

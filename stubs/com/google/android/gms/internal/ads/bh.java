@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internals: a provider module; d holds what it provides.
+// Stand-in for Google Mobile Ads SDK internals: an ad host whose delegate is typed by the caller.
 package com.google.android.gms.internal.ads;
 
 public class bh {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internals: a listener call; this one hands a request start to StatusEvent listeners.
+// Stand-in for Google Mobile Ads SDK internals: an ad listener holder whose listener is the remote ad listener; built from a request, it hands the request start to StatusEvent listeners.
 package com.google.android.gms.internal.ads;
 
 import app.ads.Dispatchable;
@@ -6,7 +6,7 @@ import app.ads.RequestInfo;
 import app.ads.StatusEvent;
 
 public class lh implements Dispatchable {
-    public final Object b;
+    public Object b;
 
     public lh(RequestInfo requestInfo) {
         b = requestInfo;

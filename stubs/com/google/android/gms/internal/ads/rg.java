@@ -1,10 +1,12 @@
-// Stand-in for Google Mobile Ads internals: an ad overlay controller, told when the overlay closes or pauses.
+// Stand-in for Google Mobile Ads SDK internals: a native ad whose delegate takes video options; as an overlay controller it is told when the overlay closes or pauses.
 package com.google.android.gms.internal.ads;
 
-public class rg {
-    public void zzI() {
-    }
+public interface rg {
+    void b();
 
-    public void zzK() {
-    }
+    vg zzh();
+
+    void zzI();
+
+    void zzK();
 }
