@@ -8,6 +8,7 @@ import com.google.android.gms.ads.internal.overlay.zzo;
 import com.google.android.gms.internal.ads.lg;
 import com.google.android.gms.internal.ads.rg;
 import com.google.android.gms.internal.ads.sg;
+import com.google.android.gms.internal.ads.vg;
 import com.google.android.gms.internal.ads.zzbdd;
 import com.google.android.gms.internal.ads.zzkc;
 
@@ -90,7 +91,7 @@ public class EventDispatchTest {
         seen.clear();
         rg controller = new rg() {
             public void b() { }
-            public com.google.android.gms.internal.ads.vg zzh() { return null; }
+            public vg zzh() { return null; }
             public void zzI() {
                 seen.add("controller zzI");
             }

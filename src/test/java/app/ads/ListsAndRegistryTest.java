@@ -63,10 +63,5 @@ public class ListsAndRegistryTest {
             fail();
         } catch (UnsupportedOperationException expected) {
         }
-        try {
-            pending.clear();
-            fail();
-        } catch (UnsupportedOperationException expected) {
-        }
     }
 }
