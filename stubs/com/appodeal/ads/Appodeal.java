@@ -1,39 +1,13 @@
-<<<<<<< HEAD
-// Stand-in for the Appodeal SDK: the SDK facade; it keeps the settings and state it is given.
-package com.appodeal.ads;
-
-import android.content.Context;
-
-import com.appodeal.ads.utils.Log;
-
-public class Appodeal {
-    public static boolean a;
-    public static boolean b;
-    public static Context e;
-    public static String h;
-    public static String i;
-    public static String j;
-    public static Log.LogLevel logLevel;
-
-    public static String getVersion() {
-        return "stand-in";
-    }
-
-    public static void setLogLevel(Log.LogLevel level) {
-        logLevel = level;
-    }
-
-    /** Tells the ad types that init has settled; the stand-in has none waiting. */
-    public static void j() {
-=======
-// Stand-in for the Appodeal SDK: keeps its settings; initialization completes at once; the banner view gets no ad, told to the banner callbacks on the main thread.
+// Stand-in for the Appodeal SDK: keeps its settings and state; initialization completes at once; the banner view gets no ad, told to the banner callbacks on the main thread.
 package com.appodeal.ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.appodeal.ads.initializing.ApdInitializationCallback;
+import com.appodeal.ads.utils.Log;
 
 import java.util.Collections;
 
@@ -80,6 +54,25 @@ public class Appodeal {
                 }
             });
         }
->>>>>>> issue2
+    }
+
+    public static boolean a;
+    public static boolean b;
+    public static Context e;
+    public static String h;
+    public static String i;
+    public static String j;
+    public static Log.LogLevel logLevel;
+
+    public static String getVersion() {
+        return "stand-in";
+    }
+
+    public static void setLogLevel(Log.LogLevel level) {
+        logLevel = level;
+    }
+
+    /** Tells the ad types that init has settled; the stand-in has none waiting. */
+    public static void j() {
     }
 }

@@ -1,12 +1,5 @@
-<<<<<<< HEAD
 // Stand-in for Google Mobile Ads SDK: the status handed to the init listener.
 package com.google.android.gms.ads.initialization;
 
-public interface InitializationStatus {
-=======
-// Stand-in for Google Mobile Ads' initialization status: handed to the init listener.
-package com.google.android.gms.ads.initialization;
-
 public class InitializationStatus {
->>>>>>> issue2
 }
