@@ -39,7 +39,7 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       GeneratedMessageV3.FieldAccessorTable table = ConfigDescriptors.actionEventFieldAccessorTable;
-      table.ensureFieldAccessorsInitialized(ActionEvent.class, ActionEvent.ActionEventBuilder.class);
+      table.ensureFieldAccessorsInitialized(ActionEvent.class, (Class) ActionEvent.ActionEventBuilder.class);
       return table;
    }
 
@@ -109,7 +109,7 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
       // Proto3 rule: a field holding its default is never written. INSTALL is number 0, so an
       // INSTALL type is sent as no bytes at all.
       if (this.type != ActionType.INSTALL.getNumber()) {
-         output.E(1, this.type);
+         output.writeInt32(1, this.type);
       }
 
       // Converting to bytes here also stores the UTF-8 form in eventName, so the following
@@ -118,7 +118,7 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
          GeneratedMessageV3.writeString(output, 2, this.eventName);
       }
       if (this.count != 0) {
-         output.E(3, this.count);
+         output.writeInt32(3, this.count);
       }
 
       if (!this.getSourceBytes().isEmpty()) {
@@ -144,14 +144,14 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
       // Every skip rule here has to match the one in writeTo; if they differ, the size given
       // before writing no longer matches the bytes written.
       if (this.type != ActionType.INSTALL.getNumber()) {
-         size += CodedOutputStream.d(1, this.type);
+         size += CodedOutputStream.computeEnumSize(1, this.type);
       }
       if (!this.getEventNameBytes().isEmpty()) {
          size += GeneratedMessageV3.computeStringSize(2, this.eventName);
       }
 
       if (this.count != 0) {
-         size += CodedOutputStream.f(3, this.count);
+         size += CodedOutputStream.computeInt32Size(3, this.count);
       }
       if (!this.getSourceBytes().isEmpty()) {
          size += GeneratedMessageV3.computeStringSize(4, this.source);
@@ -235,7 +235,7 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
                   // Tag 8 is field 1 as a varint; each tag is the field number shifted left by 3,
                   // plus the wire type.
                   if (tag == 8) {
-                     this.type = ((CodedInputStream.b_2) input).l();
+                     this.type = input.readInt32();
                      continue;
                   }
 
@@ -246,7 +246,7 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
                   }
 
                   if (tag == 24) {
-                     this.count = ((CodedInputStream.b_2) input).l();
+                     this.count = input.readInt32();
                      continue;
                   }
 
@@ -273,11 +273,11 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
             } catch (InvalidProtocolBufferException e) {
                // The partly filled message travels with the exception, so mergeFromStream can
                // still merge whatever was read before the failure.
-               e.unfinishedMessage = this;
+               e.setUnfinishedMessage(this);
                throw e;
             } catch (IOException e) {
                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-               wrapped.unfinishedMessage = this;
+               wrapped.setUnfinishedMessage(this);
                throw wrapped;
             }
          } catch (Throwable e) {
@@ -307,6 +307,11 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
    @Override
    public Message.Builder newBuilderForType() {
       return DEFAULT_INSTANCE.toBuilder();
+   }
+
+   @Override
+   protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      return newBuilderForType();
    }
 
    @Override
@@ -362,7 +367,7 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
       @Override
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          GeneratedMessageV3.FieldAccessorTable table = ConfigDescriptors.actionEventFieldAccessorTable;
-         table.ensureFieldAccessorsInitialized(ActionEvent.class, ActionEvent.ActionEventBuilder.class);
+         table.ensureFieldAccessorsInitialized(ActionEvent.class, (Class) ActionEvent.ActionEventBuilder.class);
          return table;
       }
 
@@ -375,11 +380,11 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
       }
 
       @Override
-      public AbstractMessage.Builder u_4(Message other) {
+      public AbstractMessage.Builder mergeFrom(Message other) {
          if (other instanceof ActionEvent) {
             return this.mergeFrom((ActionEvent) other);
          } else {
-            super.u_4(other);
+            super.mergeFrom(other);
             return this;
          }
       }
@@ -432,7 +437,7 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
             // so the builder keeps the fields read before the error.
             parsed = (ActionEvent) ActionEvent.PARSER.parsePartialFrom(input, registry);
          } catch (InvalidProtocolBufferException e) {
-            unfinished = (ActionEvent) e.unfinishedMessage;
+            unfinished = (ActionEvent) e.getUnfinishedMessage();
             throw e.unwrapIOException();
          } finally {
             if (unfinished != null) {
@@ -451,11 +456,10 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
       }
 
       public final ActionEvent.ActionEventBuilder setUnknownFieldSet(UnknownFieldSet unknownFields) {
-         return (ActionEvent.ActionEventBuilder) super.D_2(unknownFields);
+         return (ActionEvent.ActionEventBuilder) super.mergeUnknownFields(unknownFields);
       }
 
 
-      @Override
       public AbstractMessage.Builder x(UnknownFieldSet unknownFields) {
          return this.setUnknownFieldSet(unknownFields);
       }
@@ -465,7 +469,6 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
          return ActionEvent.DEFAULT_INSTANCE;
       }
 
-      @Override
       public MessageLite build_2() {
          ActionEvent result = this.buildPartial();
          if (!result.isInitialized()) {
@@ -500,16 +503,15 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
       }
 
       @Override
-      public AbstractMessage.Builder t_4(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+      public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
          return this.mergeFromStream(input, registry);
       }
 
-      @Override
       public Message.Builder w(Message other) {
          if (other instanceof ActionEvent) {
             return this.mergeFrom((ActionEvent)other);
          } else {
-            super.u_4(other);
+            super.mergeFrom(other);
             return this;
          }
       }
@@ -519,57 +521,52 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
          return (ActionEvent.ActionEventBuilder) super.clone();
       }
 
-      @Override
       public Message.Builder a(Descriptors.FieldDescriptor field, Object value) {
-         GeneratedMessageV3.FieldAccessorTable.b(this.internalGetFieldAccessorTable(), field).f(this, value);
+         super.setField(field, value);
          return this;
       }
 
-      @Override
       public Message.Builder v(UnknownFieldSet unknownFields) {
-         this.unknownFields = unknownFields;
+         super.setUnknownFields(unknownFields);
          this.onChanged();
          return this;
       }
 
-      @Override
       public Message.Builder g(Descriptors.FieldDescriptor field, Object value) {
-         GeneratedMessageV3.FieldAccessorTable.b(this.internalGetFieldAccessorTable(), field).d(this, value);
+         super.addRepeatedField(field, value);
          return this;
       }
 
       @Override
-      public GeneratedMessageV3.Builder G_2(Descriptors.FieldDescriptor field, Object value) {
-         GeneratedMessageV3.FieldAccessorTable.b(this.internalGetFieldAccessorTable(), field).f(this, value);
+      public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+         super.setField(field, value);
          return this;
       }
 
       @Override
-      public GeneratedMessageV3.Builder H_2(UnknownFieldSet unknownFields) {
-         this.unknownFields = unknownFields;
+      public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+         super.setUnknownFields(unknownFields);
          this.onChanged();
          return this;
       }
 
       @Override
-      public GeneratedMessageV3.Builder D_2(UnknownFieldSet unknownFields) {
-         return (ActionEvent.ActionEventBuilder) super.D_2(unknownFields);
+      public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+         return (ActionEvent.ActionEventBuilder) super.mergeUnknownFields(unknownFields);
       }
 
-      @Override
       public MessageLite.Builder h(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
          this.mergeFromStream(input, registry);
          return this;
       }
 
-      @Override
       public AbstractMessage.Builder s_4() {
          return this.clone();
       }
 
       @Override
-      public GeneratedMessageV3.Builder z_4(Descriptors.FieldDescriptor field, Object value) {
-         GeneratedMessageV3.FieldAccessorTable.b(this.internalGetFieldAccessorTable(), field).d(this, value);
+      public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+         super.addRepeatedField(field, value);
          return this;
       }
 

@@ -38,7 +38,7 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       GeneratedMessageV3.FieldAccessorTable table = ConfigDescriptors.eventBatchFieldAccessorTable;
-      table.ensureFieldAccessorsInitialized(EventBatch.class, EventBatch.EventBatchBuilder.class);
+      table.ensureFieldAccessorsInitialized(EventBatch.class, (Class) EventBatch.EventBatchBuilder.class);
       return table;
    }
 
@@ -211,6 +211,11 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
    }
 
    @Override
+   protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      return newBuilderForType();
+   }
+
+   @Override
    public Message getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
    }
@@ -282,11 +287,11 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
 
                done = true;
             } catch (InvalidProtocolBufferException e) {
-               e.unfinishedMessage = this;
+               e.setUnfinishedMessage(this);
                throw e;
             } catch (IOException e) {
                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-               wrapped.unfinishedMessage = this;
+               wrapped.setUnfinishedMessage(this);
                throw wrapped;
             }
          } catch (Throwable e) {
@@ -330,7 +335,7 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
       @Override
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          GeneratedMessageV3.FieldAccessorTable table = ConfigDescriptors.eventBatchFieldAccessorTable;
-         table.ensureFieldAccessorsInitialized(EventBatch.class, EventBatch.EventBatchBuilder.class);
+         table.ensureFieldAccessorsInitialized(EventBatch.class, (Class) EventBatch.EventBatchBuilder.class);
          return table;
       }
 
@@ -344,23 +349,22 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
 
 
       @Override
-      public GeneratedMessageV3.Builder G_2(Descriptors.FieldDescriptor field, Object value) {
-         GeneratedMessageV3.FieldAccessorTable.b(this.internalGetFieldAccessorTable(), field).f(this, value);
+      public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+         super.setField(field, value);
          return this;
       }
 
 
       @Override
-      public GeneratedMessageV3.Builder H_2(UnknownFieldSet unknownFields) {
-         this.unknownFields = unknownFields;
+      public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+         super.setUnknownFields(unknownFields);
          this.onChanged();
          return this;
       }
 
 
-      @Override
       public AbstractMessage.Builder x(UnknownFieldSet unknownFields) {
-         return (EventBatch.EventBatchBuilder) super.D_2(unknownFields);
+         return (EventBatch.EventBatchBuilder) super.mergeUnknownFields(unknownFields);
       }
 
       public EventBatch.EventBatchBuilder mergeFrom(EventBatch other) {
@@ -423,7 +427,7 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
          try {
             parsed = (EventBatch)EventBatch.PARSER.parsePartialFrom(input, registry);
          } catch (InvalidProtocolBufferException e) {
-            unfinished = (EventBatch)e.unfinishedMessage;
+            unfinished = (EventBatch)e.getUnfinishedMessage();
             throw e.unwrapIOException();
          } finally {
             if (unfinished != null) {
@@ -450,7 +454,7 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
 
 
       public final EventBatch.EventBatchBuilder setUnknownFieldSet(UnknownFieldSet unknownFields) {
-         return (EventBatch.EventBatchBuilder) super.D_2(unknownFields);
+         return (EventBatch.EventBatchBuilder) super.mergeUnknownFields(unknownFields);
       }
 
 
@@ -477,7 +481,6 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
          return result;
       }
 
-      @Override
       public MessageLite build_2() {
          return this.build();
       }
@@ -493,28 +496,27 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
       }
 
       @Override
-      public AbstractMessage.Builder t_4(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+      public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
          return this.mergeFromStream(input, registry);
       }
 
 
       @Override
-      public AbstractMessage.Builder u_4(Message other) {
+      public AbstractMessage.Builder mergeFrom(Message other) {
          if (other instanceof EventBatch) {
             return this.mergeFrom((EventBatch)other);
          } else {
-            super.u_4(other);
+            super.mergeFrom(other);
             return this;
          }
       }
 
 
-      @Override
       public Message.Builder w(Message other) {
          if (other instanceof EventBatch) {
             return this.mergeFrom((EventBatch)other);
          } else {
-            super.u_4(other);
+            super.mergeFrom(other);
             return this;
          }
       }
@@ -525,16 +527,14 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
          return (EventBatch.EventBatchBuilder)super.clone();
       }
 
-      @Override
       public Message.Builder a(Descriptors.FieldDescriptor field, Object value) {
-         GeneratedMessageV3.FieldAccessorTable.b(this.internalGetFieldAccessorTable(), field).f(this, value);
+         super.setField(field, value);
          return this;
       }
 
 
-      @Override
       public Message.Builder v(UnknownFieldSet unknownFields) {
-         this.unknownFields = unknownFields;
+         super.setUnknownFields(unknownFields);
          this.onChanged();
          return this;
       }
@@ -546,31 +546,28 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
       }
 
 
-      @Override
       public Message.Builder g(Descriptors.FieldDescriptor field, Object value) {
-         GeneratedMessageV3.FieldAccessorTable.b(this.internalGetFieldAccessorTable(), field).d(this, value);
+         super.addRepeatedField(field, value);
          return this;
       }
 
       @Override
-      public GeneratedMessageV3.Builder D_2(UnknownFieldSet unknownFields) {
-         return (EventBatch.EventBatchBuilder) super.D_2(unknownFields);
+      public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+         return (EventBatch.EventBatchBuilder) super.mergeUnknownFields(unknownFields);
       }
 
-      @Override
       public MessageLite.Builder h(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
          this.mergeFromStream(input, registry);
          return this;
       }
 
-      @Override
       public AbstractMessage.Builder s_4() {
          return this.clone();
       }
 
       @Override
-      public GeneratedMessageV3.Builder z_4(Descriptors.FieldDescriptor field, Object value) {
-         GeneratedMessageV3.FieldAccessorTable.b(this.internalGetFieldAccessorTable(), field).d(this, value);
+      public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+         super.addRepeatedField(field, value);
          return this;
       }
 

@@ -248,6 +248,11 @@ public final class Location extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return newBuilderForType();
+    }
+
+    @Override
     public Parser<Location> getParserForType() {
         return PARSER;
     }

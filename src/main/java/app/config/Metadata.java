@@ -297,6 +297,11 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return newBuilderForType();
+    }
+
+    @Override
     public Parser<Metadata> getParserForType() {
         return PARSER;
     }
