@@ -1,11 +1,13 @@
-// Stand-in for the Appodeal SDK: keeps its settings; initialization completes at once; the banner view gets no ad, told to the banner callbacks on the main thread.
+// Stand-in for the Appodeal SDK: keeps its settings and state; initialization completes at once; the banner view gets no ad, told to the banner callbacks on the main thread.
 package com.appodeal.ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.appodeal.ads.initializing.ApdInitializationCallback;
+import com.appodeal.ads.utils.Log;
 
 import java.util.Collections;
 
@@ -52,5 +54,25 @@ public class Appodeal {
                 }
             });
         }
+    }
+
+    public static boolean a;
+    public static boolean b;
+    public static Context e;
+    public static String h;
+    public static String i;
+    public static String j;
+    public static Log.LogLevel logLevel;
+
+    public static String getVersion() {
+        return "stand-in";
+    }
+
+    public static void setLogLevel(Log.LogLevel level) {
+        logLevel = level;
+    }
+
+    /** Tells the ad types that init has settled; the stand-in has none waiting. */
+    public static void j() {
     }
 }

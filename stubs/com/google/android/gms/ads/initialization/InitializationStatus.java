@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' initialization status: handed to the init listener.
+// Stand-in for Google Mobile Ads SDK: the status handed to the init listener.
 package com.google.android.gms.ads.initialization;
 
 public class InitializationStatus {

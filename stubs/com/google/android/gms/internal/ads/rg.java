@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads SDK internals: a native ad whose delegate takes video options; as an overlay controller it is told when the overlay closes or pauses.
+package com.google.android.gms.internal.ads;
+
+public interface rg {
+    void b();
+
+    vg zzh();
+
+    void zzI();
+
+    void zzK();
+}
