@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads SDK internals: the SDK's settings store; holds the app settings with the mediation configs.
+// Stand-in for Google Mobile Ads SDK internals: the SDK's settings store; holds the app settings with the mediation configs, and whether ads are limited.
 package com.google.android.gms.ads.internal.util;
 
 import com.google.android.gms.internal.ads.ob;
@@ -9,9 +9,14 @@ import java.util.Map;
 public class zzg {
 
     private final AppSettings appSettings = new AppSettings();
+    public boolean limitAds;
 
     public AppSettings zzn() {
         return appSettings;
+    }
+
+    public void zzB(boolean limitAds) {
+        this.limitAds = limitAds;
     }
 
     public static class AppSettings {
