@@ -476,8 +476,7 @@ public class ActionRunnable implements Runnable {
                                 PlaybackState state = update.playbackState;
                                 MediaPeriodKey periodId = state.periodId;
                                 long startPositionUs = state.discontinuityStartPositionUs;
-                                player.toWindowPosition(timeline, periodId, startPositionUs);
-                                positionUs = startPositionUs;
+                                positionUs = player.toWindowPosition(timeline, periodId, startPositionUs);
                             }
                         }
                     } else {

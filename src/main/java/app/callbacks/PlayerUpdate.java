@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * An update of the player's state that a {@link ForwardTask} hands to each player listener.
+ */
+public final class PlayerUpdate {
+}

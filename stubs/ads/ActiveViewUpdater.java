@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads SDK internals: sends active view updates to the ad's web view.
+package ads;
+
+import web.AdWebView;
+
+public class ActiveViewUpdater {
+    public final AdWebView webView;
+
+    public ActiveViewUpdater(AdWebView webView) {
+        this.webView = webView;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer (GMS copy): the result of a media load.
+package ads;
+
+public class LoadResult {
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer (GMS copy): a seek map: whether it can seek, and the media duration.
+package ads;
+
+public interface SeekIndex {
+    boolean zza();
+
+    long zzc();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads SDK internals: hands app status requests to its executor.
+package ads;
+
+import java.util.concurrent.Executor;
+
+import engine.AppStatusSource;
+
+public class TaskScheduler implements AppStatusSource {
+    public final Executor executor;
+
+    public TaskScheduler(Executor executor) {
+        this.executor = executor;
+    }
+}

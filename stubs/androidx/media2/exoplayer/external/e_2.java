@@ -1,0 +1,16 @@
+// Stand-in for ExoPlayer (media2 copy): the player's internal side; keeps the messages delivered to it.
+package androidx.media2.exoplayer.external;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.callbacks.MessageDeliveryException;
+
+public class e_2 {
+
+    public final List<j_2> delivered = new ArrayList<>();
+
+    public synchronized void b(j_2 message) throws MessageDeliveryException {
+        delivered.add(message);
+    }
+}

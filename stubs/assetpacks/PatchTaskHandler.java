@@ -1,0 +1,14 @@
+// Stand-in for Play Core's asset-pack internals: hands patch tasks to its listener.
+package assetpacks;
+
+public class PatchTaskHandler {
+    public final Listener listener;
+
+    public PatchTaskHandler(Listener listener) {
+        this.listener = listener;
+    }
+
+    public interface Listener {
+        void onPatch(String packName, String sliceId, Object data);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Google Mobile Ads SDK internals: the SDK's settings store; holds the app settings with the mediation configs and the app status value.
+package com.google.android.gms.ads.internal.util;
+
+import com.google.android.gms.internal.ads.ob;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class zzg {
+
+    private final AppSettings appSettings = new AppSettings();
+
+    public AppSettings zzn() {
+        return appSettings;
+    }
+
+    public static class AppSettings {
+        // Mediation configs by id.
+        public final Map<String, ob> c = new HashMap<>();
+        // The app status value last stored.
+        public String e;
+    }
+}

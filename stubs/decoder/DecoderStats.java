@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer: a decoder's counters.
+package decoder;
+
+public class DecoderStats {
+}

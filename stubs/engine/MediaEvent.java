@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer: a media event.
+package engine;
+
+public class MediaEvent {
+}

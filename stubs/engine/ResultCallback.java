@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads SDK internals: told of a future's failure or result.
+package engine;
+
+public interface ResultCallback {
+    void zza(Throwable failure);
+
+    void zzb(Object result);
+}

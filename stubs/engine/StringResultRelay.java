@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads SDK internals: relays a string result to its callback.
+package engine;
+
+public class StringResultRelay {
+    public final StringSink callback;
+
+    public StringResultRelay(StringSink callback) {
+        this.callback = callback;
+    }
+}

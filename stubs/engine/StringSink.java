@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads SDK internals: takes a string.
+package engine;
+
+public interface StringSink {
+    void zza(String value);
+}

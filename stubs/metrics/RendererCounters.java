@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer: a renderer's counters.
+package metrics;
+
+public class RendererCounters {
+}
