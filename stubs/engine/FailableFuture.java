@@ -1,9 +1,7 @@
 // Stand-in for Google Mobile Ads SDK internals: a future that exposes its failure without get().
 package engine;
 
-import java.util.concurrent.Future;
-
-public interface FailableFuture extends Future {
+public interface FailableFuture {
     // The failure, or null while the future has not failed.
     Throwable peekFailure();
 }
