@@ -1,5 +1,10 @@
-// Stand-in for Play Core's tasks: a task whose listeners are told when it completes.
+// Stand-in for Play Core's task base: what a finished task tells its listeners.
 package playtasks;
 
-public class PlayTask {
+public abstract class PlayTask {
+    public abstract boolean isSuccessful();
+
+    public abstract Object getResult();
+
+    public abstract Exception getException();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's tasks: a listener queued until its task completes.
+// Stand-in for Play Core's queued task listener: an entry that waits in the listener queue until the task finishes.
 package playtasks;
 
 public interface QueuedListener {

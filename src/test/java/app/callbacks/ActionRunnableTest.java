@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.PriorityBlockingQueue;
 
 import dispatch.ListenerDispatcher;
 import engine.CompositeTimeline;
@@ -38,6 +39,7 @@ import playtasks.CompletionRegistration;
 import playtasks.PlayTask;
 import tasks.BasicTask;
 import tasks.ContinuationListener;
+import tasks.ResultTask;
 import tasks.WrappedExecutionException;
 import web.AdWebView;
 import web.JavascriptSupport;
@@ -74,7 +76,7 @@ public class ActionRunnableTest {
 
     @Test
     public void completionListenerIsCalledUnderLockOnlyWhileSet() {
-        PlayTask task = new PlayTask();
+        PlayTask task = new ResultTask();
         List<Boolean> heldLock = new ArrayList<>();
         CompletionRegistration[] registration = new CompletionRegistration[1];
         registration[0] = new CompletionRegistration(Runnable::run, t -> heldLock.add(t == task && Thread.holdsLock(registration[0].lock)));
@@ -289,7 +291,7 @@ public class ActionRunnableTest {
 
     @Test
     public void interruptedQueueingKeepsInterruptFlag() {
-        ly dispatcher = new ly();
+        ly dispatcher = new ly(new PriorityBlockingQueue<>(), new PriorityBlockingQueue<>(), null, null);
         dispatcher.b = new LinkedBlockingQueue<>();
         Thread.currentThread().interrupt();
         new ActionRunnable(dispatcher, new d_2<Object>()).run();

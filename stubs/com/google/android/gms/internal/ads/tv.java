@@ -1,22 +1,24 @@
-// Stand-in for Google Mobile Ads SDK internals: the message builder: b is the message being built, c whether it was built since the last write.
+// Stand-in for Google Mobile Ads internals: a message builder; b is the message it builds and c says it was built, so the next change copies it first.
 package com.google.android.gms.internal.ads;
 
-public class tv<M, B extends tv<M, B>> {
-    public M b;
+public class tv<MessageType, BuilderType extends tv<MessageType, BuilderType>> {
+    public final MessageType a;
+    public MessageType b;
     public boolean c;
 
-    public tv(M message) {
-        this.b = message;
+    public tv(MessageType defaultInstance) {
+        a = defaultInstance;
+        b = defaultInstance;
     }
 
-    // Copies the message so that a message already built is not changed by later writes.
+    /** Copies the built message before a change, where the message can be copied. */
     public void l() {
         if (b instanceof Copyable) {
-            b = ((Copyable<M>) b).copy();
+            b = ((Copyable<MessageType>) b).copy();
         }
     }
 
-    public M o() {
+    public MessageType o() {
         c = true;
         return b;
     }

@@ -14,4 +14,12 @@ public class ug implements rg {
     public vg zzh() {
         return delegate;
     }
+
+    @Override
+    public void zzI() {
+    }
+
+    @Override
+    public void zzK() {
+    }
 }
