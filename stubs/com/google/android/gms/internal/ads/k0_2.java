@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -20,5 +22,23 @@ public final class k0_2 {
         TimeoutFuture result = new TimeoutFuture(future);
         executor.schedule(() -> result.completeExceptionally(new TimeoutException()), timeout, unit);
         return result;
+    }
+
+    // The value of a finished future, waiting through interrupts; the interrupt is restored after.
+    public static Object B(Future future) throws ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 }

@@ -11,7 +11,19 @@ public class tv<MessageType, BuilderType extends tv<MessageType, BuilderType>> {
         b = defaultInstance;
     }
 
-    /** Copies the built message before a change; the stand-in's messages hold no fields to copy. */
+    /** Copies the built message before a change, where the message can be copied. */
     public void l() {
+        if (b instanceof Copyable) {
+            b = ((Copyable<MessageType>) b).copy();
+        }
+    }
+
+    public MessageType o() {
+        c = true;
+        return b;
+    }
+
+    public interface Copyable<M> {
+        M copy();
     }
 }
