@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import ads.tasks.TaskRunnable;
 
 // Holds a single payload; the tag chosen by the constructor decides what each callback does with it.
-public final class MultiTypeHolder implements SignalCallback, BufferedSource, SampleSource, OutcomeListener, ValueListener, SignalCallbacks, ByteSourceFactory, com.google.android.gms.internal.ads.yh, EngineCallback, SignalWriter, SourceProvider, com.google.android.gms.internal.ads.oh, SignalSource, com.google.android.gms.internal.ads.ml {
+public final class MultiTypeHolder extends adinternal.CallbackHolder implements SignalCallback, BufferedSource, SampleSource, OutcomeListener, ValueListener, SignalCallbacks, ByteSourceFactory, com.google.android.gms.internal.ads.yh, EngineCallback, SignalWriter, SourceProvider, com.google.android.gms.internal.ads.oh, SignalSource, com.google.android.gms.internal.ads.ml {
     /**
      * Fixed by the constructor. Each method casts payload to the type its tag implies, so calling
      * a method meant for another tag throws ClassCastException.
@@ -166,6 +166,7 @@ public final class MultiTypeHolder implements SignalCallback, BufferedSource, Sa
     public MultiTypeHolder(InitializationTracker value) {
         tag = 2;
         payload = value;
+        owner = value;
     }
 
     public MultiTypeHolder(AdapterHolder value) {

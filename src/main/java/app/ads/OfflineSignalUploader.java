@@ -100,7 +100,7 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
         if (closed) {
             ((Context) uploadState.context).deleteDatabase("OfflineUpload.db");
         } else {
-            if (ConfigRegistry.instance.flags.get(ConfigKeys.OFFLINE_UPLOAD_EVENTS).booleanValue()) {
+            if (ConfigRegistry.INSTANCE.flags.get(ConfigKeys.OFFLINE_UPLOAD_EVENTS).booleanValue()) {
                 SignalEvent uploadEvent = SignalEvent.create("oa_upload");
                 // Counters are read here, before the reset at the end of this method sets them
                 // back to 0.

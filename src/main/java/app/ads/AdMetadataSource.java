@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Something that carries ad metadata. */
+public interface AdMetadataSource {
+}

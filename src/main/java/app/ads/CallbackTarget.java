@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Target of signal callbacks; held by OfflineSignalUploader. */
+public class CallbackTarget {
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Logs an event with its parameters. */
+public interface EventLogger {
+    void log(SignalEvent event);
+}

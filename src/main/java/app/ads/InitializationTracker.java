@@ -1,0 +1,30 @@
+package app.ads;
+
+import adinternal.AdapterInitializer;
+
+import com.google.android.gms.ads.internal.zzs;
+import com.google.android.gms.internal.ads.zf;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Tracks the Mobile Ads initialization: when it started, whether it completed, the executor of
+ * the adapter settings task that follows it, and the result that fails when it fails. It is the
+ * adapter initializer that task works for, so the statuses it records are the adapters' statuses.
+ */
+public final class InitializationTracker extends AdapterInitializer {
+    public final Executor executor;
+    public final zf<Object> initResult;
+    public volatile boolean completed;
+    public final long startTimeMillis;
+
+    public InitializationTracker(Executor executor, zf<Object> initResult) {
+        this.executor = executor;
+        this.initResult = initResult;
+        this.startTimeMillis = zzs.zzj().a();
+    }
+
+    public static void recordAdapterStatus(InitializationTracker tracker, String adapter, boolean ready, String description, int latencyMillis) {
+        tracker.recordStatus(adapter, ready, description, latencyMillis);
+    }
+}

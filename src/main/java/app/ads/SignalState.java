@@ -1,0 +1,40 @@
+package app.ads;
+
+import android.content.Context;
+import android.net.NetworkInfo;
+import android.util.SparseArray;
+
+import com.google.android.gms.ads.internal.util.zzg;
+import com.google.android.gms.internal.ads.f4_2;
+import com.google.android.gms.internal.ads.u3_2;
+
+import java.util.concurrent.Executor;
+
+/**
+ * What the signals-bundle callback needs: the settings that can switch it off, the executor its
+ * SignalTask runs on, the context of the offline database, and whether the last bundle said the
+ * device was offline.
+ */
+public final class SignalState {
+    /** A bundle's active_network_state is a NetworkInfo.State ordinal. */
+    public static final SparseArray<f4_2> NETWORK_STATES = new SparseArray<>();
+
+    static {
+        NETWORK_STATES.put(NetworkInfo.State.CONNECTING.ordinal(), f4_2.CONNECTING);
+        NETWORK_STATES.put(NetworkInfo.State.CONNECTED.ordinal(), f4_2.CONNECTED);
+        NETWORK_STATES.put(NetworkInfo.State.SUSPENDED.ordinal(), f4_2.SUSPENDED);
+        NETWORK_STATES.put(NetworkInfo.State.DISCONNECTING.ordinal(), f4_2.DISCONNECTING);
+        NETWORK_STATES.put(NetworkInfo.State.DISCONNECTED.ordinal(), f4_2.DISCONNECTED);
+    }
+
+    public final Context context;
+    public final zzg settings;
+    public final Executor executor;
+    public volatile u3_2 offline = u3_2.ENUM_UNSPECIFIED;
+
+    public SignalState(Context context, zzg settings, Executor executor) {
+        this.context = context;
+        this.settings = settings;
+        this.executor = executor;
+    }
+}

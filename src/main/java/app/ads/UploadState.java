@@ -1,0 +1,52 @@
+package app.ads;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.google.android.gms.ads.internal.util.zzg;
+import com.google.android.gms.ads.internal.zzcgy;
+import com.google.android.gms.internal.ads.d3_2;
+import com.google.android.gms.internal.ads.e4_2;
+
+import java.util.ArrayList;
+
+/**
+ * What an offline upload needs: the app context, the stored settings, the session id, the event
+ * logger, the clearcut logger and the SDK version.
+ */
+public final class UploadState {
+    public final Context context;
+    public final zzg settings;
+    public final String sessionId;
+    public final EventLogger eventLogger;
+    public final d3_2 clearcutLogger;
+    public final zzcgy versionInfo;
+
+    public UploadState(Context context, zzg settings, String sessionId, EventLogger eventLogger, d3_2 clearcutLogger, zzcgy versionInfo) {
+        this.context = context;
+        this.settings = settings;
+        this.sessionId = sessionId;
+        this.eventLogger = eventLogger;
+        this.clearcutLogger = clearcutLogger;
+        this.versionInfo = versionInfo;
+    }
+
+    /**
+     * Keeps the newest timestamp of the successful signals as last_successful_request_time, so it
+     * outlives the stored signals; without a successful signal the stored time stays.
+     */
+    public static void processSignals(SQLiteDatabase db, ArrayList<e4_2> signals) {
+        long newest = -1;
+        for (e4_2 signal : signals) {
+            if (signal.z() == e4_2.Status.SUCCESS) {
+                newest = Math.max(newest, signal.y());
+            }
+        }
+        if (newest >= 0) {
+            ContentValues values = new ContentValues();
+            values.put("value", newest);
+            db.update("offline_signal_statistics", values, "statistic_name = ?", new String[]{"last_successful_request_time"});
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Controls the video view of a native ad. */
+public final class VideoViewController {
+    public NativeAdState nativeAd;
+}

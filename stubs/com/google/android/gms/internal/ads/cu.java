@@ -1,0 +1,18 @@
+// Stand-in for the Tink keyset message in the Mobile Ads SDK: the primary key id and the keys.
+package com.google.android.gms.internal.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class cu {
+    public int primaryKeyId;
+    public final List<bu> keys = new ArrayList<>();
+
+    public int w() {
+        return primaryKeyId;
+    }
+
+    public List<bu> x() {
+        return keys;
+    }
+}

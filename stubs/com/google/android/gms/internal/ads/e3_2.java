@@ -1,0 +1,6 @@
+// Stand-in for the Mobile Ads SDK's clearcut event type enum.
+package com.google.android.gms.internal.ads;
+
+public enum e3_2 {
+    OFFLINE_UPLOAD
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Mobile Ads SDK's network state enum; a is the value's wire number.
+package com.google.android.gms.internal.ads;
+
+public enum f4_2 {
+    UNSPECIFIED, CONNECTING, CONNECTED, SUSPENDED, DISCONNECTING, DISCONNECTED;
+
+    public final int a;
+
+    f4_2() {
+        this.a = ordinal();
+    }
+}

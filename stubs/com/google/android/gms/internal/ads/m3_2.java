@@ -1,0 +1,12 @@
+// Stand-in for the Mobile Ads SDK's ad format enum; a is the value's wire number.
+package com.google.android.gms.internal.ads;
+
+public enum m3_2 {
+    AD_FORMAT_TYPE_UNSPECIFIED, BANNER, INTERSTITIAL, NATIVE_APP_INSTALL, REWARD_BASED_VIDEO_AD;
+
+    public final int a;
+
+    m3_2() {
+        this.a = ordinal();
+    }
+}

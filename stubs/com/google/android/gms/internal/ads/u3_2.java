@@ -1,0 +1,12 @@
+// Stand-in for the Mobile Ads SDK's tri-state flag enum; a is the value's wire number.
+package com.google.android.gms.internal.ads;
+
+public enum u3_2 {
+    ENUM_UNSPECIFIED, ENUM_FALSE, ENUM_TRUE;
+
+    public final int a;
+
+    u3_2() {
+        this.a = ordinal();
+    }
+}

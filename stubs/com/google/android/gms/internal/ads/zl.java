@@ -1,0 +1,10 @@
+// Stand-in for the Mobile Ads SDK's ad unit info: b is the ad unit id.
+package com.google.android.gms.internal.ads;
+
+public class zl {
+    public final String b;
+
+    public zl(String b) {
+        this.b = b;
+    }
+}
