@@ -1,0 +1,162 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.Pair;
+
+import com.google.android.gms.ads.internal.util.zzg;
+import com.google.android.gms.ads.internal.zzcgy;
+import com.google.android.gms.internal.ads.a4_2;
+import com.google.android.gms.internal.ads.b4_2;
+import com.google.android.gms.internal.ads.d3_2;
+import com.google.android.gms.internal.ads.e3_2;
+import com.google.android.gms.internal.ads.f4_2;
+import com.google.android.gms.internal.ads.g4_2;
+import com.google.android.gms.internal.ads.m3_2;
+import com.google.android.gms.internal.ads.u3_2;
+import com.google.android.gms.internal.ads.v3_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OfflineSignalUploaderTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void restoreFlag() {
+        ConfigRegistry.INSTANCE.flags.set(ConfigKeys.OFFLINE_UPLOAD_EVENTS, false);
+    }
+
+    private static Bundle signalsBundle(int cnt, int gnt, String... adTypes) {
+        Bundle network = new Bundle();
+        network.putInt("active_network_state", NetworkInfo.State.CONNECTED.ordinal());
+        Bundle device = new Bundle();
+        device.putBundle("network", network);
+        Bundle bundle = new Bundle();
+        bundle.putStringArray("ad_types", adTypes);
+        bundle.putInt("cnt", cnt);
+        bundle.putInt("gnt", gnt);
+        bundle.putBundle("device", device);
+        return bundle;
+    }
+
+    @Test
+    public void flagBuilderBuildsOnceAndClosesOnce() {
+        OfflineSignalUploader builder = new OfflineSignalUploader();
+        FormatSet set = builder.addValue(3).addValue(7).build();
+
+        assertEquals(2, set.flags.size());
+        assertTrue(set.flags.get(3) && set.flags.get(7));
+        assertThrows(IllegalStateException.class, () -> builder.addValue(9));
+        assertThrows(IllegalStateException.class, builder::build);
+
+        OfflineSignalUploader gate = new OfflineSignalUploader(false, "gate");
+        assertTrue(gate.tryClose());
+        assertFalse(gate.tryClose());
+    }
+
+    @Test
+    public void signalsBundleBecomesTheSignalTaskUnlessSettingsSayNo() {
+        List<Runnable> executed = new ArrayList<>();
+        zzg settings = new zzg();
+        SignalState state = new SignalState(context, settings, executed::add);
+        OfflineSignalUploader uploader = new OfflineSignalUploader(state, true);
+
+        uploader.parseSignals(signalsBundle(0, 13, "banner", "video"));
+
+        SignalTask task = (SignalTask) executed.get(0);
+        assertSame(uploader, task.uploader);
+        assertTrue(task.succeeded);
+        assertEquals(Arrays.asList(m3_2.BANNER, m3_2.AD_FORMAT_TYPE_UNSPECIFIED), task.formats);
+        assertEquals(b4_2.CELL, task.networkInfo.x());
+        assertEquals(a4_2.LTE, task.networkInfo.z());
+        assertEquals(f4_2.CONNECTED, task.networkState);
+        assertEquals(u3_2.ENUM_FALSE, state.offline);
+
+        // Offline: neither a network type nor a cellular type.
+        uploader.parseSignals(signalsBundle(-1, 13));
+        SignalTask offline = (SignalTask) executed.get(1);
+        assertFalse(offline.networkInfo.w() || offline.networkInfo.y());
+        assertEquals(u3_2.ENUM_TRUE, state.offline);
+
+        settings.zzB(true);
+        uploader.parseSignals(signalsBundle(1, 0, "native"));
+        assertEquals(2, executed.size());
+    }
+
+    /** Stores a successful and a failed signal through the signals-bundle path. */
+    private SQLiteDatabase storeTwoSignals(zzg settings) {
+        SignalState state = new SignalState(context, settings, Runnable::run);
+        new OfflineSignalUploader(state, true).parseSignals(signalsBundle(1, 0, "banner"));
+        new OfflineSignalUploader(state, false).parseSignals(signalsBundle(0, 2, "interstitial"));
+        return SignalTask.openDatabase(context);
+    }
+
+    private static void assertEmptiedAndZeroed(SQLiteDatabase db) {
+        assertEquals(0, DatabaseUtils.queryNumEntries(db, "offline_signal_contents"));
+        assertEquals(0, DatabaseUtils.longForQuery(db, "SELECT SUM(value) FROM offline_signal_statistics WHERE statistic_name != ?", new String[]{"last_successful_request_time"}));
+    }
+
+    @Test
+    public void offlineUploadLogsEventsOrSendsOneRecordThenClears() {
+        zzg settings = new zzg();
+        List<SignalEvent> events = new ArrayList<>();
+        d3_2 clearcut = new d3_2(new SignalLogger(new v3_2()), true);
+        UploadState upload = new UploadState(context, settings, "session-1", events::add, clearcut, new zzcgy(7, 8, true));
+
+        ConfigRegistry.INSTANCE.flags.set(ConfigKeys.OFFLINE_UPLOAD_EVENTS, true);
+        SQLiteDatabase db = storeTwoSignals(settings);
+        new OfflineSignalUploader(upload, false).zza_8(db);
+
+        assertEquals(3, events.size());
+        SignalEvent summary = events.get(0);
+        assertEquals("oa_upload", summary.name);
+        assertEquals("1", summary.params.get("oa_failed_reqs"));
+        assertEquals("2", summary.params.get("oa_total_reqs"));
+        assertEquals("session-1", summary.params.get("oa_session_id"));
+        SignalEvent wifi = events.get(1);
+        assertEquals("[BANNER]", wifi.params.get("oa_sig_formats"));
+        assertEquals(String.valueOf(b4_2.WIFI.a), wifi.params.get("oa_sig_nw_type"));
+        assertFalse(wifi.params.containsKey("oa_sig_cell_type"));
+        assertEquals(String.valueOf(a4_2.TWO_G.a), events.get(2).params.get("oa_sig_cell_type"));
+        assertEmptiedAndZeroed(db);
+        assertTrue(clearcut.records.isEmpty());
+
+        ConfigRegistry.INSTANCE.flags.set(ConfigKeys.OFFLINE_UPLOAD_EVENTS, false);
+        storeTwoSignals(settings);
+        new OfflineSignalUploader(upload, false).zza_8(db);
+
+        assertEquals(3, events.size());
+        Pair<e3_2, v3_2> record = clearcut.records.get(0);
+        assertEquals(e3_2.OFFLINE_UPLOAD, record.first);
+        g4_2 sent = record.second.offlineUpload;
+        assertEquals(context.getPackageName(), sent.packageName);
+        assertEquals(1, sent.failedRequests);
+        assertEquals(2, sent.totalRequests);
+        assertEquals(2, sent.signals.size());
+        assertEquals(7, record.second.entry.version.buddyVersion);
+        assertEquals(0, record.second.entry.version.clientKind);
+        assertEmptiedAndZeroed(db);
+        db.close();
+
+        new OfflineSignalUploader(upload, true).zza_8(null);
+        assertFalse(context.getDatabasePath("OfflineUpload.db").exists());
+    }
+}
