@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's callback holder: owner is the object the posted callback works for.
+// Stand-in for Google Mobile Ads SDK internals: a callback that knows its owner.
 package adinternal;
 
 public class CallbackHolder {

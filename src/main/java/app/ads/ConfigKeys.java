@@ -1,15 +1,19 @@
 package app.ads;
 
-/** The switches read through ConfigRegistry.INSTANCE.flags, each with its default. */
+/**
+ * The keys of ConfigRegistry's flags, each with the value it has until one is set.
+ */
 public final class ConfigKeys {
+    public static final ConfigKeys NOTIFY_REQUEST_STARTED = new ConfigKeys(false);
+    public static final ConfigKeys APPLY_CONSENT_CHANGES = new ConfigKeys(true);
+    public static final ConfigKeys DELETE_OFFLINE_UPLOADS_ON_NO_CONSENT = new ConfigKeys(true);
+    public static final ConfigKeys SYNC_ON_CONSENT_CHANGE = new ConfigKeys(false);
     /** Offline uploads are logged as events instead of being sent as one record. */
-    public static final Key<Boolean> OFFLINE_UPLOAD_EVENTS = new Key<>(false);
+    public static final ConfigKeys OFFLINE_UPLOAD_EVENTS = new ConfigKeys(false);
 
-    public static final class Key<T> {
-        public final T defaultValue;
+    public final boolean defaultValue;
 
-        Key(T defaultValue) {
-            this.defaultValue = defaultValue;
-        }
+    public ConfigKeys(boolean defaultValue) {
+        this.defaultValue = defaultValue;
     }
 }

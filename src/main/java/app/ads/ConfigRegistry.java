@@ -3,26 +3,26 @@ package app.ads;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** The one registry of config switches. */
+/**
+ * The app's one registry of feature flags.
+ */
 public final class ConfigRegistry {
     public static final ConfigRegistry INSTANCE = new ConfigRegistry();
 
-    public final Flags flags = new Flags();
+    public final FlagValues flags = new FlagValues();
 
-    private ConfigRegistry() {
-    }
+    /**
+     * A key answers its default until a value is set for it.
+     */
+    public static final class FlagValues {
+        private final Map<ConfigKeys, Boolean> values = new ConcurrentHashMap<>();
 
-    /** The values set so far; a key never set reads as its default. */
-    public static final class Flags {
-        private final Map<ConfigKeys.Key<?>, Object> values = new ConcurrentHashMap<>();
-
-        @SuppressWarnings("unchecked")
-        public <T> T get(ConfigKeys.Key<T> key) {
-            Object value = values.get(key);
-            return value != null ? (T) value : key.defaultValue;
+        public Boolean get(ConfigKeys key) {
+            Boolean value = values.get(key);
+            return value != null ? value : key.defaultValue;
         }
 
-        public <T> void set(ConfigKeys.Key<T> key, T value) {
+        public void set(ConfigKeys key, boolean value) {
             values.put(key, value);
         }
     }

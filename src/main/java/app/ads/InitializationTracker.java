@@ -14,11 +14,11 @@ import java.util.concurrent.Executor;
  */
 public final class InitializationTracker extends AdapterInitializer {
     public final Executor executor;
-    public final zf<Object> initResult;
+    public final zf initResult;
     public volatile boolean completed;
-    public final long startTimeMillis;
+    public volatile long startTimeMillis;
 
-    public InitializationTracker(Executor executor, zf<Object> initResult) {
+    public InitializationTracker(Executor executor, zf initResult) {
         this.executor = executor;
         this.initResult = initResult;
         this.startTimeMillis = zzs.zzj().a();

@@ -475,7 +475,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                     // Elapsed milliseconds since startTimeMillis are narrowed to int; 1500 ms is
                     // recorded as 1500.
                     InitializationTracker.recordAdapterStatus(tracker, "com.google.android.gms.ads.MobileAds", true, "", (int) (zzs.zzj().a() - ((InitializationTracker) this.payload).startTimeMillis));
-                    ((InitializationTracker) this.payload).executor.execute(new TaskRunnable(this, result));
+                    ((InitializationTracker) this.payload).executor.execute(new TaskRunnable((adinternal.CallbackHolder) this, result));
                 }
                 return;
             case 22:

@@ -11,10 +11,10 @@ import adinternal.CallbackHolder;
 
 import ads.tasks.TaskRunnable;
 
+import com.google.android.gms.ads.internal.zzs;
 import com.google.android.gms.internal.ads.my;
 import com.google.android.gms.internal.ads.zf;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -25,7 +25,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiTypeHolderTest {
@@ -151,30 +150,34 @@ public class MultiTypeHolderTest {
     @Test
     public void initTrackerRecordsMobileAdsThenQueuesAdapterSettingsOrFails() {
         List<Runnable> queued = new ArrayList<>();
-        zf<Object> result = new zf<>();
+        zf result = new zf();
         InitializationTracker tracker = new InitializationTracker(queued::add, result);
-        ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
         MultiTypeHolder init = new MultiTypeHolder(tracker);
+        long before = zzs.zzj().a();
+        tracker.startTimeMillis = before - 1500;
 
-        init.dispatchEvent("{\"initializer_settings\":{}}");
+        init.dispatchEvent("{\"initializer_settings\":{\"config\":{}}}");
 
+        long slack = zzs.zzj().a() - before;
         assertTrue(tracker.completed);
         AdapterInitializer.Status status = tracker.statuses.get("com.google.android.gms.ads.MobileAds");
-        assertTrue(status.ready);
-        assertEquals(1500, status.latencyMillis);
+        assertTrue(status.ready());
+        assertTrue(status.latencyMillis() >= 1500 && status.latencyMillis() <= 1500 + slack);
         TaskRunnable settingsTask = (TaskRunnable) queued.get(0);
         assertEquals(16, settingsTask.type);
         assertSame(tracker, ((CallbackHolder) settingsTask.target).owner);
-        assertEquals("{\"initializer_settings\":{}}", settingsTask.payload);
+        assertEquals("{\"initializer_settings\":{\"config\":{}}}", settingsTask.payload);
         assertFalse(result.isDone());
+        // The task works for the tracker as its adapter initializer; with no adapters it ends there.
+        settingsTask.run();
 
-        zf<Object> failedResult = new zf<>();
+        zf failedResult = new zf();
         InitializationTracker failing = new InitializationTracker(queued::add, failedResult);
         new MultiTypeHolder(failing).onError(new IllegalStateException());
 
         AdapterInitializer.Status failure = failing.statuses.get("com.google.android.gms.ads.MobileAds");
-        assertFalse(failure.ready);
-        assertEquals("Internal Error.", failure.description);
+        assertFalse(failure.ready());
+        assertEquals("Internal Error.", failure.description());
         assertTrue(failing.completed);
         assertTrue(failedResult.isCompletedExceptionally());
         assertEquals(1, queued.size());

@@ -1,26 +1,24 @@
-// Stand-in for the Mobile Ads SDK's service locator: hands out the shared client state and the clock.
+// Stand-in for Google Mobile Ads SDK internals: the SDK's service locator: shared state and clock.
 package com.google.android.gms.ads.internal;
-
-import android.os.SystemClock;
 
 import com.google.android.gms.internal.ads.tf;
 
 public final class zzs {
-    private static final tf clientState = new tf();
-    private static final Clock clock = new Clock();
+
+    private static final tf STATE = new tf();
+    private static final Clock CLOCK = new Clock();
 
     public static tf zzg() {
-        return clientState;
+        return STATE;
     }
 
     public static Clock zzj() {
-        return clock;
+        return CLOCK;
     }
 
-    /** a() is the time since boot for durations, b() the wall-clock time, both in milliseconds. */
     public static final class Clock {
         public long a() {
-            return SystemClock.elapsedRealtime();
+            return System.currentTimeMillis();
         }
 
         public long b() {

@@ -1,29 +1,35 @@
-// Stand-in for the Mobile Ads SDK's crash reporter: c() keeps each reported throwable with its tag instead of sending it.
+// Stand-in for Google Mobile Ads SDK internals: the crash reporter that keeps each reported exception and its tag.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
-import android.util.Pair;
 
-import com.google.android.gms.ads.internal.zzcgy;
-
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ae {
-    public static final List<Pair<Throwable, String>> reports = new CopyOnWriteArrayList<>();
-    public final Context context;
-    public final zzcgy versionInfo;
 
-    private ae(Context context, zzcgy versionInfo) {
+    private static ae instance;
+
+    public final Context context;
+    public final Object versionInfo;
+    public final List<Throwable> errors = new ArrayList<>();
+    public final List<String> tags = new ArrayList<>();
+
+    private ae(Context context, Object versionInfo) {
         this.context = context;
         this.versionInfo = versionInfo;
     }
 
-    public static ae d(Context context, zzcgy versionInfo) {
-        return new ae(context, versionInfo);
+    // One reporter per process, made by the first caller.
+    public static synchronized ae d(Context context, Object versionInfo) {
+        if (instance == null) {
+            instance = new ae(context, versionInfo);
+        }
+        return instance;
     }
 
-    public void c(Throwable thrown, String tag) {
-        reports.add(Pair.create(thrown, tag));
+    public synchronized void c(Throwable error, String tag) {
+        errors.add(error);
+        tags.add(tag);
     }
 }

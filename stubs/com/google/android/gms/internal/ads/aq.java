@@ -1,42 +1,24 @@
-// Stand-in for the Mobile Ads SDK's combined future: once every input future is done, runs the callable on the executor and completes with its result; with allMustSucceed, a failed input fails it instead.
+// Stand-in for Google Mobile Ads SDK internals: a callable run on an executor once a list of futures is done; keeps what it is given, and is the future of that run.
 package com.google.android.gms.internal.ads;
 
 import app.ads.ListenableFuture;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
-import java.util.concurrent.atomic.AtomicInteger;
 
-public class aq<V> extends CompletableFuture<V> implements ListenableFuture<V> {
-    public aq(lo<?> futures, boolean allMustSucceed, Executor executor, Callable<V> callable) {
-        AtomicInteger remaining = new AtomicInteger(futures.size() + 1);
-        Runnable oneDone = () -> {
-            if (remaining.decrementAndGet() == 0) {
-                executor.execute(() -> finish(futures, allMustSucceed, callable));
-            }
-        };
-        for (Object future : futures) {
-            ((ListenableFuture<?>) future).addListener(oneDone, Runnable::run);
-        }
-        oneDone.run();
-    }
+public class aq<C> extends CompletableFuture<C> implements ListenableFuture<C> {
 
-    private void finish(lo<?> futures, boolean allMustSucceed, Callable<V> callable) {
-        try {
-            if (allMustSucceed) {
-                for (Object future : futures) {
-                    ((Future<?>) future).get();
-                }
-            }
-            complete(callable.call());
-        } catch (ExecutionException e) {
-            completeExceptionally(e.getCause());
-        } catch (Exception e) {
-            completeExceptionally(e);
-        }
+    public final lo futures;
+    public final boolean allMustSucceed;
+    public final Executor executor;
+    public final Callable<C> callable;
+
+    public aq(lo futures, boolean allMustSucceed, Executor executor, Callable<C> callable) {
+        this.futures = futures;
+        this.allMustSucceed = allMustSucceed;
+        this.executor = executor;
+        this.callable = callable;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's service holder: d holds the provider it was given.
+// Stand-in for Google Mobile Ads SDK internals: an ad host whose delegate is typed by the caller.
 package com.google.android.gms.internal.ads;
 
 public class bh {

@@ -1,8 +1,9 @@
-// Stand-in for the Mobile Ads SDK's video controller: m holds the playback listener it was given.
+// Stand-in for Google Mobile Ads SDK internals: the ad video player that owns a surface and has a video listener.
 package com.google.android.gms.internal.ads;
 
-import app.ads.PlaybackListener;
+import adinternal.PlayerSurface;
+import adinternal.VideoListener;
 
-public class ig {
-    public PlaybackListener m;
+public class ig implements PlayerSurface {
+    public VideoListener m;
 }

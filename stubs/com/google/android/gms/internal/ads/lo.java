@@ -1,29 +1,19 @@
-// Stand-in for the Mobile Ads SDK's immutable list: t() copies the given collection.
+// Stand-in for Google Mobile Ads SDK internals: a list of futures taken together.
 package com.google.android.gms.internal.ads;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class lo<E> extends AbstractList<E> {
-    private final List<E> items;
+public class lo {
 
-    private lo(List<E> items) {
-        this.items = items;
+    public final List<Object> futures;
+
+    private lo(Collection<?> futures) {
+        this.futures = new ArrayList<>(futures);
     }
 
-    public static <E> lo<E> t(Collection<? extends E> items) {
-        return new lo<>(new ArrayList<E>(items));
-    }
-
-    @Override
-    public E get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
+    public static lo t(Collection<?> futures) {
+        return new lo(futures);
     }
 }

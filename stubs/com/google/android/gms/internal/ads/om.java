@@ -1,12 +1,7 @@
-// Stand-in for the Mobile Ads SDK's ad event: an event kind and its data.
+// Stand-in for Google Mobile Ads SDK internals: an ad event.
 package com.google.android.gms.internal.ads;
 
 public class om {
-    public final Object a;
-    public final Object b;
-
-    public om(Object a, Object b) {
-        this.a = a;
-        this.b = b;
-    }
+    public Object a;
+    public Object b;
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Mobile Ads SDK internals: a native ad object held for later calls.
+// Stand-in for Google Mobile Ads SDK internals: a native ad whose delegate takes video options.
 package com.google.android.gms.internal.ads;
 
-public class rg {
+public interface rg {
+    void b();
+
+    vg zzh();
 }

@@ -1,30 +1,33 @@
-// Stand-in for the Mobile Ads SDK's protobuf-lite message builder: holds the message being built; o() builds it, l() copies it so a built message stays unchanged.
+// Stand-in for Google Mobile Ads internals: a message builder; b is the message it builds and c says it was built (o()), so the next change copies it first (l()).
 package com.google.android.gms.internal.ads;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-public class tv<M, B> {
-    /** The message being built. */
-    public M b;
-    /** True once o() has handed b out; the next setter copies b first (l()). */
+public class tv<MessageType, BuilderType extends tv<MessageType, BuilderType>> {
+    public final MessageType a;
+    public MessageType b;
     public boolean c;
 
-    public tv(M message) {
-        this.b = message;
+    public tv(MessageType defaultInstance) {
+        a = defaultInstance;
+        b = defaultInstance;
     }
 
+    /** Copies the built message before a change; only messages with fields (Message) have any to copy. */
     @SuppressWarnings("unchecked")
     public void l() {
-        b = (M) ((Message) b).copy();
+        if (b instanceof Message) {
+            b = (MessageType) ((Message) b).copy();
+        }
     }
 
-    public M o() {
+    public MessageType o() {
         c = true;
         return b;
     }
 
-    /** Base of the stand-in messages: a field-by-field copy and a field listing for toString. */
+    /** Base of the stand-in messages with fields: a field-by-field copy and a field listing for toString. */
     public abstract static class Message implements Cloneable {
         public Message copy() {
             try {

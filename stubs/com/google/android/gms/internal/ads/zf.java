@@ -1,10 +1,10 @@
-// Stand-in for the Mobile Ads SDK's settable future: zzc sets the value, zzd the failure.
+// Stand-in for Google Mobile Ads SDK internals: a settable future.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.CompletableFuture;
 
-public class zf<V> extends CompletableFuture<V> {
-    public boolean zzc(V value) {
+public class zf extends CompletableFuture<Object> {
+    public boolean zzc(Object value) {
         return complete(value);
     }
 

@@ -1,14 +1,30 @@
-// Stand-in for the Mobile Ads SDK's stored settings: keeps the flag set by zzB and returns it from zzC.
+// Stand-in for Google Mobile Ads SDK internals: the SDK's settings store; holds the app settings with the mediation configs, and whether ads are limited.
 package com.google.android.gms.ads.internal.util;
 
-public class zzg {
-    private volatile boolean flag;
+import com.google.android.gms.internal.ads.ob;
 
-    public void zzB(boolean flag) {
-        this.flag = flag;
+import java.util.HashMap;
+import java.util.Map;
+
+public class zzg {
+
+    private final AppSettings appSettings = new AppSettings();
+    public boolean limitAds;
+
+    public AppSettings zzn() {
+        return appSettings;
+    }
+
+    public void zzB(boolean limitAds) {
+        this.limitAds = limitAds;
     }
 
     public boolean zzC() {
-        return flag;
+        return limitAds;
+    }
+
+    public static class AppSettings {
+        // Mediation configs by id.
+        public final Map<String, ob> c = new HashMap<>();
     }
 }
