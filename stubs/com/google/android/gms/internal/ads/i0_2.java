@@ -1,7 +1,8 @@
-// Stand-in for Google Mobile Ads internals: the SDK's precondition check; l() fails when a state check is false.
+// Stand-in for Google Mobile Ads SDK internals: precondition checks.
 package com.google.android.gms.internal.ads;
 
-public class i0_2 {
+public final class i0_2 {
+
     public static void l(boolean state) {
         if (!state) {
             throw new IllegalStateException();

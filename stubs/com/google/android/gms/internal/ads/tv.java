@@ -14,11 +14,11 @@ public class tv<MessageType, BuilderType extends tv<MessageType, BuilderType>> {
         b = defaultInstance;
     }
 
-    /** Copies the built message before a change; only messages with fields (Message) have any to copy. */
+    /** Copies the built message before a change; messages that aren't Copyable hold no fields to copy. */
     @SuppressWarnings("unchecked")
     public void l() {
-        if (b instanceof Message) {
-            b = (MessageType) ((Message) b).copy();
+        if (b instanceof Copyable) {
+            b = ((Copyable<MessageType>) b).copy();
         }
     }
 
@@ -27,8 +27,13 @@ public class tv<MessageType, BuilderType extends tv<MessageType, BuilderType>> {
         return b;
     }
 
-    /** Base of the stand-in messages with fields: a field-by-field copy and a field listing for toString. */
-    public abstract static class Message implements Cloneable {
+    public interface Copyable<M> {
+        M copy();
+    }
+
+    /** Base of the stand-in messages copied field by field; toString lists the fields. */
+    public abstract static class Message implements Cloneable, Copyable<Message> {
+        @Override
         public Message copy() {
             try {
                 return (Message) super.clone();
