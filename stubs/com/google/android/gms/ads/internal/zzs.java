@@ -27,6 +27,10 @@ public final class zzs {
         public long a() {
             return System.currentTimeMillis();
         }
+
+        public long b() {
+            return System.currentTimeMillis();
+        }
     }
 
     public static final class AppContext {

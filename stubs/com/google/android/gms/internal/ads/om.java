@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class om {
+    public Object a;
+    public Object b;
 }

@@ -7,6 +7,10 @@ public final class zze {
 
     public static final String TAG = "Ads";
 
+    public static void zza(String message) {
+        Log.d(TAG, message);
+    }
+
     public static void zzb(String message, Throwable error) {
         Log.e(TAG, message, error);
     }

@@ -19,6 +19,10 @@ public class zzg {
         this.limitAds = limitAds;
     }
 
+    public boolean zzC() {
+        return limitAds;
+    }
+
     public static class AppSettings {
         // Mediation configs by id.
         public final Map<String, ob> c = new HashMap<>();
