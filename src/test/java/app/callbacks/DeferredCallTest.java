@@ -46,11 +46,6 @@ public class DeferredCallTest {
             s = started;
             f = (durationUs, seekable, live) -> calls.add(durationUs + " " + seekable + " " + live);
         }
-
-        @Override
-        public void o() {
-            calls.add("load");
-        }
     }
 
     @Test
@@ -60,7 +55,8 @@ public class DeferredCallTest {
         new DeferredCall(live, unknownDuration).run();
         assertSame(unknownDuration, live.v);
         assertEquals(7, live.y);
-        assertEquals(List.of("-9223372036854775807 false true", "load"), live.calls);
+        assertEquals(List.of("-9223372036854775807 false true"), live.calls);
+        assertEquals(1, live.loadStarts);
 
         Period withHeaders = new Period(-1, true);
         withHeaders.o = new Object();
@@ -69,6 +65,7 @@ public class DeferredCallTest {
         assertNotSame(known, withHeaders.v);
         assertEquals(1, withHeaders.y);
         assertEquals(List.of("5000 false false"), withHeaders.calls);
+        assertEquals(0, withHeaders.loadStarts);
     }
 
     private static List<String> reported(int type, Object content) {

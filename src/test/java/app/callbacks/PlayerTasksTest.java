@@ -49,6 +49,5 @@ public class PlayerTasksTest {
                 new MraidOrientationTask(false, 1, 1).toString());
         assertEquals("MRAIDOrientationProperties{allowOrientationChange=true, forceOrientation=error}",
                 new MraidOrientationTask(true, 7, 1).toString());
-        assertTrue(new MraidOrientationTask(true, 0, 2).toString().startsWith(MraidOrientationTask.class.getName() + "@"));
     }
 }

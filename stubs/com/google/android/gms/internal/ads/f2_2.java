@@ -1,10 +1,14 @@
-// Stand-in for Google Mobile Ads SDK internals: the content fetched from a view tree; k counts its text characters.
+// Stand-in for Google Mobile Ads SDK internals: the content fetched from a view tree: its text, k its length; equal text is equal content.
 package com.google.android.gms.internal.ads;
+
+import java.util.Arrays;
 
 public class f2_2 {
     public final int[] settings;
     public final boolean o;
+    public final StringBuilder text = new StringBuilder();
     public int k;
+    public boolean complete;
 
     public f2_2(int f, int g, int h, int i, int j, int k, int l, boolean o) {
         this.settings = new int[] {f, g, h, i, j, k, l};
@@ -13,5 +17,17 @@ public class f2_2 {
 
     // Marks the content as complete.
     public void b() {
+        complete = true;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f2_2 && ((f2_2) other).text.toString().equals(text.toString())
+                && Arrays.equals(((f2_2) other).settings, settings);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.toString().hashCode();
     }
 }

@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import contentscan.ScanResult;
 
@@ -11,7 +14,24 @@ public class i2_2 {
     public String m;
     public n0_2 d = new n0_2();
 
+    // Counts the text views and web views under view, adding each text to content.
     public ScanResult a(View view, f2_2 content) {
-        return new ScanResult();
+        ScanResult result = new ScanResult();
+        if (view instanceof WebView) {
+            result.webViewCount++;
+        } else if (view instanceof TextView) {
+            result.textViewCount++;
+            CharSequence text = ((TextView) view).getText();
+            content.text.append(text);
+            content.k += text.length();
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int child = 0; child < group.getChildCount(); child++) {
+                ScanResult inner = a(group.getChildAt(child), content);
+                result.textViewCount += inner.textViewCount;
+                result.webViewCount += inner.webViewCount;
+            }
+        }
+        return result;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads SDK internals: an extracting media period: v is its seek map, w its duration, x whether it is live, y its data type; f is told of the source info; o() starts loading.
+// Stand-in for Google Mobile Ads SDK internals: an extracting media period: v is its seek map, w its duration, x whether it is live, y its data type; f is told of the source info; o() starts loading, counted in loadStarts.
 package com.google.android.gms.internal.ads;
 
 import ads.SeekIndex;
@@ -17,6 +17,9 @@ public class s_2 {
         void p(long durationUs, boolean isSeekable, boolean isLive);
     }
 
+    public int loadStarts;
+
     public void o() {
+        loadStarts++;
     }
 }
