@@ -1,10 +1,13 @@
-// Stand-in for Google Mobile Ads SDK internals: a callable run on an executor once a list of futures is done; keeps what it is given.
+// Stand-in for Google Mobile Ads SDK internals: a callable run on an executor once a list of futures is done; keeps what it is given, and is the future of that run.
 package com.google.android.gms.internal.ads;
 
+import app.ads.ListenableFuture;
+
 import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class aq<C> {
+public class aq<C> extends CompletableFuture<C> implements ListenableFuture<C> {
 
     public final lo futures;
     public final boolean allMustSucceed;
@@ -16,5 +19,10 @@ public class aq<C> {
         this.allMustSucceed = allMustSucceed;
         this.executor = executor;
         this.callable = callable;
+    }
+
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        whenComplete((value, failure) -> executor.execute(listener));
     }
 }

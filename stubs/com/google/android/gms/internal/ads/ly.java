@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads internals: the request cache dispatcher; nothing is cached here, so it moves each request on to the network queue b until d is set and it is interrupted.
 package com.google.android.gms.internal.ads;
 
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.PriorityBlockingQueue;
 
 import app.ads.RequestCache;
@@ -8,7 +9,7 @@ import app.ads.ResponseDelivery;
 
 public class ly extends Thread {
     public final PriorityBlockingQueue<d_2<?>> a;
-    public final PriorityBlockingQueue<d_2<?>> b;
+    public BlockingQueue<d_2<?>> b;
     public final RequestCache cache;
     public final ResponseDelivery delivery;
     public volatile boolean d;

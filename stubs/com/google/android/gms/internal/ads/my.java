@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internals: a content state holding its record and listener source.
+// Stand-in for the Mobile Ads SDK internals: a listener object compared by identity in listener lists; as a content state it holds its record and listener source.
 package com.google.android.gms.internal.ads;
 
 import app.ads.ContentRecord;

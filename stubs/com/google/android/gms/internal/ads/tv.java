@@ -1,5 +1,8 @@
-// Stand-in for Google Mobile Ads internals: a message builder; b is the message it builds and c says it was built, so the next change copies it first.
+// Stand-in for Google Mobile Ads internals: a message builder; b is the message it builds and c says it was built (o()), so the next change copies it first (l()).
 package com.google.android.gms.internal.ads;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 public class tv<MessageType, BuilderType extends tv<MessageType, BuilderType>> {
     public final MessageType a;
@@ -11,7 +14,48 @@ public class tv<MessageType, BuilderType extends tv<MessageType, BuilderType>> {
         b = defaultInstance;
     }
 
-    /** Copies the built message before a change; the stand-in's messages hold no fields to copy. */
+    /** Copies the built message before a change; messages that aren't Copyable hold no fields to copy. */
+    @SuppressWarnings("unchecked")
     public void l() {
+        if (b instanceof Copyable) {
+            b = ((Copyable<MessageType>) b).copy();
+        }
+    }
+
+    public MessageType o() {
+        c = true;
+        return b;
+    }
+
+    public interface Copyable<M> {
+        M copy();
+    }
+
+    /** Base of the stand-in messages copied field by field; toString lists the fields. */
+    public abstract static class Message implements Cloneable, Copyable<Message> {
+        @Override
+        public Message copy() {
+            try {
+                return (Message) super.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder out = new StringBuilder(getClass().getSimpleName()).append('{');
+            for (Field field : getClass().getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    out.append(field.getName()).append('=').append(field.get(this)).append(' ');
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            return out.append('}').toString();
+        }
     }
 }

@@ -2,5 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public interface yh {
-    void zza_5(Object listener);
+    void dispatchResult(Object listener);
+
+    /** The same call under the name the event emitter uses. */
+    default void zza_5(Object listener) {
+        dispatchResult(listener);
+    }
 }

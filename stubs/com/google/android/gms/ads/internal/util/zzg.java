@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads SDK internals: the SDK's settings store; holds the app settings with the mediation configs, and whether ads are limited.
+// Stand-in for Google Mobile Ads SDK internals: the SDK's settings store; holds the app settings with the mediation configs and the app status value, and whether ads are limited.
 package com.google.android.gms.ads.internal.util;
 
 import com.google.android.gms.internal.ads.ob;
@@ -19,8 +19,14 @@ public class zzg {
         this.limitAds = limitAds;
     }
 
+    public boolean zzC() {
+        return limitAds;
+    }
+
     public static class AppSettings {
         // Mediation configs by id.
         public final Map<String, ob> c = new HashMap<>();
+        // The app status value last stored.
+        public String e;
     }
 }
