@@ -420,8 +420,8 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
                this.onChanged();
             }
 
-            // The other message's unknown fields go through mergeUnknownFields on the base builder. This step
-            // runs for every merged message.
+            // The other message's unknown fields go through mergeUnknownFields on the base builder.
+            // This step runs for every merged message.
             this.setUnknownFieldSet(((ActionEvent) other).unknownFields);
             this.onChanged();
             return this;
