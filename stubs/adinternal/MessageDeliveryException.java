@@ -2,8 +2,4 @@
 package adinternal;
 
 public class MessageDeliveryException extends Exception {
-
-    public MessageDeliveryException(Throwable cause) {
-        super(cause);
-    }
 }

@@ -5,7 +5,4 @@ import internal.UpdateComponent;
 
 public final class UpdateManagerFactory {
     public static UpdateComponent component;
-
-    private UpdateManagerFactory() {
-    }
 }

@@ -5,7 +5,4 @@ import android.os.Handler;
 
 public final class HandlerModule {
     public static Handler handler;
-
-    private HandlerModule() {
-    }
 }

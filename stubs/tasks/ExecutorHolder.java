@@ -10,7 +10,4 @@ public final class ExecutorHolder {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public static final Executor executor = MAIN::post;
-
-    private ExecutorHolder() {
-    }
 }

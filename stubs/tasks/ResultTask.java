@@ -53,10 +53,6 @@ public class ResultTask extends PlayTask {
         return this;
     }
 
-    public boolean setResult(Object result) {
-        return finish(result, null);
-    }
-
     public boolean setException(Exception exception) {
         return finish(null, exception);
     }

@@ -2,9 +2,6 @@
 package tasks;
 
 public final class TaskResults {
-    private TaskResults() {
-    }
-
     public static ResultTask failed(Exception exception) {
         ResultTask task = new ResultTask();
         task.setException(exception);

@@ -2,9 +2,6 @@
 package util;
 
 public final class Util {
-    private Util() {
-    }
-
     /**
      * Index of the last element below value (or, when inclusive, the first element equal to it if
      * there is one). -1 when there is none, unless stayInBounds, which gives 0.

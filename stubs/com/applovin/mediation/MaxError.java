@@ -14,10 +14,6 @@ public class MaxError {
         return new MaxError(204, "No Fill");
     }
 
-    public int getCode() {
-        return code;
-    }
-
     public String getMessage() {
         return message;
     }

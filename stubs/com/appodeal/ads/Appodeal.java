@@ -63,9 +63,10 @@ public class Appodeal {
     public static String i;
     public static String j;
     public static Log.LogLevel logLevel;
+    public static String version;
 
     public static String getVersion() {
-        return "stand-in";
+        return version;
     }
 
     public static void setLogLevel(Log.LogLevel level) {

@@ -7,7 +7,4 @@ import java.util.concurrent.Executors;
  */
 public final class ExecutorHolder {
     public static AdExecutor executor = new TaskExecutor(Executors.newCachedThreadPool());
-
-    private ExecutorHolder() {
-    }
 }

@@ -4,8 +4,4 @@ package app.callbacks;
  * Thrown when a player message cannot be delivered to its target.
  */
 public class MessageDeliveryException extends Exception {
-
-    public MessageDeliveryException(Throwable cause) {
-        super(cause);
-    }
 }

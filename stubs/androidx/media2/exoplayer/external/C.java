@@ -3,7 +3,4 @@ package androidx.media2.exoplayer.external;
 
 public final class C {
     public static final int INDEX_UNSET = -1;
-
-    private C() {
-    }
 }

@@ -3,7 +3,7 @@ package com.appodeal.ads.utils;
 
 public class Log {
     public enum LogLevel {
-        none, debug, verbose
+        verbose
     }
 
     public static void log(String tag, String event, String message, LogLevel level) {

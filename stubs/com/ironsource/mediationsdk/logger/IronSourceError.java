@@ -14,10 +14,6 @@ public class IronSourceError {
         return new IronSourceError(509, "No ads to show");
     }
 
-    public int getErrorCode() {
-        return errorCode;
-    }
-
     public String getErrorMessage() {
         return errorMessage;
     }

@@ -1,29 +1,7 @@
-// Stand-in for the Mobile Ads SDK's AdError: keeps the code, message and domain it was given.
+// Stand-in for the Mobile Ads SDK's AdError: the error handed to failure callbacks; its binder form is itself.
 package com.google.android.gms.ads;
 
 public class AdError {
-    private final int code;
-    private final String message;
-    private final String domain;
-
-    public AdError(int code, String message, String domain) {
-        this.code = code;
-        this.message = message;
-        this.domain = domain;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public String getDomain() {
-        return domain;
-    }
-
     /** The form handed across the SDK's binder: this error itself. */
     public AdError zza() {
         return this;

@@ -6,10 +6,6 @@ public class bh {
     public final jn c = new jn();
     public Object d = c;
 
-    public bh() {
-        this(null, 0);
-    }
-
     public bh(String className, int unused) {
         this.a = className;
     }
