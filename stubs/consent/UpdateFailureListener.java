@@ -1,4 +1,4 @@
-// Stand-in for the consent platform's update failure listener.
+// Stand-in for the consent platform: the update failure listener, handed the consent error.
 package consent;
 
 public interface UpdateFailureListener {

@@ -1,4 +1,4 @@
-// Stand-in for the consent platform's update success listener.
+// Stand-in for the consent platform: the update success listener.
 package consent;
 
 public interface UpdateSuccessListener {

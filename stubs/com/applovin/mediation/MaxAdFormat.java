@@ -1,4 +1,4 @@
-// Stand-in for AppLovin MAX ad formats.
+// Stand-in for the AppLovin MAX SDK: the ad formats a MAX ad view is made for.
 package com.applovin.mediation;
 
 public enum MaxAdFormat {

@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin MAX ad listener.
+// Stand-in for the AppLovin MAX SDK: the ad listener, told of a loaded ad or a failed load.
 package com.applovin.mediation;
 
 public interface MaxAdListener {

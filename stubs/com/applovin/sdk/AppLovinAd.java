@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin ad handed to a load listener.
+// Stand-in for the AppLovin SDK: an ad handed to a load listener.
 package com.applovin.sdk;
 
 public interface AppLovinAd {

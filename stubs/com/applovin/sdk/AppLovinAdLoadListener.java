@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK load listener.
+// Stand-in for the AppLovin SDK: the load listener, told of a received ad or a failed load.
 package com.applovin.sdk;
 
 public interface AppLovinAdLoadListener {

@@ -1,4 +1,4 @@
-// Stand-in for the Appodeal banner callbacks.
+// Stand-in for the Appodeal SDK: the banner callbacks the app sets.
 package com.appodeal.ads;
 
 public interface BannerCallbacks {

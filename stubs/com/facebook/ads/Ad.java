@@ -1,4 +1,4 @@
-// Stand-in for a Facebook Audience Network ad.
+// Stand-in for the Facebook Audience Network SDK: an ad, as handed to the listener.
 package com.facebook.ads;
 
 public interface Ad {

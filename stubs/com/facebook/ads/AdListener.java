@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network ad listener.
+// Stand-in for the Facebook Audience Network SDK: the ad listener, told of a loaded ad or an error.
 package com.facebook.ads;
 
 public interface AdListener {

@@ -1,4 +1,4 @@
-// Stand-in for the MoPub init listener.
+// Stand-in for the MoPub SDK: the init listener, told when init has finished.
 package com.mopub.common;
 
 public interface SdkInitializationListener {

@@ -1,4 +1,4 @@
-// Stand-in for MoPub error codes.
+// Stand-in for the MoPub SDK: its error codes (no fill).
 package com.mopub.mobileads;
 
 public enum MoPubErrorCode {

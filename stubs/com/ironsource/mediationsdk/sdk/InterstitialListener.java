@@ -1,4 +1,4 @@
-// Stand-in for the IronSource interstitial listener.
+// Stand-in for the IronSource SDK: the interstitial listener, told of a ready ad or a failed load.
 package com.ironsource.mediationsdk.sdk;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' ad listener.
+// Stand-in for Google Mobile Ads: the ad listener, told of a loaded ad or a failed load.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' video options.
+// Stand-in for Google Mobile Ads: the video options its builder makes.
 package com.google.android.gms.ads;
 
 public class VideoOptions {

@@ -1,4 +1,4 @@
-// Stand-in for the StartApp banner listener.
+// Stand-in for the StartApp SDK: the banner listener, told of a received banner or a failed load.
 package com.startapp.sdk.ads.banner;
 
 import android.view.View;

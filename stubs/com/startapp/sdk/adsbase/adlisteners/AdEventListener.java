@@ -1,4 +1,4 @@
-// Stand-in for the StartApp ad load listener.
+// Stand-in for the StartApp SDK: the ad load listener, told of a received ad or a failed load.
 package com.startapp.sdk.adsbase.adlisteners;
 
 import com.startapp.sdk.adsbase.Ad;

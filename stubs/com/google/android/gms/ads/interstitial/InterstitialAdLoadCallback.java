@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' interstitial load callback.
+// Stand-in for Google Mobile Ads: the interstitial load callback, told of a loaded ad or a failed load.
 package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.LoadAdError;

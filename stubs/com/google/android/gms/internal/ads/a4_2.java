@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's cellular network type enum; a is the value's wire number.
+// Stand-in for the Mobile Ads SDK: its cellular network type enum; a is the value's wire number.
 package com.google.android.gms.internal.ads;
 
 public enum a4_2 {

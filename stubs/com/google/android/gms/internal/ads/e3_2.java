@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's clearcut event type enum.
+// Stand-in for the Mobile Ads SDK: its clearcut event type enum.
 package com.google.android.gms.internal.ads;
 
 public enum e3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's network state enum; a is the value's wire number.
+// Stand-in for the Mobile Ads SDK: its network state enum; a is the value's wire number.
 package com.google.android.gms.internal.ads;
 
 public enum f4_2 {

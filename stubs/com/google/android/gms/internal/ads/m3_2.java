@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's ad format enum; a is the value's wire number.
+// Stand-in for the Mobile Ads SDK: its ad format enum; a is the value's wire number.
 package com.google.android.gms.internal.ads;
 
 public enum m3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's tri-state flag enum; a is the value's wire number.
+// Stand-in for the Mobile Ads SDK: its tri-state flag enum; a is the value's wire number.
 package com.google.android.gms.internal.ads;
 
 public enum u3_2 {
