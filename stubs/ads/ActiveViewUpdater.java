@@ -4,9 +4,5 @@ package ads;
 import web.AdWebView;
 
 public class ActiveViewUpdater {
-    public final AdWebView webView;
-
-    public ActiveViewUpdater(AdWebView webView) {
-        this.webView = webView;
-    }
+    public AdWebView webView;
 }

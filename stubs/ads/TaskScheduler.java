@@ -6,9 +6,5 @@ import java.util.concurrent.Executor;
 import engine.AppStatusSource;
 
 public class TaskScheduler implements AppStatusSource {
-    public final Executor executor;
-
-    public TaskScheduler(Executor executor) {
-        this.executor = executor;
-    }
+    public Executor executor;
 }

@@ -2,11 +2,7 @@
 package assetpacks;
 
 public class PatchTaskHandler {
-    public final Listener listener;
-
-    public PatchTaskHandler(Listener listener) {
-        this.listener = listener;
-    }
+    public Listener listener;
 
     public interface Listener {
         void onPatch(String packName, String sliceId, Object data);

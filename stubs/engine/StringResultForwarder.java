@@ -2,9 +2,5 @@
 package engine;
 
 public class StringResultForwarder {
-    public final StringSink callback;
-
-    public StringResultForwarder(StringSink callback) {
-        this.callback = callback;
-    }
+    public StringSink callback;
 }

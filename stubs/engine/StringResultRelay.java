@@ -2,9 +2,5 @@
 package engine;
 
 public class StringResultRelay {
-    public final StringSink callback;
-
-    public StringResultRelay(StringSink callback) {
-        this.callback = callback;
-    }
+    public StringSink callback;
 }

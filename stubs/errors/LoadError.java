@@ -3,11 +3,6 @@ package errors;
 
 public class LoadError {
 
-    public final int code;
-    public final String message;
-
-    public LoadError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
+    public int code;
+    public String message;
 }

@@ -4,9 +4,5 @@ package web;
 import android.os.Handler;
 
 public class HandlerHolder {
-    public final Handler handler;
-
-    public HandlerHolder(Handler handler) {
-        this.handler = handler;
-    }
+    public Handler handler;
 }

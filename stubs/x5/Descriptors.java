@@ -12,10 +12,6 @@ public class Descriptors {
     }
 
     public static class FieldDescriptor {
-        public final com.google.protobuf.Descriptors.FieldDescriptor field;
-
-        public FieldDescriptor(com.google.protobuf.Descriptors.FieldDescriptor field) {
-            this.field = field;
-        }
+        public com.google.protobuf.Descriptors.FieldDescriptor field;
     }
 }

@@ -10,8 +10,5 @@ public class l_2 extends Descriptors {
     }
 
     public static class g_2 extends FieldDescriptor {
-        public g_2(com.google.protobuf.Descriptors.FieldDescriptor field) {
-            super(field);
-        }
     }
 }

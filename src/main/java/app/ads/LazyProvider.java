@@ -7,10 +7,6 @@ public final class LazyProvider<T> {
     private Supplier<T> factory;
     private T value;
 
-    public LazyProvider(Supplier<T> factory) {
-        this.factory = factory;
-    }
-
     public synchronized T get() {
         if (factory != null) {
             value = factory.get();

@@ -2,17 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class bu {
-    public final KeyData keyData;
-    public final yt status;
-    public final int keyId;
-    public final ju prefix;
-
-    public bu(String typeUrl, yt status, int keyId, ju prefix) {
-        this.keyData = new KeyData(typeUrl);
-        this.status = status;
-        this.keyId = keyId;
-        this.prefix = prefix;
-    }
+    public KeyData keyData;
+    public yt status;
+    public int keyId;
+    public ju prefix;
 
     public KeyData x() { return keyData; }
     public yt y() { return status; }
@@ -20,11 +13,7 @@ public class bu {
     public ju A() { return prefix; }
 
     public static final class KeyData {
-        public final String typeUrl;
-
-        KeyData(String typeUrl) {
-            this.typeUrl = typeUrl;
-        }
+        public String typeUrl;
 
         public String w() {
             return typeUrl;

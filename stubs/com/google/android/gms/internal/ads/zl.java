@@ -2,9 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zl {
-    public final String b;
-
-    public zl(String b) {
-        this.b = b;
-    }
+    public String b;
 }
