@@ -1,9 +1,7 @@
 package app.ads;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-/** A future that runs listeners on their executors once it is done. */
+/** The future of a task handed to an executor. */
 public interface ListenableFuture<V> extends Future<V> {
-    void addListener(Runnable listener, Executor executor);
 }

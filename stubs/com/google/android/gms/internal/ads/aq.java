@@ -20,9 +20,4 @@ public class aq<C> extends CompletableFuture<C> implements ListenableFuture<C> {
         this.executor = executor;
         this.callable = callable;
     }
-
-    @Override
-    public void addListener(Runnable listener, Executor executor) {
-        whenComplete((value, failure) -> executor.execute(listener));
-    }
 }
