@@ -3,15 +3,8 @@ package engine;
 
 import java.util.concurrent.Executor;
 
-public class ExecutorAdapter implements TaskExecutor {
-    public final Executor executor;
-
+public class ExecutorAdapter extends app.ads.TaskExecutor implements TaskExecutor {
     public ExecutorAdapter(Executor executor) {
-        this.executor = executor;
-    }
-
-    @Override
-    public void execute(Runnable task) {
-        executor.execute(task);
+        super(executor);
     }
 }
