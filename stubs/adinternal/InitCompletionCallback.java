@@ -1,6 +1,7 @@
-// Stand-in for Google Mobile Ads SDK internals: the callback for when every adapter is done; keeps its initializer.
+// Stand-in for Google Mobile Ads SDK internals: the callback for when every adapter is done; hands back the statuses its initializer recorded.
 package adinternal;
 
+import java.util.HashMap;
 import java.util.concurrent.Callable;
 
 public class InitCompletionCallback implements Callable<Object> {
@@ -13,6 +14,8 @@ public class InitCompletionCallback implements Callable<Object> {
 
     @Override
     public Object call() {
-        return null;
+        synchronized (initializer) {
+            return new HashMap<>(initializer.statuses);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's asset-pack task queue: runs submitted work in turn and holds whether update bundles are accepted.
+// Stand-in for Play Core's asset-pack task queue: runs submitted work in turn and passes update bundles with content.
 package assets;
 
 import android.os.Bundle;
@@ -8,8 +8,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public class TaskQueue {
-    /** Whether the bundles checked against this queue pass. */
-    public boolean accepts;
     public final List<Bundle> checked = new ArrayList<>();
 
     public synchronized Object submit(Callable<?> task) {
@@ -22,6 +20,6 @@ public class TaskQueue {
 
     public boolean check(Bundle bundle) {
         checked.add(bundle);
-        return accepts;
+        return !bundle.isEmpty();
     }
 }

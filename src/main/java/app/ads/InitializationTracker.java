@@ -1,16 +1,20 @@
 package app.ads;
 
+import adinternal.AdLog;
+import adinternal.AdapterException;
 import adinternal.AdapterInitializer;
 
 import com.google.android.gms.ads.internal.zzs;
 import com.google.android.gms.internal.ads.zf;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 /**
  * Tracks the Mobile Ads initialization: when it started, whether it completed, the executor of
  * the adapter settings task that follows it, and the result that fails when it fails. It is the
  * adapter initializer that task works for, so the statuses it records are the adapters' statuses.
+ * No mediation adapter SDK is in the app, so its factory fails every adapter at once.
  */
 public final class InitializationTracker extends AdapterInitializer {
     public final Executor executor;
@@ -22,6 +26,13 @@ public final class InitializationTracker extends AdapterInitializer {
         this.executor = executor;
         this.initResult = initResult;
         this.startTimeMillis = zzs.zzj().a();
+        this.backgroundExecutor = executor;
+        this.callbackExecutor = executor;
+        this.timeoutExecutor = Executors.newSingleThreadScheduledExecutor();
+        this.statusListener = status -> AdLog.info("Adapter " + status.name + " state " + status.state);
+        this.adapterFactory = (adapterName, params) -> {
+            throw new AdapterException(new ClassNotFoundException(adapterName));
+        };
     }
 
     public static void recordAdapterStatus(InitializationTracker tracker, String adapter, boolean ready, String description, int latencyMillis) {

@@ -12,6 +12,7 @@ import adinternal.CallbackHolder;
 import ads.tasks.TaskRunnable;
 
 import com.google.android.gms.ads.internal.zzs;
+import com.google.android.gms.internal.ads.aq;
 import com.google.android.gms.internal.ads.my;
 import com.google.android.gms.internal.ads.zf;
 
@@ -156,7 +157,9 @@ public class MultiTypeHolderTest {
         long before = zzs.zzj().a();
         tracker.startTimeMillis = before - 1500;
 
-        init.dispatchEvent("{\"initializer_settings\":{\"config\":{}}}");
+        String settings = "{\"initializer_settings\":{\"config\":{\"com.example.NetAdapter\":"
+                + "{\"data\":[{\"format\":\"banner\",\"data\":{\"unit\":\"u-1\"}}]},\"com.example.Other\":{}}}}";
+        init.dispatchEvent(settings);
 
         long slack = zzs.zzj().a() - before;
         assertTrue(tracker.completed);
@@ -166,10 +169,19 @@ public class MultiTypeHolderTest {
         TaskRunnable settingsTask = (TaskRunnable) queued.get(0);
         assertEquals(16, settingsTask.type);
         assertSame(tracker, ((CallbackHolder) settingsTask.target).owner);
-        assertEquals("{\"initializer_settings\":{\"config\":{}}}", settingsTask.payload);
+        assertEquals(settings, settingsTask.payload);
         assertFalse(result.isDone());
-        // The task works for the tracker as its adapter initializer; with no adapters it ends there.
-        settingsTask.run();
+        // The task works for the tracker as its adapter initializer: no adapter can be created,
+        // so each fails at once and the combined future runs on the tracker's executor.
+        for (int i = 0; i < queued.size(); i++) {
+            queued.get(i).run();
+        }
+        for (String adapter : Arrays.asList("com.example.NetAdapter", "com.example.Other")) {
+            assertEquals("Failed to create Adapter.", tracker.statuses.get(adapter).description());
+        }
+        aq<?> combined = (aq<?>) queued.get(queued.size() - 1);
+        assertEquals(tracker.statuses, combined.getNow(null));
+        queued.clear();
 
         zf failedResult = new zf();
         InitializationTracker failing = new InitializationTracker(queued::add, failedResult);
@@ -180,6 +192,6 @@ public class MultiTypeHolderTest {
         assertEquals("Internal Error.", failure.description());
         assertTrue(failing.completed);
         assertTrue(failedResult.isCompletedExceptionally());
-        assertEquals(1, queued.size());
+        assertTrue(queued.isEmpty());
     }
 }

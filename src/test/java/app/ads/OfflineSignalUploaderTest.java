@@ -21,6 +21,7 @@ import com.google.android.gms.internal.ads.d3_2;
 import com.google.android.gms.internal.ads.e3_2;
 import com.google.android.gms.internal.ads.f4_2;
 import com.google.android.gms.internal.ads.g4_2;
+import com.google.android.gms.internal.ads.lo;
 import com.google.android.gms.internal.ads.m3_2;
 import com.google.android.gms.internal.ads.u3_2;
 import com.google.android.gms.internal.ads.v3_2;
@@ -28,6 +29,8 @@ import com.google.android.gms.internal.ads.v3_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,6 +73,17 @@ public class OfflineSignalUploaderTest {
         OfflineSignalUploader gate = new OfflineSignalUploader(false, "gate");
         assertTrue(gate.tryClose());
         assertFalse(gate.tryClose());
+    }
+
+    @Test
+    public void submittedCallableCompletesOnceItsFuturesAreDone() throws Exception {
+        CompletableFuture<Object> pending = new CompletableFuture<>();
+        lo futures = lo.t(Arrays.asList(CompletableFuture.completedFuture(1), pending));
+        ListenableFuture<String> combined = new OfflineSignalUploader(false, futures).submit(() -> "value", Runnable::run);
+
+        assertFalse(combined.isDone());
+        pending.complete(2);
+        assertEquals("value", combined.get(1, TimeUnit.SECONDS));
     }
 
     @Test

@@ -115,10 +115,9 @@ public class ActionRunnableTest {
         assertEquals("ActionRunnable{the callback}", new ActionRunnable(new CompletableFuture<>(), callback).toString());
     }
 
-    // Closes nothing: the platform's close needs java.io open to reflection.
+    // A descriptor whose close fails.
     static class Descriptor extends ParcelFileDescriptor {
         final IOException closeError;
-        boolean closed;
 
         Descriptor(File file, IOException closeError) throws IOException {
             super(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_WRITE_ONLY));
@@ -127,10 +126,7 @@ public class ActionRunnableTest {
 
         @Override
         public void close() throws IOException {
-            closed = true;
-            if (closeError != null) {
-                throw closeError;
-            }
+            throw closeError;
         }
     }
 
@@ -145,10 +141,11 @@ public class ActionRunnableTest {
                 closed[0] = true;
             }
         };
-        Descriptor descriptor = new Descriptor(file, null);
+        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_WRITE_ONLY);
         new ActionRunnable(in, descriptor).run();
         assertArrayEquals(data, Files.readAllBytes(file.toPath()));
-        assertTrue(closed[0] && descriptor.closed);
+        assertTrue(closed[0]);
+        assertThrows(IllegalStateException.class, descriptor::getFd);
 
         IOException readError = new IOException("read");
         IOException outputCloseError = new IOException("output");

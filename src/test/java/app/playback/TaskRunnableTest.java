@@ -126,17 +126,18 @@ public class TaskRunnableTest {
         AssetPackController controller =
                 new AssetPackController(new Handler(Looper.getMainLooper()), queue, () -> service);
         AssetPackState state = AssetPackState.b("pack", 2, 0, 0L, 0L, 0.0, 0);
-        Bundle bundle = new Bundle();
-        new TaskRunnable(controller, bundle, state).run();
+        Bundle empty = new Bundle();
+        new TaskRunnable(controller, empty, state).run();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(controller.states.isEmpty());
         assertEquals(0, service.updates);
 
-        queue.accepts = true;
+        Bundle bundle = new Bundle();
+        bundle.putInt("session_id", 1);
         new TaskRunnable(controller, bundle, state).run();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList(state), controller.states);
         assertEquals(1, service.updates);
-        assertEquals(Arrays.asList(bundle, bundle), queue.checked);
+        assertEquals(Arrays.asList(empty, bundle), queue.checked);
     }
 }

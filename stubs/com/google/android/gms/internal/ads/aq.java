@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class aq<C> extends CompletableFuture<C> implements ListenableFuture<C> {
+public class aq<C> extends CompletableFuture<C> implements ListenableFuture<C>, Runnable {
 
     public final lo futures;
     public final boolean allMustSucceed;
@@ -19,5 +19,17 @@ public class aq<C> extends CompletableFuture<C> implements ListenableFuture<C> {
         this.allMustSucceed = allMustSucceed;
         this.executor = executor;
         this.callable = callable;
+        CompletableFuture.allOf(futures.futures.toArray(new CompletableFuture[0]))
+                .whenComplete((done, error) -> executor.execute(this));
+    }
+
+    // Runs the callable and completes with its result, or with its exception.
+    @Override
+    public void run() {
+        try {
+            complete(callable.call());
+        } catch (Exception e) {
+            completeExceptionally(e);
+        }
     }
 }
