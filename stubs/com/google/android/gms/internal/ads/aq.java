@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads SDK internals: a callable run on an executor once a list of futures is done; keeps what it is given, and is the future of that run.
+// Stand-in for Google Mobile Ads SDK internals: a callable run on an executor once a list of futures is done, and the future of that run.
 package com.google.android.gms.internal.ads;
 
 import app.ads.ListenableFuture;
@@ -9,15 +9,9 @@ import java.util.concurrent.Executor;
 
 public class aq<C> extends CompletableFuture<C> implements ListenableFuture<C>, Runnable {
 
-    public final lo futures;
-    public final boolean allMustSucceed;
-    public final Executor executor;
     public final Callable<C> callable;
 
     public aq(lo futures, boolean allMustSucceed, Executor executor, Callable<C> callable) {
-        this.futures = futures;
-        this.allMustSucceed = allMustSucceed;
-        this.executor = executor;
         this.callable = callable;
         CompletableFuture.allOf(futures.futures.toArray(new CompletableFuture[0]))
                 .whenComplete((done, error) -> executor.execute(this));
