@@ -97,6 +97,18 @@ public class MainActivityTest {
         return ShadowLog.getLogsForTag(tag).stream().map(l -> l.msg).collect(Collectors.joining("\n"));
     }
 
+    // Puts a loaded app open ad in place that records the activity it is shown on.
+    static Activity[] recordShownAppOpenAd() {
+        Activity[] shown = new Activity[1];
+        AlienOpenAds.b = new AppOpenAd() {
+            @Override
+            public void show(Activity activity) {
+                shown[0] = activity;
+            }
+        };
+        return shown;
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -173,13 +185,7 @@ public class MainActivityTest {
 
     @Test
     public void storagePermissionIsRequestedAndDenialOrEmptyResultIsToasted() {
-        Activity[] shown = new Activity[1];
-        AlienOpenAds.b = new AppOpenAd() {
-            @Override
-            public void show(Activity activity) {
-                shown[0] = activity;
-            }
-        };
+        Activity[] shown = recordShownAppOpenAd();
         MainActivity activity = start();
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(112, shadowOf(activity).getLastRequestedPermission().requestCode);
@@ -200,13 +206,7 @@ public class MainActivityTest {
     public void withPermissionAndAdmobTheLoadedAppOpenAdIsShown() {
         AdConfig.mainNetwork = "ADMOB";
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity[] shown = new Activity[1];
-        AlienOpenAds.b = new AppOpenAd() {
-            @Override
-            public void show(Activity activity) {
-                shown[0] = activity;
-            }
-        };
+        Activity[] shown = recordShownAppOpenAd();
         MainActivity activity = start();
         assertSame(activity, shown[0]);
         assertNull(shadowOf(activity).getLastRequestedPermission());
