@@ -328,8 +328,8 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     }
 
     /**
-     * Needs tag 29. Check and insert run under the lock on this, so concurrent callers for one key
-     * end up with the same AtomicReference.
+     * Needs tag 29. Check, insert and read run under the lock on this, so concurrent callers for
+     * one key end up with the same AtomicReference.
      */
     public AtomicReference getOrCreateReference(String key) {
         synchronized (this) {
@@ -337,8 +337,8 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                 AtomicReference atomicReference = new AtomicReference();
                 ((Map) payload).put(key, atomicReference);
             }
+            return (AtomicReference) ((Map) payload).get(key);
         }
-        return (AtomicReference) ((Map) payload).get(key);
     }
 
     /**

@@ -111,9 +111,15 @@ public final class RequestQueue {
     }
 
     /**
-     * Notifies the registered finished listeners.
+     * Notifies the registered finished listeners; arg 5 says the request is done, so it leaves
+     * currentRequests.
      */
     public final void finish(d_2<?> request, int arg) {
+        if (arg == 5) {
+            synchronized (currentRequests) {
+                currentRequests.remove(request);
+            }
+        }
         // Listeners are called while holding the list's lock. Neither request nor arg is passed on
         // to them.
         synchronized (finishedListeners) {

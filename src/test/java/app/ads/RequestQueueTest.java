@@ -3,6 +3,7 @@ package app.ads;
 import static org.junit.Assert.*;
 
 import com.google.android.gms.internal.ads.d_2;
+import com.google.android.gms.internal.ads.gk;
 import com.google.android.gms.internal.ads.ly;
 import com.google.android.gms.internal.ads.oz;
 import com.google.android.gms.internal.ads.vz;
@@ -13,6 +14,8 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import app.playback.TaskRunnable;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestQueueTest {
@@ -36,6 +39,11 @@ public class RequestQueueTest {
         assertTrue(queue.currentRequests.containsAll(Arrays.asList(first, second)));
         assertEquals(2, queue.cacheQueue.size());
         assertSame(first, queue.cacheQueue.peek());
+
+        // A delivered request that is done leaves the tracked set; an intermediate one stays.
+        new TaskRunnable(first, new gk("result", null, false), null).run();
+        new TaskRunnable(second, new gk("partial", null, true), null).run();
+        assertEquals(Collections.singleton(second), queue.currentRequests);
     }
 
     @Test

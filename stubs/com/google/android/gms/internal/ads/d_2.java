@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internals: a network request; it keeps its queue, sequence number and markers, and is ordered by sequence.
+// Stand-in for Google Mobile Ads internals: a network request; it keeps its queue, sequence number and markers, tells its queue when it finishes, and is ordered by sequence.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
@@ -42,8 +42,12 @@ public class d_2<T> implements Comparable<d_2<T>> {
         this.error = error;
     }
 
+    /** Finishes the request: its queue is told with event 5. */
     public void a(String reason) {
         finishedWith = reason;
+        if (queue != null) {
+            queue.finish(this, 5);
+        }
     }
 
     @Override
