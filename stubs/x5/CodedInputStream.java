@@ -36,13 +36,5 @@ public abstract class CodedInputStream {
         b_2(com.google.protobuf.CodedInputStream input) {
             super(input);
         }
-
-        public int l() throws IOException {
-            return input.readInt32();
-        }
-
-        public long s() throws IOException {
-            return input.readInt64();
-        }
     }
 }

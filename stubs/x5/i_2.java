@@ -17,6 +17,14 @@ public abstract class i_2 extends CodedInputStream {
         return readBool();
     }
 
+    public int l() throws IOException {
+        return input.readInt32();
+    }
+
+    public long s() throws IOException {
+        return input.readInt64();
+    }
+
     public <T> T j(j0_2<T> parser, q_2 extensionRegistry) throws IOException {
         return readMessage(parser, extensionRegistry);
     }

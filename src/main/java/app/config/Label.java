@@ -52,9 +52,8 @@ public final class Label extends t_2 implements h0_2 {
             break;
           }
           case 24: {
-            // The stream is cast to its b_2 subtype before reading count; a stream of another type
-            // throws ClassCastException, which neither catch clause handles.
-            count = ((x5.i_2.b_2) input).l();
+            // count is read as a plain varint by whichever stream is given.
+            count = input.l();
             break;
           }
           default: {

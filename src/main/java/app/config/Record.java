@@ -611,7 +611,7 @@ public final class Record extends t_2 implements h0_2 {
                             record.title = input.m();
                             break;
                         case 24:
-                            record.count = ((x5.i_2.b_2) input).s();
+                            record.count = input.s();
                             break;
                         case 34:
                             record.owner = input.m();
@@ -629,10 +629,10 @@ public final class Record extends t_2 implements h0_2 {
                             record.tag = input.m();
                             break;
                         case 72:
-                            record.level = ((x5.i_2.b_2) input).l();
+                            record.level = input.l();
                             break;
                         case 80:
-                            record.size = ((x5.i_2.b_2) input).s();
+                            record.size = input.s();
                             break;
                         case 90:
                             record.note = input.m();
@@ -641,10 +641,10 @@ public final class Record extends t_2 implements h0_2 {
                             record.summary = input.m();
                             break;
                         case 104:
-                            record.offset = ((x5.i_2.b_2) input).s();
+                            record.offset = input.s();
                             break;
                         case 112:
-                            record.limit = ((x5.i_2.b_2) input).s();
+                            record.limit = input.s();
                             break;
                         default:
                             // Fields not known to this class are kept so they are written again on

@@ -249,9 +249,8 @@ public final class SessionConfig extends t_2 implements h0_2 {
                         break;
                     }
                     case 104: {
-                        // Field 13 is read as a plain varint. Only the cast type's reader is used
-                        // here.
-                        seed_ = ((x5.i_2.b_2) input).s();
+                        // Field 13 is read as a plain varint.
+                        seed_ = input.s();
                         break;
                     }
                     default: {

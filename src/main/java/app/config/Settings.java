@@ -44,55 +44,55 @@ public final class Settings extends
           // Each tag is the field number shifted left by three, with wire type 0 (varint) in the
           // low bits: field 1 gives 8 and field 17 gives 17 × 8 = 136.
           case 8:
-            field1 = ((x5.i_2.b_2) input).l();
+            field1 = input.l();
             break;
           case 16:
-            field2 = ((x5.i_2.b_2) input).l();
+            field2 = input.l();
             break;
           case 24:
-            field3 = ((x5.i_2.b_2) input).l();
+            field3 = input.l();
             break;
           case 32:
-            field4 = ((x5.i_2.b_2) input).l();
+            field4 = input.l();
             break;
           case 40:
-            field5 = ((x5.i_2.b_2) input).l();
+            field5 = input.l();
             break;
           case 48:
-            field6 = ((x5.i_2.b_2) input).l();
+            field6 = input.l();
             break;
           case 56:
-            field7 = ((x5.i_2.b_2) input).l();
+            field7 = input.l();
             break;
           case 64:
-            field8 = ((x5.i_2.b_2) input).l();
+            field8 = input.l();
             break;
           case 72:
-            field9 = ((x5.i_2.b_2) input).l();
+            field9 = input.l();
             break;
           case 80:
-            field10 = ((x5.i_2.b_2) input).l();
+            field10 = input.l();
             break;
           case 88:
-            field11 = ((x5.i_2.b_2) input).l();
+            field11 = input.l();
             break;
           case 96:
-            field12 = ((x5.i_2.b_2) input).l();
+            field12 = input.l();
             break;
           case 104:
-            field13 = ((x5.i_2.b_2) input).l();
+            field13 = input.l();
             break;
           case 112:
-            field14 = ((x5.i_2.b_2) input).l();
+            field14 = input.l();
             break;
           case 120:
-            field15 = ((x5.i_2.b_2) input).l();
+            field15 = input.l();
             break;
           case 128:
-            field16 = ((x5.i_2.b_2) input).l();
+            field16 = input.l();
             break;
           case 136:
-            field17 = ((x5.i_2.b_2) input).l();
+            field17 = input.l();
             break;
           default:
             // The unknown field set returns false when it meets an end-group tag, and that ends
