@@ -30,6 +30,10 @@ public class UpdateManager {
         listeners.add(listener);
     }
 
+    public void unregisterListener(InstallStateListener listener) {
+        listeners.remove(listener);
+    }
+
     public ResultTask getUpdateInfo() {
         logger.info("requestUpdateInfo(%s)", context.getPackageName());
         return playStoreMissing();

@@ -208,21 +208,21 @@ public class MainActivity extends AppCompatActivity {
         if (requestCode == 17326) {
             if (resultCode != -1) {
                 if (resultCode != 0) {
-                    if (resultCode == 1 && resultCode != 1) {
+                    if (resultCode == 1) {
                         Toast.makeText(this, "RESULT_IN_APP_UPDATE_FAILED" + resultCode, Toast.LENGTH_LONG).show();
                         Log.d("RESULT_IN_APP_FAILED:", resultCode + "");
                     }
-                } else if (resultCode != 0) {
+                } else {
                     Toast.makeText(this, "RESULT_CANCELED" + resultCode, Toast.LENGTH_LONG).show();
                     Log.d("RESULT_CANCELED  :", resultCode + "");
                 }
-            } else if (resultCode != -1) {
+            } else {
                 Toast.makeText(this, "RESULT_OK" + resultCode, Toast.LENGTH_LONG).show();
                 Log.d("RESULT_OK  :", resultCode + "");
             }
-            // resultCode -1 is Activity.RESULT_OK. On success the returned URI's permission is
+            // resultCode -1 is Activity.RESULT_OK. On success a returned URI's permission is
             // kept across restarts.
-            if (resultCode == -1) {
+            if (resultCode == -1 && intent != null && intent.getData() != null) {
                 Uri data = intent.getData();
                 // Masking with 3 keeps only the read and write URI grant flags, the only flags
                 // takePersistableUriPermission accepts.
@@ -927,6 +927,13 @@ public class MainActivity extends AppCompatActivity {
 
         initComponents();
     }// End oncreate
+
+    @Override
+    public void onDestroy() {
+        // The update manager outlives this activity, so its listener leaves with it.
+        appUpdateManager.unregisterListener(installStateListener);
+        super.onDestroy();
+    }
 
     /**
      * Connects the home cards to their screens and to the share and rate actions. It runs at the

@@ -262,6 +262,9 @@ public class MainActivityTest {
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.onActivityResult(1, Activity.RESULT_OK, result);
         activity.onActivityResult(17326, Activity.RESULT_CANCELED, result);
+        // An OK with no result intent, or one without a URI, has nothing to keep.
+        activity.onActivityResult(17326, Activity.RESULT_OK, null);
+        activity.onActivityResult(17326, Activity.RESULT_OK, new Intent());
         assertTrue(activity.getContentResolver().getPersistedUriPermissions().isEmpty());
         activity.onActivityResult(17326, Activity.RESULT_OK, result);
         assertEquals(1, activity.getContentResolver().getPersistedUriPermissions().size());
