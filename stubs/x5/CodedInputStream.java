@@ -22,6 +22,14 @@ public abstract class CodedInputStream {
         return input.readStringRequireUtf8();
     }
 
+    public int l() throws IOException {
+        return input.readInt32();
+    }
+
+    public long s() throws IOException {
+        return input.readInt64();
+    }
+
     /** Reads a length-delimited message with the parser given. */
     public <T> T readMessage(Parser<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
         int oldLimit = input.pushLimit(input.readRawVarint32());
@@ -29,12 +37,5 @@ public abstract class CodedInputStream {
         input.checkLastTagWas(0);
         input.popLimit(oldLimit);
         return message;
-    }
-
-    public abstract static class b_2 extends i_2 {
-
-        b_2(com.google.protobuf.CodedInputStream input) {
-            super(input);
-        }
     }
 }

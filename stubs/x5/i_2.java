@@ -17,19 +17,11 @@ public abstract class i_2 extends CodedInputStream {
         return readBool();
     }
 
-    public int l() throws IOException {
-        return input.readInt32();
-    }
-
-    public long s() throws IOException {
-        return input.readInt64();
-    }
-
     public <T> T j(j0_2<T> parser, q_2 extensionRegistry) throws IOException {
         return readMessage(parser, extensionRegistry);
     }
 
-    public static final class b_2 extends CodedInputStream.b_2 {
+    public static final class b_2 extends i_2 {
 
         public b_2(com.google.protobuf.CodedInputStream input) {
             super(input);

@@ -115,16 +115,16 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
                             this.owner = input.m();
                             break;
                         case 32:
-                            this.size = ((CodedInputStream.b_2) input).s();
+                            this.size = input.s();
                             break;
                         case 42:
                             this.source = input.m();
                             break;
                         case 48:
-                            this.offset = ((CodedInputStream.b_2) input).s();
+                            this.offset = input.s();
                             break;
                         case 56:
-                            this.count = ((CodedInputStream.b_2) input).l();
+                            this.count = input.l();
                             break;
                         // If field 8 appears more than once, the occurrences are merged into the
                         // earlier value rather than replacing it. This follows the protobuf rule
@@ -144,13 +144,13 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
                             break;
                         }
                         case 72:
-                            this.timestamp = ((CodedInputStream.b_2) input).s();
+                            this.timestamp = input.s();
                             break;
                         case 80:
-                            this.version = ((CodedInputStream.b_2) input).s();
+                            this.version = input.s();
                             break;
                         case 88:
-                            this.priority = ((CodedInputStream.b_2) input).l();
+                            this.priority = input.l();
                             break;
                         // Unrecognised tags are kept in the unknown field set, so they survive a
                         // round trip through writeTo. A false return from mergeFieldFrom ends the
