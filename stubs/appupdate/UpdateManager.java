@@ -6,12 +6,12 @@ import android.content.Context;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.install.InstallException;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.InstallErrorCode;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import install.InstallStateListener;
 import logging.PlayLogger;
 import tasks.ResultTask;
 import tasks.TaskResults;
@@ -20,17 +20,17 @@ public class UpdateManager {
     public static final PlayLogger logger = new PlayLogger("AppUpdateService");
 
     public final Context context;
-    public final List<InstallStateListener> listeners = new ArrayList<>();
+    public final List<InstallStateUpdatedListener> listeners = new ArrayList<>();
 
     public UpdateManager(Context context) {
         this.context = context;
     }
 
-    public void registerListener(InstallStateListener listener) {
+    public void registerListener(InstallStateUpdatedListener listener) {
         listeners.add(listener);
     }
 
-    public void unregisterListener(InstallStateListener listener) {
+    public void unregisterListener(InstallStateUpdatedListener listener) {
         listeners.remove(listener);
     }
 

@@ -83,6 +83,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.review.ReviewInfo;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
@@ -106,8 +107,6 @@ import consentrequest.ConsentParameters;
 import errors.PlayServiceException;
 
 import inject.InstanceProvider;
-
-import install.InstallStateListener;
 
 import internal.ConsentUpdateRunnable;
 import internal.UpdateComponent;
@@ -189,12 +188,12 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Listens for install state changes from the update manager registered in onCreate.
      */
-    public InstallStateListener installStateListener = new InstallStateListener() {
+    public InstallStateUpdatedListener installStateListener = new InstallStateUpdatedListener() {
         @Override
-        public void onStateChanged(Object installState) {
+        public void onStateUpdate(InstallState installState) {
             // Only status 11, which is logged as a finished download, prompts the restart
             // snackbar; every other status is ignored.
-            if (((InstallState) installState).installStatus() == 11) {
+            if (installState.installStatus() == 11) {
                 Log.d("InstallDownloded", "InstallStatus sucsses");
                 showUpdateSnackbar(MainActivity.this);
             }

@@ -238,11 +238,11 @@ public class MainActivityTest {
         };
         ViewGroup frame = activity.findViewById(R.id.frame_container);
         int children = frame.getChildCount();
-        activity.installStateListener.onStateChanged(InstallState.a(2, 0, 0, 0, activity.getPackageName()));
+        activity.installStateListener.onStateUpdate(InstallState.a(2, 0, 0, 0, activity.getPackageName()));
         idle();
         assertEquals(children, frame.getChildCount());
 
-        activity.installStateListener.onStateChanged(InstallState.a(11, 0, 0, 0, activity.getPackageName()));
+        activity.installStateListener.onStateUpdate(InstallState.a(11, 0, 0, 0, activity.getPackageName()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         View bar = frame.getChildAt(frame.getChildCount() - 1);
         assertTrue(bar.isShown());
