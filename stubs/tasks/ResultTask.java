@@ -3,6 +3,7 @@ package tasks;
 
 import com.google.android.play.core.tasks.OnFailureListener;
 import com.google.android.play.core.tasks.OnSuccessListener;
+import com.google.android.play.core.tasks.TaskExecutors;
 
 import java.util.concurrent.Executor;
 
@@ -17,9 +18,9 @@ public class ResultTask extends PlayTask {
     public Object result;
     public Exception exception;
 
-    /** Runs the listener on the shared executor when the task succeeds. */
+    /** Runs the listener on the main thread when the task succeeds. */
     public ResultTask addSuccessListener(OnSuccessListener listener) {
-        return addSuccessListener(ExecutorHolder.executor, listener);
+        return addSuccessListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     public ResultTask addSuccessListener(Executor executor, OnSuccessListener listener) {

@@ -85,6 +85,7 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.tasks.TaskExecutors;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.integration.IntegrationHelper;
@@ -122,7 +123,6 @@ import review.RequestReviewTask;
 import review.ReviewClient;
 import review.ReviewService;
 
-import tasks.ExecutorHolder;
 import tasks.ResultTask;
 import tasks.TaskResults;
 import tasks.TaskSource;
@@ -901,8 +901,8 @@ public class MainActivity extends AppCompatActivity {
 
         request.addSuccessListener(new ReviewSuccessListener(this));
         ReviewFailureListener reviewFailureListener = new ReviewFailureListener(this);
-        Executor executor = ExecutorHolder.executor;
-        // The failure and update-info listeners run on the shared executor from ExecutorHolder;
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        // The failure and update-info listeners run on Play Core's main-thread executor;
         // the success listener is added without one.
         request.addFailureListener(executor, reviewFailureListener);
 
