@@ -34,12 +34,12 @@ public class UpdateManager {
         listeners.remove(listener);
     }
 
-    public ResultTask getUpdateInfo() {
+    public ResultTask<AppUpdateInfo> getAppUpdateInfo() {
         logger.info("requestUpdateInfo(%s)", context.getPackageName());
         return playStoreMissing();
     }
 
-    public ResultTask completeUpdate() {
+    public ResultTask<Void> completeUpdate() {
         logger.info("completeUpdate(%s)", context.getPackageName());
         return playStoreMissing();
     }
@@ -49,7 +49,7 @@ public class UpdateManager {
         return false;
     }
 
-    private ResultTask playStoreMissing() {
+    private <ResultT> ResultTask<ResultT> playStoreMissing() {
         logger.error("Play Store app is either not installed or not the official version");
         return TaskResults.failed(new InstallException(InstallErrorCode.ERROR_PLAY_STORE_NOT_FOUND));
     }

@@ -1,37 +1,46 @@
 // Stand-in for Play Core's task: finishes once with a result or an exception; its listeners wait in an EventQueue until then.
 package tasks;
 
+import com.google.android.play.core.tasks.OnCompleteListener;
 import com.google.android.play.core.tasks.OnFailureListener;
 import com.google.android.play.core.tasks.OnSuccessListener;
+import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.TaskExecutors;
 
 import java.util.concurrent.Executor;
 
 import app.callbacks.EventQueue;
-import playtasks.PlayTask;
 import playtasks.QueuedListener;
 
-public class ResultTask extends PlayTask {
+public class ResultTask<ResultT> extends Task<ResultT> {
     public final Object lock = new Object();
     public final EventQueue listeners = new EventQueue(1);
     public boolean complete;
-    public Object result;
+    public ResultT result;
     public Exception exception;
 
     /** Runs the listener on the main thread when the task succeeds. */
-    public ResultTask addSuccessListener(OnSuccessListener listener) {
-        return addSuccessListener(TaskExecutors.MAIN_THREAD, listener);
+    @Override
+    public ResultTask<ResultT> addOnSuccessListener(OnSuccessListener<? super ResultT> listener) {
+        return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
-    public ResultTask addSuccessListener(Executor executor, OnSuccessListener listener) {
+    @Override
+    public ResultTask<ResultT> addOnSuccessListener(Executor executor, OnSuccessListener<? super ResultT> listener) {
         return add(task -> {
             if (task.isSuccessful()) {
-                executor.execute(() -> listener.onSuccess(task.getResult()));
+                executor.execute(() -> listener.onSuccess(getResult()));
             }
         });
     }
 
-    public ResultTask addFailureListener(Executor executor, OnFailureListener listener) {
+    @Override
+    public ResultTask<ResultT> addOnFailureListener(OnFailureListener listener) {
+        return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    @Override
+    public ResultTask<ResultT> addOnFailureListener(Executor executor, OnFailureListener listener) {
         return add(task -> {
             if (!task.isSuccessful()) {
                 executor.execute(() -> listener.onFailure(task.getException()));
@@ -39,11 +48,17 @@ public class ResultTask extends PlayTask {
         });
     }
 
-    public ResultTask addResultListener(Executor executor, ResultListener listener) {
-        return add(task -> executor.execute(() -> listener.onComplete((ResultTask) task)));
+    @Override
+    public ResultTask<ResultT> addOnCompleteListener(OnCompleteListener<ResultT> listener) {
+        return addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
-    private ResultTask add(QueuedListener entry) {
+    @Override
+    public ResultTask<ResultT> addOnCompleteListener(Executor executor, OnCompleteListener<ResultT> listener) {
+        return add(task -> executor.execute(() -> listener.onComplete(this)));
+    }
+
+    private ResultTask<ResultT> add(QueuedListener entry) {
         listeners.enqueue(entry);
         synchronized (lock) {
             if (!complete) {
@@ -58,7 +73,7 @@ public class ResultTask extends PlayTask {
         return finish(null, exception);
     }
 
-    private boolean finish(Object result, Exception exception) {
+    private boolean finish(ResultT result, Exception exception) {
         synchronized (lock) {
             if (complete) {
                 return false;
@@ -72,6 +87,13 @@ public class ResultTask extends PlayTask {
     }
 
     @Override
+    public boolean isComplete() {
+        synchronized (lock) {
+            return complete;
+        }
+    }
+
+    @Override
     public boolean isSuccessful() {
         synchronized (lock) {
             return complete && exception == null;
@@ -79,8 +101,19 @@ public class ResultTask extends PlayTask {
     }
 
     @Override
-    public Object getResult() {
+    public ResultT getResult() {
         synchronized (lock) {
+            return result;
+        }
+    }
+
+    /** The result, or the task's exception thrown when it is of the given type. */
+    @Override
+    public <X extends Throwable> ResultT getResult(Class<X> exceptionType) throws X {
+        synchronized (lock) {
+            if (exceptionType.isInstance(exception)) {
+                throw exceptionType.cast(exception);
+            }
             return result;
         }
     }

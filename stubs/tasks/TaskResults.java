@@ -2,8 +2,8 @@
 package tasks;
 
 public final class TaskResults {
-    public static ResultTask failed(Exception exception) {
-        ResultTask task = new ResultTask();
+    public static <ResultT> ResultTask<ResultT> failed(Exception exception) {
+        ResultTask<ResultT> task = new ResultTask<>();
         task.setException(exception);
         return task;
     }

@@ -5,16 +5,15 @@ import android.util.Log;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.UpdateAvailability;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
 import com.ixlatro.modcraftskinmcpe.ui.MainActivity;
-
-import tasks.ResultListener;
-import tasks.ResultTask;
 
 /**
  * Starts the flexible update flow when the update info says an update is available; the result
  * comes back to onActivityResult with request code 17326.
  */
-public class UpdateInfoListener implements ResultListener {
+public class UpdateInfoListener implements OnCompleteListener<AppUpdateInfo> {
     public static final int REQUEST_CODE = 17326;
 
     public final MainActivity activity;
@@ -24,12 +23,12 @@ public class UpdateInfoListener implements ResultListener {
     }
 
     @Override
-    public void onComplete(ResultTask task) {
+    public void onComplete(Task<AppUpdateInfo> task) {
         if (!task.isSuccessful()) {
             Log.w("InAppUpdate", "No update info: " + task.getException().getMessage());
             return;
         }
-        AppUpdateInfo info = (AppUpdateInfo) task.getResult();
+        AppUpdateInfo info = task.getResult();
         if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
                 && info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
             activity.appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.FLEXIBLE, activity, REQUEST_CODE);

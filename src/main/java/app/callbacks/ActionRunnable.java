@@ -244,7 +244,7 @@ public class ActionRunnable implements Runnable {
         this.target = listener;
     }
 
-    public ActionRunnable(playtasks.CompletionRegistration registration, playtasks.PlayTask task) {
+    public ActionRunnable(playtasks.CompletionRegistration registration, com.google.android.play.core.tasks.Task task) {
         kind = 25;
         this.payload = task;
         this.target = registration;
@@ -701,7 +701,7 @@ public class ActionRunnable implements Runnable {
         // cannot clear it between the check and the call.
         synchronized (registration.lock) {
             if (registration.listener != null) {
-                ((playtasks.CompletionListener) registration.listener).onComplete((playtasks.PlayTask) payload);
+                ((com.google.android.play.core.tasks.OnCompleteListener) registration.listener).onComplete((com.google.android.play.core.tasks.Task) payload);
             }
         }
     }

@@ -1,13 +1,14 @@
 package app.callbacks;
 
+import com.google.android.play.core.tasks.Task;
+
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import playtasks.PlayTask;
 import playtasks.QueuedListener;
 
 /**
- * A queue that defers the execution of {@link QueuedListener}s until {@link #drain(PlayTask)} is
+ * A queue that defers the execution of {@link QueuedListener}s until {@link #drain(Task)} is
  * called.
  */
 public final class EventQueue {
@@ -30,7 +31,7 @@ public final class EventQueue {
     /**
      * Adds a {@link QueuedListener} to the queue.
      *
-     * <p>The action will only be executed during the next call to {@link #drain(PlayTask)}.
+     * <p>The action will only be executed during the next call to {@link #drain(Task)}.
      *
      * @param eventInvocation The action to enqueue.
      */
@@ -46,7 +47,7 @@ public final class EventQueue {
     /**
      * Invokes (and removes) all {@link QueuedListener}s from the queue.
      */
-    public void drain(PlayTask listener) {
+    public void drain(Task listener) {
         synchronized (lock) {
             // Only one thread drains at a time; a call during an active drain returns, and its
             // items are picked up by the running loop.

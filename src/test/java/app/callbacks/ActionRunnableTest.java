@@ -7,6 +7,7 @@ import android.webkit.ValueCallback;
 
 import com.google.android.gms.internal.ads.d_2;
 import com.google.android.gms.internal.ads.ly;
+import com.google.android.play.core.tasks.Task;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
@@ -36,7 +37,6 @@ import engine.PlaybackUpdate;
 import engine.PlayerEngine;
 import engine.ResultCallback;
 import playtasks.CompletionRegistration;
-import playtasks.PlayTask;
 import tasks.BasicTask;
 import tasks.ContinuationListener;
 import tasks.ResultTask;
@@ -76,7 +76,7 @@ public class ActionRunnableTest {
 
     @Test
     public void completionListenerIsCalledUnderLockOnlyWhileSet() {
-        PlayTask task = new ResultTask();
+        Task task = new ResultTask();
         List<Boolean> heldLock = new ArrayList<>();
         CompletionRegistration[] registration = new CompletionRegistration[1];
         registration[0] = new CompletionRegistration(Runnable::run, t -> heldLock.add(t == task && Thread.holdsLock(registration[0].lock)));

@@ -899,12 +899,12 @@ public class MainActivity extends AppCompatActivity {
             request = source.task;
         }
 
-        request.addSuccessListener(new ReviewSuccessListener(this));
+        request.addOnSuccessListener(new ReviewSuccessListener(this));
         ReviewFailureListener reviewFailureListener = new ReviewFailureListener(this);
         Executor executor = TaskExecutors.MAIN_THREAD;
         // The failure and update-info listeners run on Play Core's main-thread executor;
         // the success listener is added without one.
-        request.addFailureListener(executor, reviewFailureListener);
+        request.addOnFailureListener(executor, reviewFailureListener);
 
         // Register for install state updates and check for an available update
         UpdateComponent updateComponent;
@@ -920,9 +920,9 @@ public class MainActivity extends AppCompatActivity {
         }
         (appUpdateManager = (UpdateManager) ((InstanceProvider) updateComponent.managerProvider).get())
                 .registerListener(installStateListener);
-        ResultTask updateInfoTask = appUpdateManager.getUpdateInfo();
+        ResultTask updateInfoTask = appUpdateManager.getAppUpdateInfo();
         UpdateInfoListener updateInfoListener = new UpdateInfoListener(this);
-        updateInfoTask.addResultListener(executor, updateInfoListener);
+        updateInfoTask.addOnCompleteListener(executor, updateInfoListener);
 
         initComponents();
     }// End oncreate

@@ -231,7 +231,7 @@ public class MainActivityTest {
         boolean[] completed = new boolean[1];
         activity.appUpdateManager = new UpdateManager(activity) {
             @Override
-            public ResultTask completeUpdate() {
+            public ResultTask<Void> completeUpdate() {
                 completed[0] = true;
                 return super.completeUpdate();
             }
