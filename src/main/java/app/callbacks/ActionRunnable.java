@@ -679,7 +679,7 @@ public class ActionRunnable implements Runnable {
         Object payload = null;
         try {
             payload = ((tasks.ContinuationListener) target).continuation.then(sourceTask);
-        } catch (tasks.WrappedExecutionException wrapped) {
+        } catch (com.google.android.play.core.tasks.RuntimeExecutionException wrapped) {
             // A wrapped Exception is unwrapped so the result task fails with the real cause; other
             // causes keep the wrapper.
             if (wrapped.getCause() instanceof Exception) {

@@ -7,6 +7,7 @@ import android.webkit.ValueCallback;
 
 import com.google.android.gms.internal.ads.d_2;
 import com.google.android.gms.internal.ads.ly;
+import com.google.android.play.core.tasks.RuntimeExecutionException;
 import com.google.android.play.core.tasks.Task;
 import com.sun.net.httpserver.HttpServer;
 
@@ -40,7 +41,6 @@ import playtasks.CompletionRegistration;
 import tasks.BasicTask;
 import tasks.ContinuationListener;
 import tasks.ResultTask;
-import tasks.WrappedExecutionException;
 import web.AdWebView;
 import web.JavascriptSupport;
 
@@ -68,8 +68,8 @@ public class ActionRunnableTest {
         assertEquals(1, told.size());
 
         IOException cause = new IOException();
-        assertSame(cause, continueWith(new BasicTask(), task -> { throw new WrappedExecutionException(cause); }).exception);
-        WrappedExecutionException wrapsError = new WrappedExecutionException(new AssertionError());
+        assertSame(cause, continueWith(new BasicTask(), task -> { throw new RuntimeExecutionException(cause); }).exception);
+        RuntimeExecutionException wrapsError = new RuntimeExecutionException(new AssertionError());
         assertSame(wrapsError, continueWith(new BasicTask(), task -> { throw wrapsError; }).exception);
         assertEquals("value", continueWith(new BasicTask(), task -> "value").result);
     }
