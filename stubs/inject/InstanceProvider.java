@@ -1,14 +1,14 @@
 // Stand-in for Play Core's injection provider: hands back the instance it holds.
 package inject;
 
-public class InstanceProvider {
-    public final Object instance;
+public class InstanceProvider<T> {
+    public final T instance;
 
-    public InstanceProvider(Object instance) {
+    public InstanceProvider(T instance) {
         this.instance = instance;
     }
 
-    public Object get() {
+    public T get() {
         return instance;
     }
 }

@@ -6,9 +6,9 @@ import appupdate.UpdateModule;
 import inject.InstanceProvider;
 
 public class UpdateComponent {
-    public final Object managerProvider;
+    public final InstanceProvider<UpdateManager> managerProvider;
 
     public UpdateComponent(UpdateModule module) {
-        managerProvider = new InstanceProvider(new UpdateManager(module.context));
+        managerProvider = new InstanceProvider<>(new UpdateManager(module.context));
     }
 }

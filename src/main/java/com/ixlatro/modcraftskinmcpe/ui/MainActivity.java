@@ -107,8 +107,6 @@ import consentrequest.ConsentParameters;
 
 import errors.PlayServiceException;
 
-import inject.InstanceProvider;
-
 import internal.ConsentUpdateRunnable;
 import internal.UpdateComponent;
 
@@ -918,7 +916,7 @@ public class MainActivity extends AppCompatActivity {
             }
             updateComponent = UpdateManagerFactory.component;
         }
-        (appUpdateManager = (UpdateManager) ((InstanceProvider) updateComponent.managerProvider).get())
+        (appUpdateManager = updateComponent.managerProvider.get())
                 .registerListener(installStateListener);
         ResultTask updateInfoTask = appUpdateManager.getAppUpdateInfo();
         UpdateInfoListener updateInfoListener = new UpdateInfoListener(this);
