@@ -139,43 +139,43 @@ public class MainActivity extends AppCompatActivity {
     public static void showUpdateSnackbar(MainActivity activity) {
         // The search for a parent starts at R.id.frame_container; if that id is missing from the
         // layout, the view is null, the loop ends at once and the exception below is thrown.
-        View findViewById = activity.findViewById(R.id.frame_container);
+        View view = activity.findViewById(R.id.frame_container);
         ViewGroup group = null;
         // Walks up the parents. A CoordinatorLayout or the window's content FrameLayout ends the
         // search; any other FrameLayout is kept as a fallback while the walk goes on, so the
         // outermost one found wins.
         do {
-            if (findViewById instanceof CoordinatorLayout) {
-                group = (ViewGroup) findViewById;
+            if (view instanceof CoordinatorLayout) {
+                group = (ViewGroup) view;
                 break;
             } else {
-                if (findViewById instanceof FrameLayout) {
-                    if (findViewById.getId() == android.R.id.content) {
-                        group = (ViewGroup) findViewById;
+                if (view instanceof FrameLayout) {
+                    if (view.getId() == android.R.id.content) {
+                        group = (ViewGroup) view;
                         break;
                     } else {
-                        group = (ViewGroup) findViewById;
+                        group = (ViewGroup) view;
                     }
                 }
-                if (findViewById != null) {
-                    ViewParent parent = findViewById.getParent();
-                    findViewById = parent instanceof View ? (View) parent : null;
+                if (view != null) {
+                    ViewParent parent = view.getParent();
+                    view = parent instanceof View ? (View) parent : null;
                 }
             }
-        } while (findViewById != null);
+        } while (view != null);
         // Reached only when no CoordinatorLayout or FrameLayout was met on the way to the root.
         if (group == null) {
             throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
         }
         // LENGTH_INDEFINITE keeps the snackbar up until the action is tapped or it is replaced, so
         // the restart prompt does not time out.
-        final Snackbar make = Snackbar.make(group, "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
-        View.OnClickListener l = new RestartClickListener(activity);
-        make.setAction("RESTART", l);
+        final Snackbar snackbar = Snackbar.make(group, "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
+        View.OnClickListener restartListener = new RestartClickListener(activity);
+        snackbar.setAction("RESTART", restartListener);
         // The action text takes the app's primary color.
         int color = activity.getResources().getColor(R.color.colorPrimary);
-        make.setActionTextColor(color);
-        make.show();
+        snackbar.setActionTextColor(color);
+        snackbar.show();
     }
 
     public UpdateManager appUpdateManager;
@@ -282,7 +282,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
-        FrameLayout adplaceholder = findViewById(R.id.fl_adplaceholder);
+        FrameLayout adPlaceholder = findViewById(R.id.fl_adplaceholder);
         final RelativeLayout adsLayout = findViewById(R.id.layAds);
         // First pass: consent and privacy flags for the main network only. Each one marks the user
         // as consenting, not age-restricted and not opting out of sale. A network not listed here
@@ -329,14 +329,14 @@ public class MainActivity extends AppCompatActivity {
         switch (AdConfig.mainNetwork) {
 
             case "IRON":
-                String nativeNetworkgmetmeta = AdConfig.backupNetwork;
-                String ironSourceNativgodmeta = AdConfig.mainAppId;
-                String IronSourceNativeID = AdConfig.backupAppId;
-                IronSource.init(this, ironSourceNativgodmeta);
+                String ironBackupNetwork = AdConfig.backupNetwork;
+                String ironSourceAppKey = AdConfig.mainAppId;
+                String ironBackupAppId = AdConfig.backupAppId;
+                IronSource.init(this, ironSourceAppKey);
 
                 // validateIntegration checks the IronSource setup and logs the result.
                 IntegrationHelper.validateIntegration(this);
-                switch (nativeNetworkgmetmeta) {
+                switch (ironBackupNetwork) {
                     case "ADMOB":
 
                         // Each main network passes its own AdMob init listener, so the listener
@@ -345,7 +345,7 @@ public class MainActivity extends AppCompatActivity {
                         break;
 
                     case "STARTAPP":
-                        StartAppSDK.init(this, IronSourceNativeID, true);
+                        StartAppSDK.init(this, ironBackupAppId, true);
                         StartAppAd.disableSplash();
 
                         StartAppSDK.setUserConsent(this,
@@ -357,10 +357,10 @@ public class MainActivity extends AppCompatActivity {
                         AdSettings.setDataProcessingOptions(new String[]{});
 
                         AppLovinSdk.getInstance(this).setMediationProvider("max");
-                        AppLovinSdk appContext = AppLovinSdk.getInstance(this);
+                        AppLovinSdk appLovinSdk = AppLovinSdk.getInstance(this);
                         // This flips the mute setting from its current value rather than setting
                         // it to a fixed one; running it twice restores the first state.
-                        appContext.getSettings().setMuted(!appContext.getSettings().isMuted());
+                        appLovinSdk.getSettings().setMuted(!appLovinSdk.getSettings().isMuted());
                         break;
                     case "MOPUB":
                         final HashMap<String, String> mopubLocalExtras = new HashMap<>();
@@ -368,7 +368,7 @@ public class MainActivity extends AppCompatActivity {
                         // through MoPub's mediated network configuration.
                         mopubLocalExtras.put("native_banner", "true");
                         final SdkConfiguration.Builder configBuilder;
-                        configBuilder = new SdkConfiguration.Builder(IronSourceNativeID)
+                        configBuilder = new SdkConfiguration.Builder(ironBackupAppId)
                                 .withMediatedNetworkConfiguration(FacebookBanner.class.getName(), mopubLocalExtras);
 
                         MoPub.initializeSdk(this, configBuilder.build(), new MopubInitListener());
@@ -392,21 +392,21 @@ public class MainActivity extends AppCompatActivity {
 
             case "ADMOB":
 
-                String nativeNetwork = AdConfig.backupNetwork;
-                String AdmobNativeID = AdConfig.backupAppId;
+                String admobBackupNetwork = AdConfig.backupNetwork;
+                String admobBackupAppId = AdConfig.backupAppId;
                 // AdMob is started before the backup network, so the backup starts whether or not
                 // AdMob has finished initializing.
                 MobileAds.initialize(this, new MainAdmobInitListener());
-                switch (nativeNetwork) {
+                switch (admobBackupNetwork) {
                     case "IRON":
-                        IronSource.init(this, AdmobNativeID);
+                        IronSource.init(this, admobBackupAppId);
 
                         IntegrationHelper.validateIntegration(this);
 
                         break;
 
                     case "STARTAPP":
-                        StartAppSDK.init(this, AdmobNativeID, true);
+                        StartAppSDK.init(this, admobBackupAppId, true);
                         StartAppAd.disableSplash();
 
                         StartAppSDK.setUserConsent(this,
@@ -418,14 +418,14 @@ public class MainActivity extends AppCompatActivity {
                         AdSettings.setDataProcessingOptions(new String[]{});
 
                         AppLovinSdk.getInstance(this).setMediationProvider("max");
-                        AppLovinSdk appContext = AppLovinSdk.getInstance(this);
-                        appContext.getSettings().setMuted(!appContext.getSettings().isMuted());
+                        AppLovinSdk appLovinSdk = AppLovinSdk.getInstance(this);
+                        appLovinSdk.getSettings().setMuted(!appLovinSdk.getSettings().isMuted());
                         break;
                     case "MOPUB":
                         final HashMap<String, String> mopubLocalExtras = new HashMap<>();
                         mopubLocalExtras.put("native_banner", "true");
                         final SdkConfiguration.Builder configBuilder;
-                        configBuilder = new SdkConfiguration.Builder(AdmobNativeID)
+                        configBuilder = new SdkConfiguration.Builder(admobBackupAppId)
                                 .withMediatedNetworkConfiguration(FacebookBanner.class.getName(), mopubLocalExtras);
 
                         MoPub.initializeSdk(this, configBuilder.build(), new MopubInitListener());
@@ -447,21 +447,21 @@ public class MainActivity extends AppCompatActivity {
                 break;
 
             case "MOPUB":
-                String nativeNetwrok = AdConfig.backupNetwork;
-                String mopubBannerNativgodmeta = AdConfig.mainAppId;
-                String mopubBannerNativeID = AdConfig.backupAppId;
+                String mopubBackupNetwork = AdConfig.backupNetwork;
+                String mopubAdUnitId = AdConfig.mainAppId;
+                String mopubBackupAppId = AdConfig.backupAppId;
                 final HashMap<String, String> mopubMainExtras = new HashMap<>();
                 mopubMainExtras.put("native_banner", "true");
                 final SdkConfiguration.Builder mopubMainConfigBuilder;
                 // With MoPub as main network, mainAppId is the MoPub ad unit used for SDK setup,
                 // and backupAppId goes to the backup network.
-                mopubMainConfigBuilder = new SdkConfiguration.Builder(mopubBannerNativgodmeta)
+                mopubMainConfigBuilder = new SdkConfiguration.Builder(mopubAdUnitId)
                         .withMediatedNetworkConfiguration(FacebookBanner.class.getName(), mopubMainExtras);
 
                 MoPub.initializeSdk(this, mopubMainConfigBuilder.build(), new MopubInitListener());
-                switch (nativeNetwrok) {
+                switch (mopubBackupNetwork) {
                     case "IRON":
-                        IronSource.init(this, mopubBannerNativeID);
+                        IronSource.init(this, mopubBackupAppId);
                         IntegrationHelper.validateIntegration(this);
                         break;
                     case "ADMOB":
@@ -474,8 +474,8 @@ public class MainActivity extends AppCompatActivity {
                         AdSettings.setDataProcessingOptions(new String[]{});
 
                         AppLovinSdk.getInstance(this).setMediationProvider("max");
-                        AppLovinSdk appContext = AppLovinSdk.getInstance(this);
-                        appContext.getSettings().setMuted(!appContext.getSettings().isMuted());
+                        AppLovinSdk appLovinSdk = AppLovinSdk.getInstance(this);
+                        appLovinSdk.getSettings().setMuted(!appLovinSdk.getSettings().isMuted());
                         break;
                     case "FACEBOOK":
                         if (!AudienceNetworkAds.isInitialized(this))
@@ -485,7 +485,7 @@ public class MainActivity extends AppCompatActivity {
                                     .initialize();
                         break;
                     case "STARTAPP":
-                        StartAppSDK.init(this, mopubBannerNativeID, true);
+                        StartAppSDK.init(this, mopubBackupAppId, true);
                         StartAppAd.disableSplash();
                         StartAppSDK.setUserConsent(this,
                                 "pas",
@@ -496,12 +496,12 @@ public class MainActivity extends AppCompatActivity {
                 break;
 
             case "APPLOVIN-D":
-                String discoveryNativeNetwork = AdConfig.backupNetwork;
-                String discoveryNativeID = AdConfig.backupAppId;
+                String discoveryBackupNetwork = AdConfig.backupNetwork;
+                String discoveryBackupAppId = AdConfig.backupAppId;
                 AppLovinSdk.initializeSdk(this);
-                switch (discoveryNativeNetwork) {
+                switch (discoveryBackupNetwork) {
                     case "IRON":
-                        IronSource.init(this, discoveryNativeID);
+                        IronSource.init(this, discoveryBackupAppId);
                         IntegrationHelper.validateIntegration(this);
                         break;
                     case "ADMOB":
@@ -511,7 +511,7 @@ public class MainActivity extends AppCompatActivity {
                         final HashMap<String, String> mopubLocalExtras = new HashMap<>();
                         mopubLocalExtras.put("native_banner", "true");
                         final SdkConfiguration.Builder configBuilder;
-                        configBuilder = new SdkConfiguration.Builder(discoveryNativeID)
+                        configBuilder = new SdkConfiguration.Builder(discoveryBackupAppId)
                                 .withMediatedNetworkConfiguration(FacebookBanner.class.getName(), mopubLocalExtras);
 
                         MoPub.initializeSdk(this, configBuilder.build(), new MopubInitListener());
@@ -520,8 +520,8 @@ public class MainActivity extends AppCompatActivity {
                         AdSettings.setDataProcessingOptions(new String[]{});
 
                         AppLovinSdk.getInstance(this).setMediationProvider("max");
-                        AppLovinSdk appContext = AppLovinSdk.getInstance(this);
-                        appContext.getSettings().setMuted(!appContext.getSettings().isMuted());
+                        AppLovinSdk appLovinSdk = AppLovinSdk.getInstance(this);
+                        appLovinSdk.getSettings().setMuted(!appLovinSdk.getSettings().isMuted());
                         break;
                     case "FACEBOOK":
                         if (!AudienceNetworkAds.isInitialized(this))
@@ -531,7 +531,7 @@ public class MainActivity extends AppCompatActivity {
                                     .initialize();
                         break;
                     case "STARTAPP":
-                        StartAppSDK.init(this, discoveryNativeID, true);
+                        StartAppSDK.init(this, discoveryBackupAppId, true);
                         StartAppAd.disableSplash();
                         StartAppSDK.setUserConsent(this,
                                 "pas",
@@ -543,20 +543,20 @@ public class MainActivity extends AppCompatActivity {
 
             case "APPLOVIN-M":
 
-                String nattmaxkeyconfig = AdConfig.backupNetwork;
-                String maxIds = AdConfig.backupAppId;
+                String maxBackupNetwork = AdConfig.backupNetwork;
+                String maxBackupAppId = AdConfig.backupAppId;
 
                 // An empty options array sends no data processing options to the Facebook SDK.
                 AdSettings.setDataProcessingOptions(new String[]{});
                 AppLovinSdk.getInstance(this).setMediationProvider("max");
                 AppLovinSdk maxSdk = AppLovinSdk.getInstance(this);
                 maxSdk.getSettings().setMuted(!maxSdk.getSettings().isMuted());
-                switch (nattmaxkeyconfig) {
+                switch (maxBackupNetwork) {
                     case "ADMOB":
                         MobileAds.initialize(this, new MaxAdmobInitListener());
                         break;
                     case "IRON":
-                        IronSource.init(this, maxIds);
+                        IronSource.init(this, maxBackupAppId);
                         IntegrationHelper.validateIntegration(this);
                         break;
                     case "APPLOVIN-D":
@@ -566,7 +566,7 @@ public class MainActivity extends AppCompatActivity {
                         final HashMap<String, String> mopubLocalExtras = new HashMap<>();
                         mopubLocalExtras.put("native_banner", "true");
                         final SdkConfiguration.Builder configBuilder;
-                        configBuilder = new SdkConfiguration.Builder(maxIds)
+                        configBuilder = new SdkConfiguration.Builder(maxBackupAppId)
                                 .withMediatedNetworkConfiguration(FacebookBanner.class.getName(), mopubLocalExtras);
 
                         MoPub.initializeSdk(this, configBuilder.build(), new MopubInitListener());
@@ -582,7 +582,7 @@ public class MainActivity extends AppCompatActivity {
 
                     case "STARTAPP":
 
-                        StartAppSDK.init(this, maxIds, true);
+                        StartAppSDK.init(this, maxBackupAppId, true);
                         StartAppAd.disableSplash();
                         StartAppSDK.setUserConsent(this,
                                 "pas",
@@ -593,9 +593,9 @@ public class MainActivity extends AppCompatActivity {
 
                 break;
             case "STARTAPP":
-                String startAppNativeNetwork = AdConfig.backupNetwork;
+                String startAppBackupNetwork = AdConfig.backupNetwork;
                 String startAppAppId = AdConfig.mainAppId;
-                String startAppNativeID = AdConfig.backupAppId;
+                String startAppBackupAppId = AdConfig.backupAppId;
                 // StartApp is started with its return ads enabled, and the splash ad is turned off
                 // right after.
                 StartAppSDK.init(this, startAppAppId, true);
@@ -605,9 +605,9 @@ public class MainActivity extends AppCompatActivity {
                         System.currentTimeMillis(),
                         true);
 
-                switch (startAppNativeNetwork) {
+                switch (startAppBackupNetwork) {
                     case "IRON":
-                        IronSource.init(this, startAppNativeID);
+                        IronSource.init(this, startAppBackupAppId);
 
                         IntegrationHelper.validateIntegration(this);
                         break;
@@ -621,7 +621,7 @@ public class MainActivity extends AppCompatActivity {
                         final HashMap<String, String> mopubLocalExtras = new HashMap<>();
                         mopubLocalExtras.put("native_banner", "true");
                         final SdkConfiguration.Builder configBuilder;
-                        configBuilder = new SdkConfiguration.Builder(startAppNativeID)
+                        configBuilder = new SdkConfiguration.Builder(startAppBackupAppId)
                                 .withMediatedNetworkConfiguration(FacebookBanner.class.getName(), mopubLocalExtras);
 
                         MoPub.initializeSdk(this, configBuilder.build(), new MopubInitListener());
@@ -633,8 +633,8 @@ public class MainActivity extends AppCompatActivity {
                         AdSettings.setDataProcessingOptions(new String[]{});
 
                         AppLovinSdk.getInstance(this).setMediationProvider("max");
-                        AppLovinSdk appContext = AppLovinSdk.getInstance(this);
-                        appContext.getSettings().setMuted(!appContext.getSettings().isMuted());
+                        AppLovinSdk appLovinSdk = AppLovinSdk.getInstance(this);
+                        appLovinSdk.getSettings().setMuted(!appLovinSdk.getSettings().isMuted());
                         break;
                     case "FACEBOOK":
 
@@ -659,33 +659,33 @@ public class MainActivity extends AppCompatActivity {
                 break;
 
             case "ADMOB": {
-                String aman1 = AdConfig.backupNetwork;
-                // This inner switch runs only inside the ADMOB case, so aman3 is always "ADMOB"
-                // here and only the ADMOB branch runs.
-                String aman3 = AdConfig.mainNetwork;
-                String bner = AdConfig.nativeId;
-                String amanitdata = AdConfig.backupBannerId;
-                String sannegmetaKey = AdConfig.thirdKeyword;
-                String nederladi = AdConfig.fourthKeyword;
-                String banggian = AdConfig.fifthKeyword;
-                String hanoi = AdConfig.firstKeyword;
-                String dadidada = AdConfig.secondKeyword;
+                String backupNetwork = AdConfig.backupNetwork;
+                // This inner switch runs only inside the ADMOB case, so mainNetwork is always
+                // "ADMOB" here and only the ADMOB branch runs.
+                String mainNetwork = AdConfig.mainNetwork;
+                String nativeId = AdConfig.nativeId;
+                String backupBannerId = AdConfig.backupBannerId;
+                String thirdKeyword = AdConfig.thirdKeyword;
+                String fourthKeyword = AdConfig.fourthKeyword;
+                String fifthKeyword = AdConfig.fifthKeyword;
+                String firstKeyword = AdConfig.firstKeyword;
+                String secondKeyword = AdConfig.secondKeyword;
 
-                switch (aman3) {
+                switch (mainNetwork) {
                     case "IRON":
                         BannerViews.ironSourceBanner = IronSource.createBanner(this, ISBannerSize.RECTANGLE);
 
-                        FrameLayout.LayoutParams layout1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                        FrameLayout.LayoutParams bannerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
                         // Adding the banner view to our activity
-                        adplaceholder.addView(BannerViews.ironSourceBanner, 0, layout1);
-                        IronSource.loadBanner(BannerViews.ironSourceBanner, bner);
+                        adPlaceholder.addView(BannerViews.ironSourceBanner, 0, bannerParams);
+                        IronSource.loadBanner(BannerViews.ironSourceBanner, nativeId);
                         break;
                     case "ADMOB":
 
-                        AdLoader.Builder builder = new AdLoader.Builder(this, bner);
+                        AdLoader.Builder builder = new AdLoader.Builder(this, nativeId);
 
-                        builder.forNativeAd(new NativeAdLoadedListener(aman1, this, adplaceholder));
+                        builder.forNativeAd(new NativeAdLoadedListener(backupNetwork, this, adPlaceholder));
 
                         VideoOptions videoOptions = new VideoOptions.Builder().build();
 
@@ -700,48 +700,48 @@ public class MainActivity extends AppCompatActivity {
                         extra.putBoolean("native_banner", NativeBannerOption.enabled);
                         BannerViews.extras = extra;
                         BannerViews.adRequest = new AdRequest.Builder().
-                                addKeyword(sannegmetaKey).
-                                addKeyword(nederladi).
-                                addKeyword(banggian).
-                                addKeyword(hanoi).
-                                addKeyword(dadidada)
+                                addKeyword(thirdKeyword).
+                                addKeyword(fourthKeyword).
+                                addKeyword(fifthKeyword).
+                                addKeyword(firstKeyword).
+                                addKeyword(secondKeyword)
                                 .addNetworkExtrasBundle(FacebookAdapter.class, BannerViews.extras)
                                 .build();
                         // The ad listener gets the backup network, the backup banner id and the
                         // same five keywords, so it can load a fallback when the native ad fails.
-                        AdLoader adLoader = builder.withAdListener(new NativeAdListener(aman1, amanitdata, this, adplaceholder, sannegmetaKey, nederladi, banggian, hanoi, dadidada)).build();
+                        AdLoader adLoader = builder.withAdListener(new NativeAdListener(backupNetwork, backupBannerId, this, adPlaceholder, thirdKeyword, fourthKeyword, fifthKeyword, firstKeyword, secondKeyword)).build();
                         adLoader.loadAd(BannerViews.adRequest);
                         break;
                     case "MOPUB":
                         BannerViews.moPubView = new MoPubView(this);
-                        BannerViews.moPubView.setAdUnitId(bner);
+                        BannerViews.moPubView.setAdUnitId(nativeId);
 
-                        adplaceholder.addView(BannerViews.moPubView);
+                        adPlaceholder.addView(BannerViews.moPubView);
                         BannerViews.moPubView.loadAd(MoPubView.MoPubAdSize.HEIGHT_250);
 
                         break;
                     case "APPLOVIN-D":
-                        String maxBannerId = bner;
+                        String maxBannerId = nativeId;
                         AdRequest.Builder request = new AdRequest.Builder().
-                                addKeyword(sannegmetaKey).
-                                addKeyword(nederladi).
-                                addKeyword(banggian).
-                                addKeyword(hanoi).
-                                addKeyword(dadidada);
-                        Bundle align = new Bundle();
-                        align.putString("zone_id", maxBannerId);
-                        request.addCustomEventExtrasBundle(AppLovinCustomEventBanner.class, align);
+                                addKeyword(thirdKeyword).
+                                addKeyword(fourthKeyword).
+                                addKeyword(fifthKeyword).
+                                addKeyword(firstKeyword).
+                                addKeyword(secondKeyword);
+                        Bundle zoneExtras = new Bundle();
+                        zoneExtras.putString("zone_id", maxBannerId);
+                        request.addCustomEventExtrasBundle(AppLovinCustomEventBanner.class, zoneExtras);
 
                         // Tablets get the leaderboard size and phones the standard banner.
-                        AppLovinAdSize adSizeb = AppLovinSdkUtils.isTablet(this) ? AppLovinAdSize.LEADER : AppLovinAdSize.BANNER;
+                        AppLovinAdSize adSize = AppLovinSdkUtils.isTablet(this) ? AppLovinAdSize.LEADER : AppLovinAdSize.BANNER;
 
-                        BannerViews.appLovinAdView = new AppLovinAdView(adSizeb, this);
-                        adplaceholder.addView(BannerViews.appLovinAdView);
+                        BannerViews.appLovinAdView = new AppLovinAdView(adSize, this);
+                        adPlaceholder.addView(BannerViews.appLovinAdView);
                         BannerViews.appLovinAdView.loadNextAd();
 
                         break;
                     case "APPLOVIN-M":
-                        BannerViews.maxAdView = new MaxAdView(bner, MaxAdFormat.MREC, this);
+                        BannerViews.maxAdView = new MaxAdView(nativeId, MaxAdFormat.MREC, this);
 
                         // 300 by 250 dp is the MREC size; the dp values are turned into pixels for
                         // the device's density.
@@ -749,7 +749,7 @@ public class MainActivity extends AppCompatActivity {
                         int height = AppLovinSdkUtils.dpToPx(this, 250);
                         BannerViews.maxAdView.setLayoutParams(new ConstraintLayout.LayoutParams(width, height));
 
-                        adplaceholder.addView(BannerViews.maxAdView);
+                        adPlaceholder.addView(BannerViews.maxAdView);
 
                         BannerViews.maxAdView.loadAd();
                         break;
@@ -758,7 +758,7 @@ public class MainActivity extends AppCompatActivity {
                         BannerViews.startAppMrec = new Mrec(this);
                         // -2 is WRAP_CONTENT for both width and height, centered horizontally.
                         RelativeLayout.LayoutParams params = LayoutParamsHelper.withRule(-2, -2, RelativeLayout.CENTER_HORIZONTAL);
-                        adplaceholder.addView(BannerViews.startAppMrec, params);
+                        adPlaceholder.addView(BannerViews.startAppMrec, params);
 
                         break;
                 }
