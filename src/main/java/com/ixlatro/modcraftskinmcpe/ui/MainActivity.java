@@ -84,6 +84,8 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.ActivityResult;
+import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.tasks.TaskExecutors;
 import com.ironsource.mediationsdk.ISBannerSize;
@@ -189,9 +191,9 @@ public class MainActivity extends AppCompatActivity {
     public InstallStateUpdatedListener installStateListener = new InstallStateUpdatedListener() {
         @Override
         public void onStateUpdate(InstallState installState) {
-            // Only status 11, which is logged as a finished download, prompts the restart
-            // snackbar; every other status is ignored.
-            if (installState.installStatus() == 11) {
+            // Only a finished download prompts the restart snackbar; every other status is
+            // ignored.
+            if (installState.installStatus() == InstallStatus.DOWNLOADED) {
                 Log.d("InstallDownloded", "InstallStatus sucsses");
                 showUpdateSnackbar(MainActivity.this);
             }
@@ -203,9 +205,9 @@ public class MainActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, intent);
         // Only results for request code 17326 are handled; other codes only reach the superclass.
         if (requestCode == 17326) {
-            if (resultCode != -1) {
-                if (resultCode != 0) {
-                    if (resultCode == 1) {
+            if (resultCode != RESULT_OK) {
+                if (resultCode != RESULT_CANCELED) {
+                    if (resultCode == ActivityResult.RESULT_IN_APP_UPDATE_FAILED) {
                         Toast.makeText(this, "RESULT_IN_APP_UPDATE_FAILED" + resultCode, Toast.LENGTH_LONG).show();
                         Log.d("RESULT_IN_APP_FAILED:", resultCode + "");
                     }
@@ -217,9 +219,8 @@ public class MainActivity extends AppCompatActivity {
                 Toast.makeText(this, "RESULT_OK" + resultCode, Toast.LENGTH_LONG).show();
                 Log.d("RESULT_OK  :", resultCode + "");
             }
-            // resultCode -1 is Activity.RESULT_OK. On success a returned URI's permission is
-            // kept across restarts.
-            if (resultCode == -1 && intent != null && intent.getData() != null) {
+            // On success a returned URI's permission is kept across restarts.
+            if (resultCode == RESULT_OK && intent != null && intent.getData() != null) {
                 Uri data = intent.getData();
                 // Masking with 3 keeps only the read and write URI grant flags, the only flags
                 // takePersistableUriPermission accepts.
@@ -801,7 +802,7 @@ public class MainActivity extends AppCompatActivity {
                 Appodeal.initialize(this, AdConfig.appodealKey, 4, null);
 
                 Appodeal.setBannerViewId(R.id.appodealBannerView);
-                Appodeal.show(MainActivity.this, 64);
+                Appodeal.show(MainActivity.this, Appodeal.BANNER_VIEW);
 
                 Appodeal.setBannerCallbacks(new BannerCallbacks() {
 
