@@ -132,8 +132,6 @@ import tasks.TaskSource;
  * network, the in-app review and update flows, and the navigation cards.
  */
 public class MainActivity extends AppCompatActivity {
-    public static final int ZERO = 0;
-
     /**
      * Builds and shows an indefinite snackbar with a RESTART action, queued through the shared
      * SnackbarManager so it follows the same ordering as other snackbars.
@@ -1022,7 +1020,7 @@ public class MainActivity extends AppCompatActivity {
         if (requestCode == PERMISSIONS_MULTIPLE_REQUEST) {
             // An empty result array means the request was interrupted; it is handled the same way
             // as a denial.
-            if (grantResults.length <= ZERO || grantResults[ZERO] != PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(context, "The app was not allowed to write in your storage", Toast.LENGTH_LONG).show();
             }
         }
