@@ -201,8 +201,9 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Only results for request code 17326 are handled; other codes only reach the superclass.
-        if (requestCode == 17326) {
+        // Only results for the update flow's request code are handled; other codes only reach the
+        // superclass.
+        if (requestCode == UpdateInfoListener.REQUEST_CODE) {
             if (resultCode != RESULT_OK) {
                 if (resultCode != RESULT_CANCELED) {
                     if (resultCode == ActivityResult.RESULT_IN_APP_UPDATE_FAILED) {
