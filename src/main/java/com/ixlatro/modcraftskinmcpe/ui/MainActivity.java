@@ -7,19 +7,15 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.res.TypedArray;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -81,7 +77,6 @@ import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.material.snackbar.Snackbar;
-import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.ActivityResult;
@@ -721,7 +716,6 @@ public class MainActivity extends AppCompatActivity {
 
                         break;
                     case "APPLOVIN-D":
-                        String maxBannerId = nativeId;
                         AdRequest.Builder request = new AdRequest.Builder().
                                 addKeyword(thirdKeyword).
                                 addKeyword(fourthKeyword).
@@ -729,7 +723,7 @@ public class MainActivity extends AppCompatActivity {
                                 addKeyword(firstKeyword).
                                 addKeyword(secondKeyword);
                         Bundle zoneExtras = new Bundle();
-                        zoneExtras.putString("zone_id", maxBannerId);
+                        zoneExtras.putString("zone_id", nativeId);
                         request.addCustomEventExtrasBundle(AppLovinCustomEventBanner.class, zoneExtras);
 
                         // Tablets get the leaderboard size and phones the standard banner.
@@ -855,10 +849,9 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        int currentapiVersion = Build.VERSION.SDK_INT;
         // Notification channels exist only from Android O onward; older versions skip this.
         // Creating a channel that already exists is allowed, so this can run on every launch.
-        if (currentapiVersion >= Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Create channel to show notifications.
             String channelId = getString(R.string.default_notification_channel_id);
             String channelName = getString(R.string.default_notification_channel_name);
@@ -1006,7 +999,6 @@ public class MainActivity extends AppCompatActivity {
                 finish();
             }
         });
-        RelativeLayout layAds = (RelativeLayout) findViewById(R.id.layAds);
     }
 
     /**
