@@ -750,8 +750,8 @@ public class MainActivity extends AppCompatActivity {
 
                     case "STARTAPP":
                         BannerViews.startAppMrec = new Mrec(this);
-                        // -2 is WRAP_CONTENT for both width and height, centered horizontally.
-                        RelativeLayout.LayoutParams params = LayoutParamsHelper.withRule(-2, -2, RelativeLayout.CENTER_HORIZONTAL);
+                        // Wraps its content in both directions, centered horizontally.
+                        RelativeLayout.LayoutParams params = LayoutParamsHelper.withRule(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, RelativeLayout.CENTER_HORIZONTAL);
                         adPlaceholder.addView(BannerViews.startAppMrec, params);
 
                         break;
