@@ -4,5 +4,5 @@ package com.aliendroid.alienads;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public class AlienOpenAds {
-    public static AppOpenAd b;
+    public static AppOpenAd appOpenAd;
 }

@@ -269,7 +269,7 @@ public class MainActivity extends AppCompatActivity {
 
                 // The app-open ad is shown only if one was already loaded and stored; a null ad is
                 // skipped.
-                AppOpenAd ad = AlienOpenAds.b;
+                AppOpenAd ad = AlienOpenAds.appOpenAd;
                 if (ad != null)
                     ad.show(MainActivity.this);
 

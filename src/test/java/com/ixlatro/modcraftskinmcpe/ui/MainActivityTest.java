@@ -86,7 +86,7 @@ public class MainActivityTest {
         for (Map.Entry<Field, Object> e : saved.entrySet()) {
             e.getKey().set(null, e.getValue());
         }
-        AlienOpenAds.b = null;
+        AlienOpenAds.appOpenAd = null;
     }
 
     static MainActivity start() {
@@ -100,7 +100,7 @@ public class MainActivityTest {
     // Puts a loaded app open ad in place that records the activity it is shown on.
     static Activity[] recordShownAppOpenAd() {
         Activity[] shown = new Activity[1];
-        AlienOpenAds.b = new AppOpenAd() {
+        AlienOpenAds.appOpenAd = new AppOpenAd() {
             @Override
             public void show(Activity activity) {
                 shown[0] = activity;
