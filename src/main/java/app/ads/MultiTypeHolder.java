@@ -311,7 +311,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
         // A RemoteException is logged and swallowed, so this callback never throws it.
         com.google.android.gms.internal.ads.dd payload = (com.google.android.gms.internal.ads.dd) this.payload;
         try {
-            payload.b(error.zza());
+            payload.b(error.toBinderError());
         } catch (RemoteException e) {
             Logger.logException("", e);
         }

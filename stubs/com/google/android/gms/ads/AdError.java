@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 
 public class AdError {
     /** The form handed across the SDK's binder: this error itself. */
-    public AdError zza() {
+    public AdError toBinderError() {
         return this;
     }
 }
