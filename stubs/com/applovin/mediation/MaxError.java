@@ -1,6 +1,8 @@
 // Stand-in for an AppLovin MAX load error: code and message.
 package com.applovin.mediation;
 
+import com.applovin.sdk.AppLovinAdService;
+
 public class MaxError {
     public final int code;
     public final String message;
@@ -11,7 +13,7 @@ public class MaxError {
     }
 
     public static MaxError noFill() {
-        return new MaxError(204, "No Fill");
+        return new MaxError(AppLovinAdService.NO_FILL, "No Fill");
     }
 
     public String getMessage() {
