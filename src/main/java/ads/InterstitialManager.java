@@ -32,7 +32,7 @@ public class InterstitialManager {
 
     /** The network whose interstitial loaded, and its ad (IronSource keeps its own). */
     public static String loadedNetwork;
-    public static Object loaded;
+    public static Object loadedInterstitial;
 
     public static void loadIronSource(Activity activity, String backupNetwork, String interstitialId, String backupInterstitialId) {
         loadWithBackup(activity, "IRON", interstitialId, backupNetwork, backupInterstitialId);
@@ -187,7 +187,7 @@ public class InterstitialManager {
     static void loaded(String network, Object interstitial) {
         Log.d(TAG, network + " interstitial loaded");
         loadedNetwork = network;
-        loaded = interstitial;
+        loadedInterstitial = interstitial;
     }
 
     static void noAd(String network, String message, Runnable onNoAd) {
