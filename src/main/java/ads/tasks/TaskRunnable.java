@@ -6,6 +6,8 @@ import android.os.RemoteException;
 import android.view.Surface;
 import android.webkit.WebView;
 
+import androidx.media2.exoplayer.external.video.VideoRendererEventListener;
+
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.zzs;
@@ -136,7 +138,7 @@ public final class TaskRunnable implements Runnable {
         this.payload = stats;
     }
 
-    public TaskRunnable(androidx.media2.exoplayer.external.video.d_2.a_2 dispatcher, DecoderStats stats) {
+    public TaskRunnable(VideoRendererEventListener.EventDispatcher dispatcher, DecoderStats stats) {
         this.type = 1;
         this.target = dispatcher;
         this.payload = stats;
@@ -331,9 +333,9 @@ public final class TaskRunnable implements Runnable {
                 audioDispatcher.listener.onEnabled(audioStats);
                 return;
             case 1:
-                androidx.media2.exoplayer.external.video.d_2.a_2 videoDispatcher = (androidx.media2.exoplayer.external.video.d_2.a_2) this.target;
+                VideoRendererEventListener.EventDispatcher videoDispatcher = (VideoRendererEventListener.EventDispatcher) this.target;
                 DecoderStats videoStats = (DecoderStats) this.payload;
-                videoDispatcher.b.C(videoStats);
+                videoDispatcher.listener.onVideoEnabled(videoStats);
                 return;
             case 2:
                 wq player = (wq) this.target;

@@ -7,6 +7,10 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import androidx.media2.exoplayer.external.ExoPlayerImplInternal;
+import androidx.media2.exoplayer.external.PlayerMessage;
+import androidx.media2.exoplayer.external.video.VideoRendererEventListener;
+
 import com.appodeal.ads.e0_2;
 import com.google.android.gms.ads.internal.zzs;
 import com.google.android.gms.common.util.IOUtils;
@@ -100,7 +104,7 @@ public class ActionRunnable implements Runnable {
     public final Object target;
     public final int kind;
 
-    public ActionRunnable(androidx.media2.exoplayer.external.e_2 internal, androidx.media2.exoplayer.external.j_2 message) {
+    public ActionRunnable(ExoPlayerImplInternal internal, PlayerMessage message) {
         kind = 0;
         this.payload = internal;
         this.target = message;
@@ -112,7 +116,7 @@ public class ActionRunnable implements Runnable {
         this.target = event;
     }
 
-    public ActionRunnable(androidx.media2.exoplayer.external.video.d_2.a_2 dispatcher, decoder.DecoderStats stats) {
+    public ActionRunnable(VideoRendererEventListener.EventDispatcher dispatcher, decoder.DecoderStats stats) {
         kind = 2;
         this.payload = dispatcher;
         this.target = stats;
@@ -293,11 +297,11 @@ public class ActionRunnable implements Runnable {
                 notifyListener();
                 break;
             case 0: {
-                androidx.media2.exoplayer.external.e_2 internal = (androidx.media2.exoplayer.external.e_2) payload;
-                androidx.media2.exoplayer.external.j_2 message = (androidx.media2.exoplayer.external.j_2) target;
+                ExoPlayerImplInternal internal = (ExoPlayerImplInternal) payload;
+                PlayerMessage message = (PlayerMessage) target;
                 Objects.requireNonNull(internal);
                 try {
-                    internal.b(message);
+                    internal.deliverMessage(message);
                 } catch (MessageDeliveryException e) {
                     Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
                     // A delivery failure is logged and then rethrown unchecked, so it surfaces on
@@ -315,7 +319,7 @@ public class ActionRunnable implements Runnable {
                 }
             } break;
             case 2: {
-                androidx.media2.exoplayer.external.video.d_2.a_2 dispatcher = (androidx.media2.exoplayer.external.video.d_2.a_2) payload;
+                VideoRendererEventListener.EventDispatcher dispatcher = (VideoRendererEventListener.EventDispatcher) payload;
                 decoder.DecoderStats stats = (decoder.DecoderStats) target;
                 Objects.requireNonNull(dispatcher);
                 // Only acquires and releases the monitor so pending updates become visible.
@@ -324,7 +328,7 @@ public class ActionRunnable implements Runnable {
                 }
                 // The monitor on stats is taken before handing stats on, so the listener reads it
                 // after any writer holding that monitor has finished.
-                dispatcher.b.j(stats);
+                dispatcher.listener.onVideoDisabled(stats);
             } break;
             case 7: {
                 AdVideoPlayer player = (AdVideoPlayer) ((MetadataForwarder) target).player;

@@ -9,6 +9,10 @@ import android.view.Surface;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.media2.exoplayer.external.BasePlayer;
+import androidx.media2.exoplayer.external.ExoPlayerImpl;
+import androidx.media2.exoplayer.external.video.VideoRendererEventListener;
+
 import com.google.android.gms.internal.ads.bg;
 import com.google.android.gms.internal.ads.bh;
 import com.google.android.gms.internal.ads.cg;
@@ -91,7 +95,7 @@ public final class DeferredCall implements Runnable {
 
     // Constructors
 
-    public DeferredCall(CopyOnWriteArrayList owner, androidx.media2.exoplayer.external.a_2.b_2 argument) {
+    public DeferredCall(CopyOnWriteArrayList owner, BasePlayer.ListenerInvocation argument) {
         // Kind values select the branch in run(). Each constructor fixes one kind, so target and
         // argument always have the types that branch casts to.
         kind = 0;
@@ -111,7 +115,7 @@ public final class DeferredCall implements Runnable {
         this.argument = argument;
     }
 
-    public DeferredCall(androidx.media2.exoplayer.external.video.d_2.a_2 owner, Surface argument) {
+    public DeferredCall(VideoRendererEventListener.EventDispatcher owner, Surface argument) {
         kind = 3;
         this.target = owner;
         this.argument = argument;
@@ -247,8 +251,8 @@ public final class DeferredCall implements Runnable {
         switch (kind) {
             case 0:
                 // Delivers the event in argument to the listener list held in target.
-                androidx.media2.exoplayer.external.d_2.k((CopyOnWriteArrayList) target,
-                        (androidx.media2.exoplayer.external.a_2.b_2) argument);
+                ExoPlayerImpl.invokeAll((CopyOnWriteArrayList) target,
+                        (BasePlayer.ListenerInvocation) argument);
                 break;
             case 1:
                 RendererEvents.Dispatcher dispatcher = (RendererEvents.Dispatcher) target;
@@ -268,11 +272,11 @@ public final class DeferredCall implements Runnable {
 
                 break;
             case 3:
-                androidx.media2.exoplayer.external.video.d_2.a_2 videoDispatcher =
-                        (androidx.media2.exoplayer.external.video.d_2.a_2) target;
+                VideoRendererEventListener.EventDispatcher videoDispatcher =
+                        (VideoRendererEventListener.EventDispatcher) target;
 
                 Surface surface = (Surface) argument;
-                videoDispatcher.b.m(surface);
+                videoDispatcher.listener.onRenderedFirstFrame(surface);
 
                 break;
             case 4:

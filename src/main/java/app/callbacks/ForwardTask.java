@@ -1,9 +1,12 @@
 package app.callbacks;
 
+import androidx.media2.exoplayer.external.BasePlayer;
+import androidx.media2.exoplayer.external.Player;
+
 /**
- * Hands the stored update to a callback's f method.
+ * Hands the stored update to a listener's onPlayerUpdate.
  */
-public final class ForwardTask implements androidx.media2.exoplayer.external.a_2.b_2 {
+public final class ForwardTask implements BasePlayer.ListenerInvocation {
     public final int  kind;
 
     public final PlayerUpdate target;
@@ -26,17 +29,17 @@ public final class ForwardTask implements androidx.media2.exoplayer.external.a_2
     }
 
     @Override
-    public void a(androidx.media2.exoplayer.external.i_2.b_2 callback) {
+    public void invokeListener(Player.EventListener callback) {
         // All kinds forward the same way; kind is kept but not used to pick behaviour.
         switch (kind) {
             case 0:
-                callback.f(target);
+                callback.onPlayerUpdate(target);
                 break;
             case 1:
-                callback.f(target);
+                callback.onPlayerUpdate(target);
                 break;
             default:
-                callback.f(target);
+                callback.onPlayerUpdate(target);
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import androidx.media2.exoplayer.external.BasePlayer;
+import androidx.media2.exoplayer.external.Player;
+
 import com.google.android.gms.internal.ads.tv;
 import com.google.android.gms.internal.ads.ug;
 import com.google.android.gms.internal.ads.v3_2;
@@ -12,7 +15,7 @@ import ads.MessageBuilder;
  * Carries an orientation request for two uses: replaying it to a listener callback and writing it
  * into an outgoing message. kind only changes what toString prints.
  */
-public final class MraidOrientationTask implements androidx.media2.exoplayer.external.a_2.b_2, BuilderModifier {
+public final class MraidOrientationTask implements BasePlayer.ListenerInvocation, BuilderModifier {
     public final int kind;
     public boolean allowOrientationChange;
     public int forceOrientation;
@@ -39,8 +42,8 @@ public final class MraidOrientationTask implements androidx.media2.exoplayer.ext
     }
 
     @Override
-    public void a(androidx.media2.exoplayer.external.i_2.b_2 callback) {
-        callback.s(allowOrientationChange, forceOrientation);
+    public void invokeListener(Player.EventListener callback) {
+        callback.onPlayerStateChanged(allowOrientationChange, forceOrientation);
     }
 
     @Override

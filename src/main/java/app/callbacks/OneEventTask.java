@@ -1,15 +1,18 @@
 package app.callbacks;
 
+import androidx.media2.exoplayer.external.BasePlayer;
+import androidx.media2.exoplayer.external.Player;
+
 /**
- * Sends the callback the single event code 1.
+ * Tells the listener of a position discontinuity with the fixed reason 1.
  */
-public final class OneEventTask implements androidx.media2.exoplayer.external.a_2.b_2 {
+public final class OneEventTask implements BasePlayer.ListenerInvocation {
     // Shared instance; the task holds no state.
-    public static final androidx.media2.exoplayer.external.a_2.b_2 INSTANCE = new OneEventTask();
+    public static final BasePlayer.ListenerInvocation INSTANCE = new OneEventTask();
 
     @Override
-    public void a(androidx.media2.exoplayer.external.i_2.b_2 callback) {
+    public void invokeListener(Player.EventListener callback) {
         // Always the fixed value 1; no state is read.
-        callback.e(1);
+        callback.onPositionDiscontinuity(1);
     }
 }

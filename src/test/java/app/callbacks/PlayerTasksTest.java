@@ -2,7 +2,7 @@ package app.callbacks;
 
 import static org.junit.Assert.*;
 
-import androidx.media2.exoplayer.external.i_2;
+import androidx.media2.exoplayer.external.Player;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,21 +14,21 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTasksTest {
 
-    static class Listener implements i_2.b_2 {
+    static class Listener implements Player.EventListener {
         final List<Object> calls = new ArrayList<>();
 
         @Override
-        public void s(boolean allowOrientationChange, int forceOrientation) {
-            calls.add(allowOrientationChange + " " + forceOrientation);
+        public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+            calls.add(playWhenReady + " " + playbackState);
         }
 
         @Override
-        public void e(int event) {
-            calls.add(event);
+        public void onPositionDiscontinuity(int reason) {
+            calls.add(reason);
         }
 
         @Override
-        public void f(PlayerUpdate update) {
+        public void onPlayerUpdate(PlayerUpdate update) {
             calls.add(update);
         }
     }
@@ -37,9 +37,9 @@ public class PlayerTasksTest {
     public void tasksCallTheirListenerMethods() {
         Listener listener = new Listener();
         PlayerUpdate update = new PlayerUpdate();
-        new ForwardTask(update, 1).a(listener);
-        OneEventTask.INSTANCE.a(listener);
-        new MraidOrientationTask(true, 1, 2).a(listener);
+        new ForwardTask(update, 1).invokeListener(listener);
+        OneEventTask.INSTANCE.invokeListener(listener);
+        new MraidOrientationTask(true, 1, 2).invokeListener(listener);
         assertEquals(List.of(update, 1, "true 1"), listener.calls);
     }
 

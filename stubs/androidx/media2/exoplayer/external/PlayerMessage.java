@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer (media2 copy): a player message.
 package androidx.media2.exoplayer.external;
 
-public class j_2 {
+public class PlayerMessage {
 }

@@ -6,11 +6,11 @@ import java.util.List;
 
 import app.callbacks.MessageDeliveryException;
 
-public class e_2 {
+public class ExoPlayerImplInternal {
 
-    public final List<j_2> delivered = new ArrayList<>();
+    public final List<PlayerMessage> delivered = new ArrayList<>();
 
-    public synchronized void b(j_2 message) throws MessageDeliveryException {
+    public synchronized void deliverMessage(PlayerMessage message) throws MessageDeliveryException {
         delivered.add(message);
     }
 }

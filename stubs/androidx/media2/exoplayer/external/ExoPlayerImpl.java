@@ -3,11 +3,11 @@ package androidx.media2.exoplayer.external;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class d_2 {
+public class ExoPlayerImpl {
 
-    public static void k(CopyOnWriteArrayList listeners, a_2.b_2 invocation) {
+    public static void invokeAll(CopyOnWriteArrayList listeners, BasePlayer.ListenerInvocation invocation) {
         for (Object listener : listeners) {
-            invocation.a((i_2.b_2) listener);
+            invocation.invokeListener((Player.EventListener) listener);
         }
     }
 }
