@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import androidx.media2.exoplayer.external.ExoPlaybackException;
 import androidx.media2.exoplayer.external.ExoPlayerImplInternal;
 import androidx.media2.exoplayer.external.PlayerMessage;
 import androidx.media2.exoplayer.external.video.VideoRendererEventListener;
@@ -302,7 +303,7 @@ public class ActionRunnable implements Runnable {
                 Objects.requireNonNull(internal);
                 try {
                     internal.deliverMessage(message);
-                } catch (MessageDeliveryException e) {
+                } catch (ExoPlaybackException e) {
                     Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
                     // A delivery failure is logged and then rethrown unchecked, so it surfaces on
                     // the thread running this action rather than being swallowed.

@@ -4,13 +4,11 @@ package androidx.media2.exoplayer.external;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.callbacks.MessageDeliveryException;
-
 public class ExoPlayerImplInternal {
 
     public final List<PlayerMessage> delivered = new ArrayList<>();
 
-    public synchronized void deliverMessage(PlayerMessage message) throws MessageDeliveryException {
+    public synchronized void deliverMessage(PlayerMessage message) throws ExoPlaybackException {
         delivered.add(message);
     }
 }
