@@ -50,20 +50,20 @@ public final class MessageHandler implements Handler.Callback {
             case 0:
               {
                 Object obj = msg.obj;
-                ConcatenatingMediaSource.f_2 concatMessage = (ConcatenatingMediaSource.f_2) obj;
+                ConcatenatingMediaSource.MessageData concatMessage = (ConcatenatingMediaSource.MessageData) obj;
                 // The shuffle order grows by the size of the inserted Collection at the same
                 // index. This keeps its length equal to the number of holders.
-                source.shuffleOrder = source.shuffleOrder.cloneAndInsert(concatMessage.a, ((Collection) concatMessage.b).size());
-                source.x(concatMessage.a, (Collection) concatMessage.b);
-                source.G(concatMessage.c);
+                source.shuffleOrder = source.shuffleOrder.cloneAndInsert(concatMessage.index, ((Collection) concatMessage.customData).size());
+                source.addMediaSourcesInternal(concatMessage.index, (Collection) concatMessage.customData);
+                source.scheduleTimelineUpdate(concatMessage.onCompletionAction);
                 return true;
               }
             case 1:
               {
                 Object obj = msg.obj;
-                ConcatenatingMediaSource.f_2 concatMessage = (ConcatenatingMediaSource.f_2) obj;
-                int fromIndex = concatMessage.a;
-                int toIndexExclusive = (Integer) concatMessage.b;
+                ConcatenatingMediaSource.MessageData concatMessage = (ConcatenatingMediaSource.MessageData) obj;
+                int fromIndex = concatMessage.index;
+                int toIndexExclusive = (Integer) concatMessage.customData;
                 // Removing the whole range clears the shuffle order. A partial range removes only
                 // those entries.
                 if (fromIndex == 0 && toIndexExclusive == source.shuffleOrder.getLength()) {
@@ -79,27 +79,27 @@ public final class MessageHandler implements Handler.Callback {
                   Timeline oldTimeline = holder.mediaSource.timeline;
                   source.correctOffsets(index, -1, -oldTimeline.getWindowCount());
                   holder.isRemoved = true;
-                  source.D(holder);
+                  source.maybeReleaseChildSource(holder);
                 }
-                source.G(concatMessage.c);
+                source.scheduleTimelineUpdate(concatMessage.onCompletionAction);
                 return true;
               }
             case 2:
               {
                 Object obj = msg.obj;
-                ConcatenatingMediaSource.f_2 concatMessage = (ConcatenatingMediaSource.f_2) obj;
-                int index = concatMessage.a;
+                ConcatenatingMediaSource.MessageData concatMessage = (ConcatenatingMediaSource.MessageData) obj;
+                int index = concatMessage.index;
                 // A move is done as a removal at the old index followed by a single insertion at
                 // the target.
-                source.shuffleOrder = source.shuffleOrder.cloneAndRemove(index, index + 1).cloneAndInsert((Integer) concatMessage.b, 1);
+                source.shuffleOrder = source.shuffleOrder.cloneAndRemove(index, index + 1).cloneAndInsert((Integer) concatMessage.customData, 1);
                 // Only holders between the old and new positions change place. Their window
                 // offsets are rebuilt from the first window of the lower position, which is read
                 // before the list is reordered.
-                int fromIndex = Math.min(index, (Integer) concatMessage.b);
-                int rh = Math.max(index, (Integer) concatMessage.b);
+                int fromIndex = Math.min(index, (Integer) concatMessage.customData);
+                int rh = Math.max(index, (Integer) concatMessage.customData);
                 int windowIndex = source.mediaSourceHolders.get(fromIndex).firstWindowIndexInChild;
                 List<ConcatenatingMediaSource.MediaSourceHolder> mediaSourceHolders = source.mediaSourceHolders;
-                mediaSourceHolders.add((Integer) concatMessage.b, mediaSourceHolders.remove(index));
+                mediaSourceHolders.add((Integer) concatMessage.customData, mediaSourceHolders.remove(index));
                 // The running sum gives each holder its new firstWindowIndexInChild. For example,
                 // starting at 3 with window counts 2 and 1 gives 3, then 5.
                 for (int i2 = fromIndex; i2 <= rh; i2++) {
@@ -108,24 +108,24 @@ public final class MessageHandler implements Handler.Callback {
                   holder.childIndex = i2;
                   windowIndex += holder.mediaSource.timeline.getWindowCount();
                 }
-                source.G(concatMessage.c);
+                source.scheduleTimelineUpdate(concatMessage.onCompletionAction);
                 return true;
               }
             case 3:
               {
-                // Here b holds the replacement ShuffleOrder itself.
-                source.shuffleOrder = (ShuffleOrder) ((ConcatenatingMediaSource.f_2) msg.obj).b;
-                source.G(((ConcatenatingMediaSource.f_2) msg.obj).c);
+                // Here customData holds the replacement ShuffleOrder itself.
+                source.shuffleOrder = (ShuffleOrder) ((ConcatenatingMediaSource.MessageData) msg.obj).customData;
+                source.scheduleTimelineUpdate(((ConcatenatingMediaSource.MessageData) msg.obj).onCompletionAction);
                 return true;
               }
             case 4:
               {
-                source.H();
+                source.updateTimelineAndScheduleOnCompletionActions();
                 return true;
               }
             case 5:
               {
-                source.B((Set) msg.obj);
+                source.dispatchOnCompletionActions((Set) msg.obj);
                 return true;
               }
             default:

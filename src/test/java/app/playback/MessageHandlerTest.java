@@ -12,7 +12,7 @@ import android.os.Message;
 
 import androidx.media2.exoplayer.external.source.ConcatenatingMediaSource;
 import androidx.media2.exoplayer.external.source.ConcatenatingMediaSource.MediaSourceHolder;
-import androidx.media2.exoplayer.external.source.ConcatenatingMediaSource.f_2;
+import androidx.media2.exoplayer.external.source.ConcatenatingMediaSource.MessageData;
 import androidx.media2.exoplayer.external.source.ShuffleOrder;
 
 import com.google.android.gms.internal.ads.j0_2;
@@ -53,27 +53,27 @@ public class MessageHandlerTest {
         int[] ran = new int[1];
         Runnable done = () -> ran[0]++;
 
-        handler.handleMessage(Message.obtain(null, 0, new f_2(0, Arrays.asList(a, b, c), done)));
+        handler.handleMessage(Message.obtain(null, 0, new MessageData(0, Arrays.asList(a, b, c), done)));
         assertHolders(source, a, b, c);
         assertEquals(3, source.shuffleOrder.getLength());
-        handler.handleMessage(Message.obtain(null, 2, new f_2(0, 2, null)));
+        handler.handleMessage(Message.obtain(null, 2, new MessageData(0, 2, null)));
         assertHolders(source, b, c, a);
         handler.handleMessage(Message.obtain(null, 4));
         assertEquals(6, source.timeline.getWindowCount());
         assertEquals(1, ran[0]);
 
-        handler.handleMessage(Message.obtain(null, 1, new f_2(0, 1, done)));
+        handler.handleMessage(Message.obtain(null, 1, new MessageData(0, 1, done)));
         assertHolders(source, c, a);
         assertTrue(b.isRemoved);
         assertFalse(source.mediaSourceByUid.containsKey(b.uid));
         assertEquals(2, source.shuffleOrder.getLength());
-        handler.handleMessage(Message.obtain(null, 1, new f_2(0, 2, null)));
+        handler.handleMessage(Message.obtain(null, 1, new MessageData(0, 2, null)));
         assertHolders(source);
         assertEquals(0, source.shuffleOrder.getLength());
         assertEquals(Arrays.asList(b, a, c), source.releasedHolders);
 
         ShuffleOrder order = new ShuffleOrder();
-        handler.handleMessage(Message.obtain(null, 3, new f_2(0, order, null)));
+        handler.handleMessage(Message.obtain(null, 3, new MessageData(0, order, null)));
         assertSame(order, source.shuffleOrder);
         assertTrue(source.timelineUpdateScheduled);
         handler.handleMessage(Message.obtain(null, 5, Collections.singleton(done)));

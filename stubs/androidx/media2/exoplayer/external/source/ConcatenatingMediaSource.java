@@ -28,16 +28,16 @@ public class ConcatenatingMediaSource {
         }
     }
 
-    /** A playlist message: an index, its argument and the action to run once it is applied. */
-    public static final class f_2 {
-        public final int a;
-        public final Object b;
-        public final Runnable c;
+    /** A playlist message: an index, its custom data and the action to run once it is applied. */
+    public static final class MessageData {
+        public final int index;
+        public final Object customData;
+        public final Runnable onCompletionAction;
 
-        public f_2(int a, Object b, Runnable c) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
+        public MessageData(int index, Object customData, Runnable onCompletionAction) {
+            this.index = index;
+            this.customData = customData;
+            this.onCompletionAction = onCompletionAction;
         }
     }
 
@@ -103,7 +103,7 @@ public class ConcatenatingMediaSource {
     }
 
     /** Inserts holders at index, giving each its child index and first window. */
-    public void x(int index, Collection<MediaSourceHolder> holders) {
+    public void addMediaSourcesInternal(int index, Collection<MediaSourceHolder> holders) {
         for (MediaSourceHolder holder : holders) {
             if (index > 0) {
                 MediaSourceHolder previous = mediaSourceHolders.get(index - 1);
@@ -130,12 +130,12 @@ public class ConcatenatingMediaSource {
     }
 
     /** Lets go of a removed holder's child source. */
-    public void D(MediaSourceHolder holder) {
+    public void maybeReleaseChildSource(MediaSourceHolder holder) {
         releasedHolders.add(holder);
     }
 
     /** Asks for a timeline update and keeps the completion action, if any, for it. */
-    public void G(Runnable onCompletionAction) {
+    public void scheduleTimelineUpdate(Runnable onCompletionAction) {
         timelineUpdateScheduled = true;
         if (onCompletionAction != null) {
             pendingOnCompletionActions.add(onCompletionAction);
@@ -143,15 +143,15 @@ public class ConcatenatingMediaSource {
     }
 
     /** Rebuilds the timeline from the holders, then runs the actions that waited for it. */
-    public void H() {
+    public void updateTimelineAndScheduleOnCompletionActions() {
         timelineUpdateScheduled = false;
         Set<Runnable> actions = new HashSet<>(pendingOnCompletionActions);
         pendingOnCompletionActions.clear();
         timeline = new ConcatenatedTimeline(mediaSourceHolders, shuffleOrder, isAtomic);
-        B(actions);
+        dispatchOnCompletionActions(actions);
     }
 
-    public void B(Set<Runnable> actions) {
+    public void dispatchOnCompletionActions(Set<Runnable> actions) {
         for (Runnable action : actions) {
             action.run();
         }
