@@ -23,7 +23,7 @@ public final class LoadErrorNotifier implements Runnable {
   /**
    * Passed to the listener unchanged.
    */
-  public final boolean canRetry;
+  public final boolean wasCanceled;
   public final int kind;
 
   public LoadErrorNotifier(MediaSourceEventListener.EventDispatcher eventDispatcher,
@@ -31,14 +31,14 @@ public final class LoadErrorNotifier implements Runnable {
                     MediaSourceEventListener.LoadEventInfo loadEventInfo,
                     MediaSourceEventListener.MediaLoadData mediaLoadData,
                     IOException error,
-                    boolean canRetry) {
+                    boolean wasCanceled) {
 	  this.kind = 0;
     this.first = eventDispatcher;
     this.second = listener;
     this.third = loadEventInfo;
     this.fourth = mediaLoadData;
     this.error = error;
-    this.canRetry = canRetry;
+    this.wasCanceled = wasCanceled;
   }
 
   public LoadErrorNotifier(LoadRequest loadRequest,
@@ -46,14 +46,14 @@ public final class LoadErrorNotifier implements Runnable {
                     DataSpec dataSpec,
                     MediaChunk mediaChunk,
                     IOException error,
-                    boolean canRetry) {
+                    boolean wasCanceled) {
 	  this.kind = 1;
     this.first = loadRequest;
     this.second = loadListener;
     this.third = dataSpec;
     this.fourth = mediaChunk;
     this.error = error;
-    this.canRetry = canRetry;
+    this.wasCanceled = wasCanceled;
   }
 
   @Override
@@ -66,7 +66,7 @@ public final class LoadErrorNotifier implements Runnable {
               ((MediaSourceEventListener.EventDispatcher) this.first).windowIndex,
               ((MediaSourceEventListener.EventDispatcher) this.first).mediaPeriodId,
               (MediaSourceEventListener.LoadEventInfo) this.third,
-              (MediaSourceEventListener.MediaLoadData) this.fourth, this.error, this.canRetry);
+              (MediaSourceEventListener.MediaLoadData) this.fourth, this.error, this.wasCanceled);
           return;
         default:
           ((LoadListener) this.second).onLoadError(((LoadRequest) this.first).index,
@@ -74,7 +74,7 @@ public final class LoadErrorNotifier implements Runnable {
               (DataSpec) this.third,
               (MediaChunk) this.fourth,
               this.error,
-              this.canRetry);
+              this.wasCanceled);
 
     }
   }

@@ -174,7 +174,7 @@ public final class TaskRunnable implements Runnable {
               (MediaSource.MediaPeriodId) this.third);
           return;
         case 1:
-          ((MediaSourceEventListener) this.second).G(
+          ((MediaSourceEventListener) this.second).onDownstreamFormatChanged(
               ((MediaSourceEventListener.EventDispatcher) this.first).windowIndex,
               ((MediaSourceEventListener.EventDispatcher) this.first).mediaPeriodId,
               (MediaSourceEventListener.MediaLoadData) this.third);

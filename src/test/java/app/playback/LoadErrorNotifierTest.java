@@ -30,7 +30,7 @@ public class LoadErrorNotifierTest {
         IOException error = new IOException("boom");
         MediaSourceEventListener listener = new MediaSourceEventListener() {
             @Override public void D(int w, MediaSource.MediaPeriodId p) { }
-            @Override public void G(int w, MediaSource.MediaPeriodId p, MediaLoadData d) { }
+            @Override public void onDownstreamFormatChanged(int w, MediaSource.MediaPeriodId p, MediaLoadData d) { }
             @Override public void onLoadError(int w, MediaSource.MediaPeriodId p, LoadEventInfo i,
                                               MediaLoadData d, IOException e, boolean retry) {
                 got[0] = Arrays.asList(w, p, i, d, e, retry);

@@ -24,8 +24,8 @@ public interface MediaSourceEventListener {
 
     void D(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId);
 
-    void G(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData);
+    void onDownstreamFormatChanged(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData);
 
     void onLoadError(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo,
-                     MediaLoadData mediaLoadData, IOException error, boolean canRetry);
+                     MediaLoadData mediaLoadData, IOException error, boolean wasCanceled);
 }
