@@ -77,14 +77,12 @@ public abstract class AbstractConcatTimeline extends Timeline {
     Pair<?, ?> childUidAndPeriodUid = (Pair<?, ?>) uid;
     Object childUid = childUidAndPeriodUid.first;
     Object periodUid = childUidAndPeriodUid.second;
-    int index = C.INDEX_UNSET;
     ConcatenatingMediaSource.ConcatenatedTimeline concatenatedTimeline = (ConcatenatingMediaSource.ConcatenatedTimeline) this;
     Integer childIndexObject = concatenatedTimeline.childIndexByUid.get(childUid);
-    // A child uid that is not in the map becomes -1, the value of C.INDEX_UNSET, so the check
-    // below returns unset.
+    // A child uid that is not in the map becomes C.INDEX_UNSET, so the check below returns unset.
     int childIndex =
         childIndexObject == null
-            ? -1
+            ? C.INDEX_UNSET
             : childIndexObject;
     if (childIndex == C.INDEX_UNSET) {
       return C.INDEX_UNSET;
@@ -95,7 +93,7 @@ public abstract class AbstractConcatTimeline extends Timeline {
       // 1 gives 5.
       return concatenatedTimeline.firstPeriodInChildIndices[childIndex] + periodIndexInChild;
     } else {
-      return index;
+      return C.INDEX_UNSET;
     }
   }
 
@@ -209,7 +207,7 @@ public abstract class AbstractConcatTimeline extends Timeline {
     Integer childIndexObject = concatenatedTimeline.childIndexByUid.get(childUid);
     int childIndex =
         childIndexObject == null
-            ? -1
+            ? C.INDEX_UNSET
             : childIndexObject;
     int firstWindowIndexInChild = concatenatedTimeline.firstWindowInChildIndices[childIndex];
     concatenatedTimeline.timelines[childIndex].getPeriodByUid(periodUid, period);
@@ -224,9 +222,8 @@ public abstract class AbstractConcatTimeline extends Timeline {
     ConcatenatingMediaSource.ConcatenatedTimeline concatenatedTimeline = (ConcatenatingMediaSource.ConcatenatedTimeline) this;
     int childIndex = Util.binarySearchFloor(concatenatedTimeline.firstPeriodInChildIndices, periodIndex + 1, false, false);
     int firstPeriodIndexInChild = concatenatedTimeline.firstPeriodInChildIndices[childIndex];
-    int index = childIndex;
-    Object obj = concatenatedTimeline.timelines[index].getUidOfPeriod(periodIndex - firstPeriodIndexInChild);
-    return Pair.create(concatenatedTimeline.uids[index], obj);
+    Object periodUidInChild = concatenatedTimeline.timelines[childIndex].getUidOfPeriod(periodIndex - firstPeriodIndexInChild);
+    return Pair.create(concatenatedTimeline.uids[childIndex], periodUidInChild);
   }
 
   @Override

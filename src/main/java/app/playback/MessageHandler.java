@@ -49,8 +49,7 @@ public final class MessageHandler implements Handler.Callback {
           switch (msg.what) {
             case 0:
               {
-                Object obj = msg.obj;
-                ConcatenatingMediaSource.MessageData concatMessage = (ConcatenatingMediaSource.MessageData) obj;
+                ConcatenatingMediaSource.MessageData concatMessage = (ConcatenatingMediaSource.MessageData) msg.obj;
                 // The shuffle order grows by the size of the inserted Collection at the same
                 // index. This keeps its length equal to the number of holders.
                 source.shuffleOrder = source.shuffleOrder.cloneAndInsert(concatMessage.index, ((Collection) concatMessage.customData).size());
@@ -60,8 +59,7 @@ public final class MessageHandler implements Handler.Callback {
               }
             case 1:
               {
-                Object obj = msg.obj;
-                ConcatenatingMediaSource.MessageData concatMessage = (ConcatenatingMediaSource.MessageData) obj;
+                ConcatenatingMediaSource.MessageData concatMessage = (ConcatenatingMediaSource.MessageData) msg.obj;
                 int fromIndex = concatMessage.index;
                 int toIndexExclusive = (Integer) concatMessage.customData;
                 // Removing the whole range clears the shuffle order. A partial range removes only
@@ -86,8 +84,7 @@ public final class MessageHandler implements Handler.Callback {
               }
             case 2:
               {
-                Object obj = msg.obj;
-                ConcatenatingMediaSource.MessageData concatMessage = (ConcatenatingMediaSource.MessageData) obj;
+                ConcatenatingMediaSource.MessageData concatMessage = (ConcatenatingMediaSource.MessageData) msg.obj;
                 int index = concatMessage.index;
                 // A move is done as a removal at the old index followed by a single insertion at
                 // the target.
@@ -96,16 +93,16 @@ public final class MessageHandler implements Handler.Callback {
                 // offsets are rebuilt from the first window of the lower position, which is read
                 // before the list is reordered.
                 int fromIndex = Math.min(index, (Integer) concatMessage.customData);
-                int rh = Math.max(index, (Integer) concatMessage.customData);
+                int toIndex = Math.max(index, (Integer) concatMessage.customData);
                 int windowIndex = source.mediaSourceHolders.get(fromIndex).firstWindowIndexInChild;
                 List<ConcatenatingMediaSource.MediaSourceHolder> mediaSourceHolders = source.mediaSourceHolders;
                 mediaSourceHolders.add((Integer) concatMessage.customData, mediaSourceHolders.remove(index));
                 // The running sum gives each holder its new firstWindowIndexInChild. For example,
                 // starting at 3 with window counts 2 and 1 gives 3, then 5.
-                for (int i2 = fromIndex; i2 <= rh; i2++) {
-                  ConcatenatingMediaSource.MediaSourceHolder holder = source.mediaSourceHolders.get(i2);
+                for (int i = fromIndex; i <= toIndex; i++) {
+                  ConcatenatingMediaSource.MediaSourceHolder holder = source.mediaSourceHolders.get(i);
                   holder.firstWindowIndexInChild = windowIndex;
-                  holder.childIndex = i2;
+                  holder.childIndex = i;
                   windowIndex += holder.mediaSource.timeline.getWindowCount();
                 }
                 source.scheduleTimelineUpdate(concatMessage.onCompletionAction);

@@ -163,8 +163,6 @@ public final class TaskRunnable implements Runnable {
 
   @Override
   public void run() {
-    // i is used only in case 7, where it is 1 when there is no error.
-    int i = 0;
       switch (this.kind) {
         // For kinds 0 and 1, windowIndex and mediaPeriodId are read from the dispatcher when run
         // executes, not when the task is built.
@@ -251,9 +249,6 @@ public final class TaskRunnable implements Runnable {
           RequestError error = (RequestError) responseWrapper.d;
           // A null error means success: a is delivered. Otherwise the error is passed to zzt.
           if (error == null) {
-            i = 1;
-          }
-          if (i != 0) {
             ((d_2) this.first).g(responseWrapper.a);
           } else {
             ((d_2) this.first).zzt(error);
