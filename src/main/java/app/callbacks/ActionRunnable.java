@@ -62,7 +62,6 @@ import engine.CompositeTimeline;
 import engine.ConfigFlags;
 import engine.DecoderListener;
 import engine.EventReceiver;
-import engine.ExecutorAdapter;
 import engine.FailableFuture;
 import engine.LoadErrorReporter;
 import engine.LoadListener;
@@ -72,7 +71,6 @@ import engine.MediaPeriodKey;
 import engine.MediaTimeline;
 import engine.MetadataForwarder;
 import engine.ObserverRunnable;
-import engine.PlatformInfo;
 import engine.PlaybackState;
 import engine.PlaybackUpdate;
 import engine.PlayerAdapter;
@@ -81,7 +79,6 @@ import engine.ResultCallback;
 import engine.StringResultForwarder;
 import engine.StringResultRelay;
 import engine.StringSink;
-import engine.TaskExecutor;
 import engine.ThrowableHelper;
 import engine.UpdateCounters;
 import engine.VideoEventReceiver;
@@ -286,8 +283,7 @@ public class ActionRunnable implements Runnable {
             case 12: {
                 eh host = (eh) payload;
                 Runnable runnable = (Runnable) target;
-                TaskExecutor executor = AdExecutors.background;
-                ((ExecutorAdapter) executor).execute(
+                AdExecutors.background.execute(
                         new TaskRunnable(host, runnable)
                 );
             } break;
@@ -332,7 +328,7 @@ public class ActionRunnable implements Runnable {
                 dispatcher.listener.onVideoDisabled(stats);
             } break;
             case 7: {
-                AdVideoPlayer player = (AdVideoPlayer) ((MetadataForwarder) target).player;
+                AdVideoPlayer player = ((MetadataForwarder) target).player;
                 zzank videoFormat = (zzank) payload;
                 EventReceiver receiver = (VideoEventReceiver) ((ig) player).l.get();
                 // Metadata is reported only when the config flag is on and both the receiver (held
@@ -393,14 +389,12 @@ public class ActionRunnable implements Runnable {
                 wq eventDispatcher = (wq) payload;
                 String str = (String) target;
                 DecoderListener decoderListener = (DecoderListener) eventDispatcher.c;
-                int sdkInt = PlatformInfo.sdkInt;
                 decoderListener.onDecoderReleased(str);
             } break;
             case 4: {
                 wq eventDispatcher = (wq) payload;
                 MediaEvent event = (MediaEvent) target;
                 MediaEventListener eventListener = (MediaEventListener) eventDispatcher.c;
-                int sdkInt = PlatformInfo.sdkInt;
                 eventListener.onEvent(event);
             } break;
             case 21: {
@@ -515,7 +509,7 @@ public class ActionRunnable implements Runnable {
                     // Content already tagged with the same id as task.m is skipped; without a
                     // context or an id no tag check is made.
                     if (!(context == null || TextUtils.isEmpty(task.m))) {
-                        String tag = (String) view.getTag(context.getResources().getIdentifier((String) AdConfig.instance.flags.get(ConfigFlags.contentTagIdName), "id", context.getPackageName()));
+                        String tag = (String) view.getTag(context.getResources().getIdentifier(AdConfig.instance.flags.get(ConfigFlags.contentTagIdName), "id", context.getPackageName()));
                         if (tag != null && tag.equals(task.m)) {
                             return;
                         }
