@@ -32,7 +32,7 @@ public class ExtractorLooper {
     }
 
     public interface Lazy<T> {
-        T zza();
+        T get();
     }
 
     public void onTaskFailed(int sessionId, Exception error) {

@@ -76,13 +76,11 @@ import renderer.RendererEvents;
 import session.BundleUpdate;
 
 /**
- * A class of methods that happen asynchronously.
+ * One Runnable type for many unrelated calls made later, on another thread or after a post.
  */
 public final class DeferredCall implements Runnable {
     /**
-     * @brief The kind of deferred call.
-     *
-     * Specialize the task for different instances of runnable.
+     * Which call run() makes; each constructor fixes one kind.
      */
     public final int kind;
 
@@ -91,9 +89,6 @@ public final class DeferredCall implements Runnable {
 
     // The argument to the method.
     public final Object argument;
-
-
-    // Constructors
 
     public DeferredCall(CopyOnWriteArrayList owner, BasePlayer.ListenerInvocation argument) {
         // Kind values select the branch in run(). Each constructor fixes one kind, so target and
@@ -243,9 +238,6 @@ public final class DeferredCall implements Runnable {
         this.argument = argument;
     }
 
-    /**
-     * @brief Executes the runnable.
-     */
     @Override
     public void run() {
         switch (kind) {
@@ -356,10 +348,10 @@ public final class DeferredCall implements Runnable {
                 // Metadata goes out only under the feature flag. The listener call below runs
                 // either way.
                 if (AdsRuntime.instance.flags.get(Flags.mediaMetadataEvents).booleanValue() && (videoView.eventTarget != null) && (mediaPlayer != null)) {
-                    MediaPlayer.TrackInfo[] arrayOfTrackInfo = mediaPlayer.getTrackInfo();
-                    if (arrayOfTrackInfo != null) {
+                    MediaPlayer.TrackInfo[] trackInfos = mediaPlayer.getTrackInfo();
+                    if (trackInfos != null) {
                         HashMap hashMap = new HashMap();
-                        for (MediaPlayer.TrackInfo trackInfo : arrayOfTrackInfo) {
+                        for (MediaPlayer.TrackInfo trackInfo : trackInfos) {
                             if (trackInfo != null) {
                                 int trackType = trackInfo.getTrackType();
                                 // Track type 1 is video and type 2 is audio; other types are
@@ -393,14 +385,14 @@ public final class DeferredCall implements Runnable {
                                         if (mediaFormat.containsKey("bitrate"))
                                             hashMap.put("bitRate", String.valueOf(videoView.bitrate = Integer.valueOf(mediaFormat.getInteger("bitrate"))));
                                         if (mediaFormat.containsKey("width") && mediaFormat.containsKey("height")) {
-                                            int k = mediaFormat.getInteger("width");
-                                            int m = mediaFormat.getInteger("height");
+                                            int width = mediaFormat.getInteger("width");
+                                            int height = mediaFormat.getInteger("height");
                                             // Capacity 23 fits two ints of up to 11 characters
                                             // each plus the "x" separator.
                                             StringBuilder stringBuilder = new StringBuilder(23);
-                                            stringBuilder.append(k);
+                                            stringBuilder.append(width);
                                             stringBuilder.append("x");
-                                            stringBuilder.append(m);
+                                            stringBuilder.append(height);
                                             hashMap.put("resolution", stringBuilder.toString());
                                         }
                                         if (mediaFormat.containsKey("mime"))
@@ -443,7 +435,7 @@ public final class DeferredCall implements Runnable {
             case 14:
                 ViewabilityReporter reporter = (ViewabilityReporter) target;
                 // Only tells whether the view exists; nothing else is read from it.
-                boolean bool = ((ViewGroup) argument) != null;
+                boolean bool = argument != null;
                 // With no content nothing is reported.
                 if (reporter.adState.getContent() == null) {
                     return;
@@ -507,7 +499,7 @@ public final class DeferredCall implements Runnable {
                                 // A negative session id means the error is not tied to a session,
                                 // so there is nothing to mark failed.
                                 if (e.sessionId >= 0) {
-                                    looper.sessionStore.zza().fail(e.sessionId);
+                                    looper.sessionStore.get().fail(e.sessionId);
                                     looper.onTaskFailed(e.sessionId, e);
                                 }
                                 // A failed fetch ends the loop just like an empty queue.
@@ -535,7 +527,7 @@ public final class DeferredCall implements Runnable {
                                 }
                             } catch (Exception e) {
                                 ExtractorLooper.logger.error("Error during extraction task: %s", e.getMessage());
-                                looper.sessionStore.zza().fail(task.sessionId);
+                                looper.sessionStore.get().fail(task.sessionId);
                                 looper.onTaskFailed(task.sessionId, e);
                             }
                         }
