@@ -37,6 +37,7 @@ import com.google.android.gms.internal.ads.zf;
 import com.google.android.gms.internal.ads.zzank;
 import com.google.android.play.core.assetpacks.AssetPackState;
 
+import adinternal.AdLog;
 import ads.tasks.TaskRunnable;
 
 import java.io.DataOutputStream;
@@ -55,7 +56,6 @@ import java.util.concurrent.Future;
 
 import engine.AdConfig;
 import engine.AdExecutors;
-import engine.AdLog;
 import engine.AdVideoPlayer;
 import engine.AppStatusSource;
 import engine.CompositeTimeline;
@@ -535,7 +535,7 @@ public class ActionRunnable implements Runnable {
                         }
                     }
                 } catch (Exception e) {
-                    AdLog.zzg("Exception in fetchContentOnUIThread", e);
+                    AdLog.error("Exception in fetchContentOnUIThread", e);
                     tf appState = zzs.zzg();
                     ae.d(appState.e, appState.f).c(e, "ContentFetchTask.fetchContent");
                 }
