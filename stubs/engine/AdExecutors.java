@@ -3,6 +3,8 @@ package engine;
 
 import android.os.AsyncTask;
 
+import app.ads.TaskExecutor;
+
 public final class AdExecutors {
-    public static final TaskExecutor background = new ExecutorAdapter(AsyncTask.THREAD_POOL_EXECUTOR);
+    public static final TaskExecutor background = new TaskExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 }
