@@ -2,7 +2,7 @@
 package engine;
 
 public interface ResultCallback {
-    void zza(Throwable failure);
+    void onFailure(Throwable failure);
 
-    void zzb(Object result);
+    void onSuccess(Object result);
 }

@@ -561,20 +561,20 @@ public class ActionRunnable implements Runnable {
                     failure = ((FailableFuture) future).peekFailure();
                 }
                 if (failure != null) {
-                    callback.zza(failure);
+                    callback.onFailure(failure);
                 } else {
                     Object result;
                     try {
                         result = k0_2.B(future);
                     } catch (ExecutionException e) {
                         // The cause, not the ExecutionException wrapper, is passed on.
-                        callback.zza(e.getCause());
+                        callback.onFailure(e.getCause());
                         break;
                     } catch (RuntimeException | Error e) {
-                        callback.zza(e);
+                        callback.onFailure(e);
                         break;
                     }
-                    callback.zzb(result);
+                    callback.onSuccess(result);
                 }
             } break;
             case 14: {

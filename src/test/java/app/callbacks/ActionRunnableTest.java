@@ -90,12 +90,12 @@ public class ActionRunnableTest {
         final List<Object> got = new ArrayList<>();
 
         @Override
-        public void zza(Throwable failure) {
+        public void onFailure(Throwable failure) {
             got.add(failure);
         }
 
         @Override
-        public void zzb(Object result) {
+        public void onSuccess(Object result) {
             got.add(result);
         }
 
