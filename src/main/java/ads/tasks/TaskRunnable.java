@@ -282,7 +282,7 @@ public final class TaskRunnable implements Runnable {
         this.target = result;
     }
 
-    public TaskRunnable(com.google.android.play.core.assetpacks.h_2 assetPackTask, Intent intent) {
+    public TaskRunnable(com.google.android.play.core.assetpacks.IntentRelay assetPackTask, Intent intent) {
         this.type = 25;
         this.target = assetPackTask;
         this.payload = intent;
@@ -693,8 +693,8 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 25:
-                com.google.android.play.core.assetpacks.h_2 assetPackTask = (com.google.android.play.core.assetpacks.h_2) this.target;
-                assetPackTask.b.a(assetPackTask.c, (Intent) this.payload);
+                com.google.android.play.core.assetpacks.IntentRelay assetPackTask = (com.google.android.play.core.assetpacks.IntentRelay) this.target;
+                assetPackTask.receiver.onReceive(assetPackTask.context, (Intent) this.payload);
                 return;
             case 26:
                 EventRelay relay = (EventRelay) this.target;
