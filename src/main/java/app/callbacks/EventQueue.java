@@ -17,7 +17,7 @@ public final class EventQueue {
      */
     public Object lock;
     public boolean draining;
-    public Object queue;
+    public Queue<QueuedListener> queue;
 
     public EventQueue(int type) {
         // Only type 1 creates the lock.
@@ -39,14 +39,14 @@ public final class EventQueue {
             if (queue == null) {
                 queue = new ArrayDeque<>();
             }
-            ((Queue) queue).add(eventInvocation);
+            queue.add(eventInvocation);
         }
     }
 
     /**
      * Invokes (and removes) all {@link QueuedListener}s from the queue.
      */
-    public void drain(PlayTask listener) {
+    public void drain(PlayTask task) {
         synchronized (lock) {
             // Only one thread drains at a time; a call during an active drain returns, and its
             // items are picked up by the running loop.
@@ -60,12 +60,12 @@ public final class EventQueue {
             // Each item is taken under the lock but invoked outside it, so listeners may enqueue
             // more work without deadlock and it runs in the same drain.
             synchronized (lock) {
-                if ((nextInvocation = (QueuedListener) ((Queue) queue).poll()) == null) {
+                if ((nextInvocation = queue.poll()) == null) {
                     draining = false;
                     return;
                 }
             }
-            nextInvocation.onTaskComplete(listener);
+            nextInvocation.onTaskComplete(task);
         }
     }
 }
