@@ -20,7 +20,7 @@ public class ActionHandler {
     }
 
     /** The executor the handler runs on. */
-    public Executor zza() {
+    public Executor getExecutor() {
         return executor;
     }
 

@@ -14,8 +14,8 @@ import config.ConfigStore;
 public final class ServiceProvider implements Supplier, Provider {
   public final int kind;
 
-  public ServiceProvider(int i) {
-    this.kind = i;
+  public ServiceProvider(int kind) {
+    this.kind = kind;
   }
 
   @Override 

@@ -312,7 +312,7 @@ public final class TaskRunnable implements Runnable {
                 ActionHandler actionHandler = actionHandlers[index];
                 JSONObject finalArgs = args;
                 FutureTask futureTask = new FutureTask(new ActionTask(actionHandler, action, finalArgs));
-                actionHandler.zza().execute(futureTask);
+                actionHandler.getExecutor().execute(futureTask);
                 try {
                     if (((Boolean) futureTask.get()).booleanValue()) {
                         return;
