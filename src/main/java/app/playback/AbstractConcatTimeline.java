@@ -7,10 +7,9 @@ import androidx.media2.exoplayer.external.Player;
 import androidx.media2.exoplayer.external.Timeline;
 import androidx.media2.exoplayer.external.source.ConcatenatingMediaSource;
 import androidx.media2.exoplayer.external.source.ShuffleOrder;
+import androidx.media2.exoplayer.external.util.Util;
 
 import java.util.Objects;
-
-import util.Util;
 
 /**
  * Timeline that plays its children back to back. Window and period indices are offsets into the

@@ -1,5 +1,5 @@
 // Stand-in for the media player engine's Util: binary search in sorted index tables.
-package util;
+package androidx.media2.exoplayer.external.util;
 
 public final class Util {
     /**
