@@ -29,7 +29,6 @@ import org.json.JSONObject;
 
 import app.ads.ActionTask;
 import app.ads.AdContainer;
-import app.ads.AdExecutor;
 import app.ads.AdSession;
 import app.ads.Attributes;
 import app.ads.ContentRecord;
@@ -47,7 +46,6 @@ import app.ads.PlaylistInfo;
 import app.ads.RequestCallback;
 import app.ads.RequestError;
 import app.ads.StatefulSession;
-import app.ads.TaskExecutor;
 
 import app.callbacks.ActionRunnable;
 
@@ -190,10 +188,7 @@ public final class TaskRunnable implements Runnable {
           synchronized (syncHolder.a) {
             if (adSession.getState() != -1 && adSession.getState() != 1) {
               adSession.reset();
-              {
-                AdExecutor executor = ExecutorHolder.executor;
-                ((TaskExecutor) executor).execute(new DelayedTask(pendingMessage, 0));
-              }
+              ExecutorHolder.executor.execute(new DelayedTask(pendingMessage, 0));
               zze.zza(
                   "Could not receive loaded message in a timely manner. Rejecting.");
             }
@@ -310,8 +305,7 @@ public final class TaskRunnable implements Runnable {
             int length = actionHandlers.length;
             for (int index = 0; index < length; index++) {
                 ActionHandler actionHandler = actionHandlers[index];
-                JSONObject finalArgs = args;
-                FutureTask futureTask = new FutureTask(new ActionTask(actionHandler, action, finalArgs));
+                FutureTask futureTask = new FutureTask(new ActionTask(actionHandler, action, args));
                 actionHandler.getExecutor().execute(futureTask);
                 try {
                     if (((Boolean) futureTask.get()).booleanValue()) {
