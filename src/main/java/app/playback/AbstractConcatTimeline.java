@@ -44,26 +44,26 @@ public abstract class AbstractConcatTimeline extends Timeline {
     if (isAtomic) {
       shuffleModeEnabled = false;
     }
-    int firstIndexInChild =
+    int firstChildIndex =
         shuffleModeEnabled
             ? shuffleOrder.getFirstIndex()
             : 0;
     // The child data is held by the concatenated subclass.
     ConcatenatingMediaSource.ConcatenatedTimeline concatenatedTimeline = (ConcatenatingMediaSource.ConcatenatedTimeline) this;
     // Find next non-empty child.
-    while (concatenatedTimeline.timelines[firstIndexInChild].isEmpty()) {
+    while (concatenatedTimeline.timelines[firstChildIndex].isEmpty()) {
       // Empty children add no windows and are skipped. Running past the last child in play order
       // means nothing can be played.
-      firstIndexInChild =
-          getNextChildIndex(firstIndexInChild, shuffleModeEnabled);
-      if (firstIndexInChild == C.INDEX_UNSET) {
+      firstChildIndex =
+          getNextChildIndex(firstChildIndex, shuffleModeEnabled);
+      if (firstChildIndex == C.INDEX_UNSET) {
         return C.INDEX_UNSET;
       }
     }
     // Converts a child-local index to a combined index. For example, with
     // firstWindowInChildIndices {0, 2, 5} and child 1 starting at its window 0, the result is 2.
-    return concatenatedTimeline.firstWindowInChildIndices[firstIndexInChild]
-        + concatenatedTimeline.timelines[firstIndexInChild].getFirstWindowIndex(shuffleModeEnabled);
+    return concatenatedTimeline.firstWindowInChildIndices[firstChildIndex]
+        + concatenatedTimeline.timelines[firstChildIndex].getFirstWindowIndex(shuffleModeEnabled);
   }
 
   @Override
@@ -106,23 +106,23 @@ public abstract class AbstractConcatTimeline extends Timeline {
     }
     // Without shuffle the search starts at the last child and walks backward with index - 1,
     // stopping below 0.
-    int lastIndexInChild =
+    int lastChildIndex =
         shuffleModeEnabled
             ? shuffleOrder.getLastIndex()
             : childCount - 1;
     ConcatenatingMediaSource.ConcatenatedTimeline concatenatedTimeline = (ConcatenatingMediaSource.ConcatenatedTimeline) this;
     // Find previous non-empty child.
-    while (concatenatedTimeline.timelines[lastIndexInChild].isEmpty()) {
-      lastIndexInChild =
+    while (concatenatedTimeline.timelines[lastChildIndex].isEmpty()) {
+      lastChildIndex =
           shuffleModeEnabled
-              ? shuffleOrder.getPreviousIndex(lastIndexInChild)
-              : lastIndexInChild > 0 ? lastIndexInChild - 1 : C.INDEX_UNSET;
-      if (lastIndexInChild == C.INDEX_UNSET) {
+              ? shuffleOrder.getPreviousIndex(lastChildIndex)
+              : lastChildIndex > 0 ? lastChildIndex - 1 : C.INDEX_UNSET;
+      if (lastChildIndex == C.INDEX_UNSET) {
         return C.INDEX_UNSET;
       }
     }
-    return concatenatedTimeline.firstWindowInChildIndices[lastIndexInChild]
-        + concatenatedTimeline.timelines[lastIndexInChild].getLastWindowIndex(shuffleModeEnabled);
+    return concatenatedTimeline.firstWindowInChildIndices[lastChildIndex]
+        + concatenatedTimeline.timelines[lastChildIndex].getLastWindowIndex(shuffleModeEnabled);
   }
 
   @Override
