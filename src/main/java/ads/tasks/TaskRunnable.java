@@ -6,6 +6,8 @@ import android.os.RemoteException;
 import android.view.Surface;
 import android.webkit.WebView;
 
+import androidx.media2.exoplayer.external.audio.AudioRendererEventListener;
+import androidx.media2.exoplayer.external.decoder.DecoderCounters;
 import androidx.media2.exoplayer.external.video.VideoRendererEventListener;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -98,14 +100,10 @@ import adinternal.TimeoutFuture;
 import adinternal.VideoListener;
 import adinternal.WebViewHolder;
 
-import audio.AudioEventDispatcher;
-
 import callbacks.PendingCallback;
 
 import completion.FailureCallbackEntry;
 import completion.TaskResult;
-
-import decoder.DecoderStats;
 
 import dispatch.CallbackDispatcher;
 
@@ -132,13 +130,13 @@ public final class TaskRunnable implements Runnable {
     public final Object payload;
     public final int type;
 
-    public TaskRunnable(AudioEventDispatcher dispatcher, DecoderStats stats) {
+    public TaskRunnable(AudioRendererEventListener.EventDispatcher dispatcher, DecoderCounters stats) {
         this.type = 0;
         this.target = dispatcher;
         this.payload = stats;
     }
 
-    public TaskRunnable(VideoRendererEventListener.EventDispatcher dispatcher, DecoderStats stats) {
+    public TaskRunnable(VideoRendererEventListener.EventDispatcher dispatcher, DecoderCounters stats) {
         this.type = 1;
         this.target = dispatcher;
         this.payload = stats;
@@ -328,13 +326,13 @@ public final class TaskRunnable implements Runnable {
         // and task.
         switch (this.type) {
             case 0:
-                AudioEventDispatcher audioDispatcher = (AudioEventDispatcher) this.target;
-                DecoderStats audioStats = (DecoderStats) this.payload;
-                audioDispatcher.listener.onEnabled(audioStats);
+                AudioRendererEventListener.EventDispatcher audioDispatcher = (AudioRendererEventListener.EventDispatcher) this.target;
+                DecoderCounters audioStats = (DecoderCounters) this.payload;
+                audioDispatcher.listener.onAudioEnabled(audioStats);
                 return;
             case 1:
                 VideoRendererEventListener.EventDispatcher videoDispatcher = (VideoRendererEventListener.EventDispatcher) this.target;
-                DecoderStats videoStats = (DecoderStats) this.payload;
+                DecoderCounters videoStats = (DecoderCounters) this.payload;
                 videoDispatcher.listener.onVideoEnabled(videoStats);
                 return;
             case 2:

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.media2.exoplayer.external.ExoPlaybackException;
 import androidx.media2.exoplayer.external.ExoPlayerImplInternal;
 import androidx.media2.exoplayer.external.PlayerMessage;
+import androidx.media2.exoplayer.external.decoder.DecoderCounters;
 import androidx.media2.exoplayer.external.video.VideoRendererEventListener;
 
 import com.appodeal.ads.e0_2;
@@ -114,7 +115,7 @@ public class ActionRunnable implements Runnable {
         this.target = event;
     }
 
-    public ActionRunnable(VideoRendererEventListener.EventDispatcher dispatcher, decoder.DecoderStats stats) {
+    public ActionRunnable(VideoRendererEventListener.EventDispatcher dispatcher, DecoderCounters stats) {
         kind = 2;
         this.payload = dispatcher;
         this.target = stats;
@@ -317,7 +318,7 @@ public class ActionRunnable implements Runnable {
             } break;
             case 2: {
                 VideoRendererEventListener.EventDispatcher dispatcher = (VideoRendererEventListener.EventDispatcher) payload;
-                decoder.DecoderStats stats = (decoder.DecoderStats) target;
+                DecoderCounters stats = (DecoderCounters) target;
                 Objects.requireNonNull(dispatcher);
                 // Only acquires and releases the monitor so pending updates become visible.
                 synchronized (stats) {

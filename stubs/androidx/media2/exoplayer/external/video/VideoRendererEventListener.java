@@ -3,13 +3,13 @@ package androidx.media2.exoplayer.external.video;
 
 import android.view.Surface;
 
-import decoder.DecoderStats;
+import androidx.media2.exoplayer.external.decoder.DecoderCounters;
 
 public interface VideoRendererEventListener {
 
-    void onVideoEnabled(DecoderStats stats);
+    void onVideoEnabled(DecoderCounters counters);
 
-    void onVideoDisabled(DecoderStats stats);
+    void onVideoDisabled(DecoderCounters counters);
 
     void onRenderedFirstFrame(Surface surface);
 

@@ -1,0 +1,13 @@
+// Stand-in for ExoPlayer (media2 copy): the audio renderer listener and its event dispatcher.
+package androidx.media2.exoplayer.external.audio;
+
+import androidx.media2.exoplayer.external.decoder.DecoderCounters;
+
+public interface AudioRendererEventListener {
+
+    void onAudioEnabled(DecoderCounters counters);
+
+    class EventDispatcher {
+        public AudioRendererEventListener listener;
+    }
+}

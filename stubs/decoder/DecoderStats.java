@@ -1,5 +1,0 @@
-// Stand-in for ExoPlayer: a decoder's counters.
-package decoder;
-
-public class DecoderStats {
-}
