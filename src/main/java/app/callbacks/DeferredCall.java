@@ -11,6 +11,8 @@ import android.webkit.WebView;
 
 import androidx.media2.exoplayer.external.BasePlayer;
 import androidx.media2.exoplayer.external.ExoPlayerImpl;
+import androidx.media2.exoplayer.external.audio.AudioRendererEventListener;
+import androidx.media2.exoplayer.external.decoder.DecoderCounters;
 import androidx.media2.exoplayer.external.video.VideoRendererEventListener;
 
 import com.google.android.gms.internal.ads.bg;
@@ -71,8 +73,6 @@ import extraction.ExtractionTask;
 import jobs.Job;
 import logging.Logger;
 import markers.Marker;
-import metrics.RendererCounters;
-import renderer.RendererEvents;
 import session.BundleUpdate;
 
 /**
@@ -98,7 +98,7 @@ public final class DeferredCall implements Runnable {
         this.argument = argument;
     }
 
-    public DeferredCall(RendererEvents.Dispatcher owner, RendererCounters argument) {
+    public DeferredCall(AudioRendererEventListener.EventDispatcher owner, DecoderCounters argument) {
         kind = 1;
         this.target = owner;
         this.argument = argument;
@@ -247,16 +247,16 @@ public final class DeferredCall implements Runnable {
                         (BasePlayer.ListenerInvocation) argument);
                 break;
             case 1:
-                RendererEvents.Dispatcher dispatcher = (RendererEvents.Dispatcher) target;
+                AudioRendererEventListener.EventDispatcher dispatcher = (AudioRendererEventListener.EventDispatcher) target;
 
-                RendererCounters counters = (RendererCounters) argument;
+                DecoderCounters counters = (DecoderCounters) argument;
 
                 Objects.requireNonNull(dispatcher);
                 // The empty synchronized block waits for any thread holding the counters' lock, so
                 // their latest writes are visible before they are reported.
                 synchronized (counters) {
                 }
-                dispatcher.listener.reportCounters(counters);
+                dispatcher.listener.onAudioDisabled(counters);
 
                 break;
             case 2:

@@ -7,6 +7,8 @@ public interface AudioRendererEventListener {
 
     void onAudioEnabled(DecoderCounters counters);
 
+    void onAudioDisabled(DecoderCounters counters);
+
     class EventDispatcher {
         public AudioRendererEventListener listener;
     }

@@ -1,5 +1,0 @@
-// Stand-in for ExoPlayer: a renderer's counters.
-package metrics;
-
-public class RendererCounters {
-}
