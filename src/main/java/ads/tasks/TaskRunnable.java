@@ -6,6 +6,10 @@ import android.os.RemoteException;
 import android.view.Surface;
 import android.webkit.WebView;
 
+import androidx.media2.exoplayer.external.audio.AudioRendererEventListener;
+import androidx.media2.exoplayer.external.decoder.DecoderCounters;
+import androidx.media2.exoplayer.external.video.VideoRendererEventListener;
+
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.zzs;
@@ -96,14 +100,10 @@ import adinternal.TimeoutFuture;
 import adinternal.VideoListener;
 import adinternal.WebViewHolder;
 
-import audio.AudioEventDispatcher;
-
 import callbacks.PendingCallback;
 
 import completion.FailureCallbackEntry;
 import completion.TaskResult;
-
-import decoder.DecoderStats;
 
 import dispatch.CallbackDispatcher;
 
@@ -130,13 +130,13 @@ public final class TaskRunnable implements Runnable {
     public final Object payload;
     public final int type;
 
-    public TaskRunnable(AudioEventDispatcher dispatcher, DecoderStats stats) {
+    public TaskRunnable(AudioRendererEventListener.EventDispatcher dispatcher, DecoderCounters stats) {
         this.type = 0;
         this.target = dispatcher;
         this.payload = stats;
     }
 
-    public TaskRunnable(androidx.media2.exoplayer.external.video.d_2.a_2 dispatcher, DecoderStats stats) {
+    public TaskRunnable(VideoRendererEventListener.EventDispatcher dispatcher, DecoderCounters stats) {
         this.type = 1;
         this.target = dispatcher;
         this.payload = stats;
@@ -280,7 +280,7 @@ public final class TaskRunnable implements Runnable {
         this.target = result;
     }
 
-    public TaskRunnable(com.google.android.play.core.assetpacks.h_2 assetPackTask, Intent intent) {
+    public TaskRunnable(com.google.android.play.core.assetpacks.IntentRelay assetPackTask, Intent intent) {
         this.type = 25;
         this.target = assetPackTask;
         this.payload = intent;
@@ -326,14 +326,14 @@ public final class TaskRunnable implements Runnable {
         // and task.
         switch (this.type) {
             case 0:
-                AudioEventDispatcher audioDispatcher = (AudioEventDispatcher) this.target;
-                DecoderStats audioStats = (DecoderStats) this.payload;
-                audioDispatcher.listener.onEnabled(audioStats);
+                AudioRendererEventListener.EventDispatcher audioDispatcher = (AudioRendererEventListener.EventDispatcher) this.target;
+                DecoderCounters audioStats = (DecoderCounters) this.payload;
+                audioDispatcher.listener.onAudioEnabled(audioStats);
                 return;
             case 1:
-                androidx.media2.exoplayer.external.video.d_2.a_2 videoDispatcher = (androidx.media2.exoplayer.external.video.d_2.a_2) this.target;
-                DecoderStats videoStats = (DecoderStats) this.payload;
-                videoDispatcher.b.C(videoStats);
+                VideoRendererEventListener.EventDispatcher videoDispatcher = (VideoRendererEventListener.EventDispatcher) this.target;
+                DecoderCounters videoStats = (DecoderCounters) this.payload;
+                videoDispatcher.listener.onVideoEnabled(videoStats);
                 return;
             case 2:
                 wq player = (wq) this.target;
@@ -691,8 +691,8 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 25:
-                com.google.android.play.core.assetpacks.h_2 assetPackTask = (com.google.android.play.core.assetpacks.h_2) this.target;
-                assetPackTask.b.a(assetPackTask.c, (Intent) this.payload);
+                com.google.android.play.core.assetpacks.IntentRelay assetPackTask = (com.google.android.play.core.assetpacks.IntentRelay) this.target;
+                assetPackTask.receiver.onReceive(assetPackTask.context, (Intent) this.payload);
                 return;
             case 26:
                 EventRelay relay = (EventRelay) this.target;

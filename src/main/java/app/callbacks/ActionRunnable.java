@@ -7,6 +7,12 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import androidx.media2.exoplayer.external.ExoPlaybackException;
+import androidx.media2.exoplayer.external.ExoPlayerImplInternal;
+import androidx.media2.exoplayer.external.PlayerMessage;
+import androidx.media2.exoplayer.external.decoder.DecoderCounters;
+import androidx.media2.exoplayer.external.video.VideoRendererEventListener;
+
 import com.appodeal.ads.e0_2;
 import com.google.android.gms.ads.internal.zzs;
 import com.google.android.gms.common.util.IOUtils;
@@ -32,6 +38,7 @@ import com.google.android.gms.internal.ads.zf;
 import com.google.android.gms.internal.ads.zzank;
 import com.google.android.play.core.assetpacks.AssetPackState;
 
+import adinternal.AdLog;
 import ads.tasks.TaskRunnable;
 
 import java.io.DataOutputStream;
@@ -50,14 +57,12 @@ import java.util.concurrent.Future;
 
 import engine.AdConfig;
 import engine.AdExecutors;
-import engine.AdLog;
 import engine.AdVideoPlayer;
 import engine.AppStatusSource;
 import engine.CompositeTimeline;
 import engine.ConfigFlags;
 import engine.DecoderListener;
 import engine.EventReceiver;
-import engine.ExecutorAdapter;
 import engine.FailableFuture;
 import engine.LoadErrorReporter;
 import engine.LoadListener;
@@ -67,7 +72,6 @@ import engine.MediaPeriodKey;
 import engine.MediaTimeline;
 import engine.MetadataForwarder;
 import engine.ObserverRunnable;
-import engine.PlatformInfo;
 import engine.PlaybackState;
 import engine.PlaybackUpdate;
 import engine.PlayerAdapter;
@@ -76,7 +80,6 @@ import engine.ResultCallback;
 import engine.StringResultForwarder;
 import engine.StringResultRelay;
 import engine.StringSink;
-import engine.TaskExecutor;
 import engine.ThrowableHelper;
 import engine.UpdateCounters;
 import engine.VideoEventReceiver;
@@ -100,7 +103,7 @@ public class ActionRunnable implements Runnable {
     public final Object target;
     public final int kind;
 
-    public ActionRunnable(androidx.media2.exoplayer.external.e_2 internal, androidx.media2.exoplayer.external.j_2 message) {
+    public ActionRunnable(ExoPlayerImplInternal internal, PlayerMessage message) {
         kind = 0;
         this.payload = internal;
         this.target = message;
@@ -112,7 +115,7 @@ public class ActionRunnable implements Runnable {
         this.target = event;
     }
 
-    public ActionRunnable(androidx.media2.exoplayer.external.video.d_2.a_2 dispatcher, decoder.DecoderStats stats) {
+    public ActionRunnable(VideoRendererEventListener.EventDispatcher dispatcher, DecoderCounters stats) {
         kind = 2;
         this.payload = dispatcher;
         this.target = stats;
@@ -281,8 +284,7 @@ public class ActionRunnable implements Runnable {
             case 12: {
                 eh host = (eh) payload;
                 Runnable runnable = (Runnable) target;
-                TaskExecutor executor = AdExecutors.background;
-                ((ExecutorAdapter) executor).execute(
+                AdExecutors.background.execute(
                         new TaskRunnable(host, runnable)
                 );
             } break;
@@ -293,12 +295,12 @@ public class ActionRunnable implements Runnable {
                 notifyListener();
                 break;
             case 0: {
-                androidx.media2.exoplayer.external.e_2 internal = (androidx.media2.exoplayer.external.e_2) payload;
-                androidx.media2.exoplayer.external.j_2 message = (androidx.media2.exoplayer.external.j_2) target;
+                ExoPlayerImplInternal internal = (ExoPlayerImplInternal) payload;
+                PlayerMessage message = (PlayerMessage) target;
                 Objects.requireNonNull(internal);
                 try {
-                    internal.b(message);
-                } catch (MessageDeliveryException e) {
+                    internal.deliverMessage(message);
+                } catch (ExoPlaybackException e) {
                     Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
                     // A delivery failure is logged and then rethrown unchecked, so it surfaces on
                     // the thread running this action rather than being swallowed.
@@ -315,8 +317,8 @@ public class ActionRunnable implements Runnable {
                 }
             } break;
             case 2: {
-                androidx.media2.exoplayer.external.video.d_2.a_2 dispatcher = (androidx.media2.exoplayer.external.video.d_2.a_2) payload;
-                decoder.DecoderStats stats = (decoder.DecoderStats) target;
+                VideoRendererEventListener.EventDispatcher dispatcher = (VideoRendererEventListener.EventDispatcher) payload;
+                DecoderCounters stats = (DecoderCounters) target;
                 Objects.requireNonNull(dispatcher);
                 // Only acquires and releases the monitor so pending updates become visible.
                 synchronized (stats) {
@@ -324,10 +326,10 @@ public class ActionRunnable implements Runnable {
                 }
                 // The monitor on stats is taken before handing stats on, so the listener reads it
                 // after any writer holding that monitor has finished.
-                dispatcher.b.j(stats);
+                dispatcher.listener.onVideoDisabled(stats);
             } break;
             case 7: {
-                AdVideoPlayer player = (AdVideoPlayer) ((MetadataForwarder) target).player;
+                AdVideoPlayer player = ((MetadataForwarder) target).player;
                 zzank videoFormat = (zzank) payload;
                 EventReceiver receiver = (VideoEventReceiver) ((ig) player).l.get();
                 // Metadata is reported only when the config flag is on and both the receiver (held
@@ -388,14 +390,12 @@ public class ActionRunnable implements Runnable {
                 wq eventDispatcher = (wq) payload;
                 String str = (String) target;
                 DecoderListener decoderListener = (DecoderListener) eventDispatcher.c;
-                int sdkInt = PlatformInfo.sdkInt;
                 decoderListener.onDecoderReleased(str);
             } break;
             case 4: {
                 wq eventDispatcher = (wq) payload;
                 MediaEvent event = (MediaEvent) target;
                 MediaEventListener eventListener = (MediaEventListener) eventDispatcher.c;
-                int sdkInt = PlatformInfo.sdkInt;
                 eventListener.onEvent(event);
             } break;
             case 21: {
@@ -510,7 +510,7 @@ public class ActionRunnable implements Runnable {
                     // Content already tagged with the same id as task.m is skipped; without a
                     // context or an id no tag check is made.
                     if (!(context == null || TextUtils.isEmpty(task.m))) {
-                        String tag = (String) view.getTag(context.getResources().getIdentifier((String) AdConfig.instance.flags.get(ConfigFlags.contentTagIdName), "id", context.getPackageName()));
+                        String tag = (String) view.getTag(context.getResources().getIdentifier(AdConfig.instance.flags.get(ConfigFlags.contentTagIdName), "id", context.getPackageName()));
                         if (tag != null && tag.equals(task.m)) {
                             return;
                         }
@@ -536,7 +536,7 @@ public class ActionRunnable implements Runnable {
                         }
                     }
                 } catch (Exception e) {
-                    AdLog.zzg("Exception in fetchContentOnUIThread", e);
+                    AdLog.error("Exception in fetchContentOnUIThread", e);
                     tf appState = zzs.zzg();
                     ae.d(appState.e, appState.f).c(e, "ContentFetchTask.fetchContent");
                 }
@@ -562,20 +562,20 @@ public class ActionRunnable implements Runnable {
                     failure = ((FailableFuture) future).peekFailure();
                 }
                 if (failure != null) {
-                    callback.zza(failure);
+                    callback.onFailure(failure);
                 } else {
                     Object result;
                     try {
                         result = k0_2.B(future);
                     } catch (ExecutionException e) {
                         // The cause, not the ExecutionException wrapper, is passed on.
-                        callback.zza(e.getCause());
+                        callback.onFailure(e.getCause());
                         break;
                     } catch (RuntimeException | Error e) {
-                        callback.zza(e);
+                        callback.onFailure(e);
                         break;
                     }
-                    callback.zzb(result);
+                    callback.onSuccess(result);
                 }
             } break;
             case 14: {

@@ -9,6 +9,12 @@ import android.view.Surface;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.media2.exoplayer.external.BasePlayer;
+import androidx.media2.exoplayer.external.ExoPlayerImpl;
+import androidx.media2.exoplayer.external.audio.AudioRendererEventListener;
+import androidx.media2.exoplayer.external.decoder.DecoderCounters;
+import androidx.media2.exoplayer.external.video.VideoRendererEventListener;
+
 import com.google.android.gms.internal.ads.bg;
 import com.google.android.gms.internal.ads.bh;
 import com.google.android.gms.internal.ads.cg;
@@ -67,18 +73,14 @@ import extraction.ExtractionTask;
 import jobs.Job;
 import logging.Logger;
 import markers.Marker;
-import metrics.RendererCounters;
-import renderer.RendererEvents;
 import session.BundleUpdate;
 
 /**
- * A class of methods that happen asynchronously.
+ * One Runnable type for many unrelated calls made later, on another thread or after a post.
  */
 public final class DeferredCall implements Runnable {
     /**
-     * @brief The kind of deferred call.
-     *
-     * Specialize the task for different instances of runnable.
+     * Which call run() makes; each constructor fixes one kind.
      */
     public final int kind;
 
@@ -88,10 +90,7 @@ public final class DeferredCall implements Runnable {
     // The argument to the method.
     public final Object argument;
 
-
-    // Constructors
-
-    public DeferredCall(CopyOnWriteArrayList owner, androidx.media2.exoplayer.external.a_2.b_2 argument) {
+    public DeferredCall(CopyOnWriteArrayList owner, BasePlayer.ListenerInvocation argument) {
         // Kind values select the branch in run(). Each constructor fixes one kind, so target and
         // argument always have the types that branch casts to.
         kind = 0;
@@ -99,7 +98,7 @@ public final class DeferredCall implements Runnable {
         this.argument = argument;
     }
 
-    public DeferredCall(RendererEvents.Dispatcher owner, RendererCounters argument) {
+    public DeferredCall(AudioRendererEventListener.EventDispatcher owner, DecoderCounters argument) {
         kind = 1;
         this.target = owner;
         this.argument = argument;
@@ -111,7 +110,7 @@ public final class DeferredCall implements Runnable {
         this.argument = argument;
     }
 
-    public DeferredCall(androidx.media2.exoplayer.external.video.d_2.a_2 owner, Surface argument) {
+    public DeferredCall(VideoRendererEventListener.EventDispatcher owner, Surface argument) {
         kind = 3;
         this.target = owner;
         this.argument = argument;
@@ -239,28 +238,25 @@ public final class DeferredCall implements Runnable {
         this.argument = argument;
     }
 
-    /**
-     * @brief Executes the runnable.
-     */
     @Override
     public void run() {
         switch (kind) {
             case 0:
                 // Delivers the event in argument to the listener list held in target.
-                androidx.media2.exoplayer.external.d_2.k((CopyOnWriteArrayList) target,
-                        (androidx.media2.exoplayer.external.a_2.b_2) argument);
+                ExoPlayerImpl.invokeAll((CopyOnWriteArrayList) target,
+                        (BasePlayer.ListenerInvocation) argument);
                 break;
             case 1:
-                RendererEvents.Dispatcher dispatcher = (RendererEvents.Dispatcher) target;
+                AudioRendererEventListener.EventDispatcher dispatcher = (AudioRendererEventListener.EventDispatcher) target;
 
-                RendererCounters counters = (RendererCounters) argument;
+                DecoderCounters counters = (DecoderCounters) argument;
 
                 Objects.requireNonNull(dispatcher);
                 // The empty synchronized block waits for any thread holding the counters' lock, so
                 // their latest writes are visible before they are reported.
                 synchronized (counters) {
                 }
-                dispatcher.listener.reportCounters(counters);
+                dispatcher.listener.onAudioDisabled(counters);
 
                 break;
             case 2:
@@ -268,11 +264,11 @@ public final class DeferredCall implements Runnable {
 
                 break;
             case 3:
-                androidx.media2.exoplayer.external.video.d_2.a_2 videoDispatcher =
-                        (androidx.media2.exoplayer.external.video.d_2.a_2) target;
+                VideoRendererEventListener.EventDispatcher videoDispatcher =
+                        (VideoRendererEventListener.EventDispatcher) target;
 
                 Surface surface = (Surface) argument;
-                videoDispatcher.b.m(surface);
+                videoDispatcher.listener.onRenderedFirstFrame(surface);
 
                 break;
             case 4:
@@ -352,10 +348,10 @@ public final class DeferredCall implements Runnable {
                 // Metadata goes out only under the feature flag. The listener call below runs
                 // either way.
                 if (AdsRuntime.instance.flags.get(Flags.mediaMetadataEvents).booleanValue() && (videoView.eventTarget != null) && (mediaPlayer != null)) {
-                    MediaPlayer.TrackInfo[] arrayOfTrackInfo = mediaPlayer.getTrackInfo();
-                    if (arrayOfTrackInfo != null) {
+                    MediaPlayer.TrackInfo[] trackInfos = mediaPlayer.getTrackInfo();
+                    if (trackInfos != null) {
                         HashMap hashMap = new HashMap();
-                        for (MediaPlayer.TrackInfo trackInfo : arrayOfTrackInfo) {
+                        for (MediaPlayer.TrackInfo trackInfo : trackInfos) {
                             if (trackInfo != null) {
                                 int trackType = trackInfo.getTrackType();
                                 // Track type 1 is video and type 2 is audio; other types are
@@ -389,14 +385,14 @@ public final class DeferredCall implements Runnable {
                                         if (mediaFormat.containsKey("bitrate"))
                                             hashMap.put("bitRate", String.valueOf(videoView.bitrate = Integer.valueOf(mediaFormat.getInteger("bitrate"))));
                                         if (mediaFormat.containsKey("width") && mediaFormat.containsKey("height")) {
-                                            int k = mediaFormat.getInteger("width");
-                                            int m = mediaFormat.getInteger("height");
+                                            int width = mediaFormat.getInteger("width");
+                                            int height = mediaFormat.getInteger("height");
                                             // Capacity 23 fits two ints of up to 11 characters
                                             // each plus the "x" separator.
                                             StringBuilder stringBuilder = new StringBuilder(23);
-                                            stringBuilder.append(k);
+                                            stringBuilder.append(width);
                                             stringBuilder.append("x");
-                                            stringBuilder.append(m);
+                                            stringBuilder.append(height);
                                             hashMap.put("resolution", stringBuilder.toString());
                                         }
                                         if (mediaFormat.containsKey("mime"))
@@ -439,7 +435,7 @@ public final class DeferredCall implements Runnable {
             case 14:
                 ViewabilityReporter reporter = (ViewabilityReporter) target;
                 // Only tells whether the view exists; nothing else is read from it.
-                boolean bool = ((ViewGroup) argument) != null;
+                boolean bool = argument != null;
                 // With no content nothing is reported.
                 if (reporter.adState.getContent() == null) {
                     return;
@@ -503,7 +499,7 @@ public final class DeferredCall implements Runnable {
                                 // A negative session id means the error is not tied to a session,
                                 // so there is nothing to mark failed.
                                 if (e.sessionId >= 0) {
-                                    looper.sessionStore.zza().fail(e.sessionId);
+                                    looper.sessionStore.get().fail(e.sessionId);
                                     looper.onTaskFailed(e.sessionId, e);
                                 }
                                 // A failed fetch ends the loop just like an empty queue.
@@ -531,7 +527,7 @@ public final class DeferredCall implements Runnable {
                                 }
                             } catch (Exception e) {
                                 ExtractorLooper.logger.error("Error during extraction task: %s", e.getMessage());
-                                looper.sessionStore.zza().fail(task.sessionId);
+                                looper.sessionStore.get().fail(task.sessionId);
                                 looper.onTaskFailed(task.sessionId, e);
                             }
                         }

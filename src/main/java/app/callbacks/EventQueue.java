@@ -18,7 +18,7 @@ public final class EventQueue {
      */
     public Object lock;
     public boolean draining;
-    public Object queue;
+    public Queue<QueuedListener> queue;
 
     public EventQueue(int type) {
         // Only type 1 creates the lock.
@@ -40,14 +40,14 @@ public final class EventQueue {
             if (queue == null) {
                 queue = new ArrayDeque<>();
             }
-            ((Queue) queue).add(eventInvocation);
+            queue.add(eventInvocation);
         }
     }
 
     /**
      * Invokes (and removes) all {@link QueuedListener}s from the queue.
      */
-    public void drain(Task listener) {
+    public void drain(Task task) {
         synchronized (lock) {
             // Only one thread drains at a time; a call during an active drain returns, and its
             // items are picked up by the running loop.
@@ -61,12 +61,12 @@ public final class EventQueue {
             // Each item is taken under the lock but invoked outside it, so listeners may enqueue
             // more work without deadlock and it runs in the same drain.
             synchronized (lock) {
-                if ((nextInvocation = (QueuedListener) ((Queue) queue).poll()) == null) {
+                if ((nextInvocation = queue.poll()) == null) {
                     draining = false;
                     return;
                 }
             }
-            nextInvocation.onTaskComplete(listener);
+            nextInvocation.onTaskComplete(task);
         }
     }
 }

@@ -7,10 +7,9 @@ import androidx.media2.exoplayer.external.Player;
 import androidx.media2.exoplayer.external.Timeline;
 import androidx.media2.exoplayer.external.source.ConcatenatingMediaSource;
 import androidx.media2.exoplayer.external.source.ShuffleOrder;
+import androidx.media2.exoplayer.external.util.Util;
 
 import java.util.Objects;
-
-import util.Util;
 
 /**
  * Timeline that plays its children back to back. Window and period indices are offsets into the
@@ -45,26 +44,26 @@ public abstract class AbstractConcatTimeline extends Timeline {
     if (isAtomic) {
       shuffleModeEnabled = false;
     }
-    int firstIndexInChild =
+    int firstChildIndex =
         shuffleModeEnabled
             ? shuffleOrder.getFirstIndex()
             : 0;
     // The child data is held by the concatenated subclass.
     ConcatenatingMediaSource.ConcatenatedTimeline concatenatedTimeline = (ConcatenatingMediaSource.ConcatenatedTimeline) this;
     // Find next non-empty child.
-    while (concatenatedTimeline.timelines[firstIndexInChild].isEmpty()) {
+    while (concatenatedTimeline.timelines[firstChildIndex].isEmpty()) {
       // Empty children add no windows and are skipped. Running past the last child in play order
       // means nothing can be played.
-      firstIndexInChild =
-          getNextChildIndex(firstIndexInChild, shuffleModeEnabled);
-      if (firstIndexInChild == C.INDEX_UNSET) {
+      firstChildIndex =
+          getNextChildIndex(firstChildIndex, shuffleModeEnabled);
+      if (firstChildIndex == C.INDEX_UNSET) {
         return C.INDEX_UNSET;
       }
     }
     // Converts a child-local index to a combined index. For example, with
     // firstWindowInChildIndices {0, 2, 5} and child 1 starting at its window 0, the result is 2.
-    return concatenatedTimeline.firstWindowInChildIndices[firstIndexInChild]
-        + concatenatedTimeline.timelines[firstIndexInChild].getFirstWindowIndex(shuffleModeEnabled);
+    return concatenatedTimeline.firstWindowInChildIndices[firstChildIndex]
+        + concatenatedTimeline.timelines[firstChildIndex].getFirstWindowIndex(shuffleModeEnabled);
   }
 
   @Override
@@ -77,14 +76,12 @@ public abstract class AbstractConcatTimeline extends Timeline {
     Pair<?, ?> childUidAndPeriodUid = (Pair<?, ?>) uid;
     Object childUid = childUidAndPeriodUid.first;
     Object periodUid = childUidAndPeriodUid.second;
-    int index = C.INDEX_UNSET;
     ConcatenatingMediaSource.ConcatenatedTimeline concatenatedTimeline = (ConcatenatingMediaSource.ConcatenatedTimeline) this;
     Integer childIndexObject = concatenatedTimeline.childIndexByUid.get(childUid);
-    // A child uid that is not in the map becomes -1, the value of C.INDEX_UNSET, so the check
-    // below returns unset.
+    // A child uid that is not in the map becomes C.INDEX_UNSET, so the check below returns unset.
     int childIndex =
         childIndexObject == null
-            ? -1
+            ? C.INDEX_UNSET
             : childIndexObject;
     if (childIndex == C.INDEX_UNSET) {
       return C.INDEX_UNSET;
@@ -95,7 +92,7 @@ public abstract class AbstractConcatTimeline extends Timeline {
       // 1 gives 5.
       return concatenatedTimeline.firstPeriodInChildIndices[childIndex] + periodIndexInChild;
     } else {
-      return index;
+      return C.INDEX_UNSET;
     }
   }
 
@@ -109,23 +106,23 @@ public abstract class AbstractConcatTimeline extends Timeline {
     }
     // Without shuffle the search starts at the last child and walks backward with index - 1,
     // stopping below 0.
-    int lastIndexInChild =
+    int lastChildIndex =
         shuffleModeEnabled
             ? shuffleOrder.getLastIndex()
             : childCount - 1;
     ConcatenatingMediaSource.ConcatenatedTimeline concatenatedTimeline = (ConcatenatingMediaSource.ConcatenatedTimeline) this;
     // Find previous non-empty child.
-    while (concatenatedTimeline.timelines[lastIndexInChild].isEmpty()) {
-      lastIndexInChild =
+    while (concatenatedTimeline.timelines[lastChildIndex].isEmpty()) {
+      lastChildIndex =
           shuffleModeEnabled
-              ? shuffleOrder.getPreviousIndex(lastIndexInChild)
-              : lastIndexInChild > 0 ? lastIndexInChild - 1 : C.INDEX_UNSET;
-      if (lastIndexInChild == C.INDEX_UNSET) {
+              ? shuffleOrder.getPreviousIndex(lastChildIndex)
+              : lastChildIndex > 0 ? lastChildIndex - 1 : C.INDEX_UNSET;
+      if (lastChildIndex == C.INDEX_UNSET) {
         return C.INDEX_UNSET;
       }
     }
-    return concatenatedTimeline.firstWindowInChildIndices[lastIndexInChild]
-        + concatenatedTimeline.timelines[lastIndexInChild].getLastWindowIndex(shuffleModeEnabled);
+    return concatenatedTimeline.firstWindowInChildIndices[lastChildIndex]
+        + concatenatedTimeline.timelines[lastChildIndex].getLastWindowIndex(shuffleModeEnabled);
   }
 
   @Override
@@ -209,7 +206,7 @@ public abstract class AbstractConcatTimeline extends Timeline {
     Integer childIndexObject = concatenatedTimeline.childIndexByUid.get(childUid);
     int childIndex =
         childIndexObject == null
-            ? -1
+            ? C.INDEX_UNSET
             : childIndexObject;
     int firstWindowIndexInChild = concatenatedTimeline.firstWindowInChildIndices[childIndex];
     concatenatedTimeline.timelines[childIndex].getPeriodByUid(periodUid, period);
@@ -224,9 +221,8 @@ public abstract class AbstractConcatTimeline extends Timeline {
     ConcatenatingMediaSource.ConcatenatedTimeline concatenatedTimeline = (ConcatenatingMediaSource.ConcatenatedTimeline) this;
     int childIndex = Util.binarySearchFloor(concatenatedTimeline.firstPeriodInChildIndices, periodIndex + 1, false, false);
     int firstPeriodIndexInChild = concatenatedTimeline.firstPeriodInChildIndices[childIndex];
-    int index = childIndex;
-    Object obj = concatenatedTimeline.timelines[index].getUidOfPeriod(periodIndex - firstPeriodIndexInChild);
-    return Pair.create(concatenatedTimeline.uids[index], obj);
+    Object periodUidInChild = concatenatedTimeline.timelines[childIndex].getUidOfPeriod(periodIndex - firstPeriodIndexInChild);
+    return Pair.create(concatenatedTimeline.uids[childIndex], periodUidInChild);
   }
 
   @Override

@@ -29,7 +29,6 @@ import org.json.JSONObject;
 
 import app.ads.ActionTask;
 import app.ads.AdContainer;
-import app.ads.AdExecutor;
 import app.ads.AdSession;
 import app.ads.Attributes;
 import app.ads.ContentRecord;
@@ -47,7 +46,6 @@ import app.ads.PlaylistInfo;
 import app.ads.RequestCallback;
 import app.ads.RequestError;
 import app.ads.StatefulSession;
-import app.ads.TaskExecutor;
 
 import app.callbacks.ActionRunnable;
 
@@ -163,8 +161,6 @@ public final class TaskRunnable implements Runnable {
 
   @Override
   public void run() {
-    // i is used only in case 7, where it is 1 when there is no error.
-    int i = 0;
       switch (this.kind) {
         // For kinds 0 and 1, windowIndex and mediaPeriodId are read from the dispatcher when run
         // executes, not when the task is built.
@@ -174,7 +170,7 @@ public final class TaskRunnable implements Runnable {
               (MediaSource.MediaPeriodId) this.third);
           return;
         case 1:
-          ((MediaSourceEventListener) this.second).G(
+          ((MediaSourceEventListener) this.second).onDownstreamFormatChanged(
               ((MediaSourceEventListener.EventDispatcher) this.first).windowIndex,
               ((MediaSourceEventListener.EventDispatcher) this.first).mediaPeriodId,
               (MediaSourceEventListener.MediaLoadData) this.third);
@@ -192,10 +188,7 @@ public final class TaskRunnable implements Runnable {
           synchronized (syncHolder.a) {
             if (adSession.getState() != -1 && adSession.getState() != 1) {
               adSession.reset();
-              {
-                AdExecutor executor = ExecutorHolder.executor;
-                ((TaskExecutor) executor).execute(new DelayedTask(pendingMessage, 0));
-              }
+              ExecutorHolder.executor.execute(new DelayedTask(pendingMessage, 0));
               zze.zza(
                   "Could not receive loaded message in a timely manner. Rejecting.");
             }
@@ -251,9 +244,6 @@ public final class TaskRunnable implements Runnable {
           RequestError error = (RequestError) responseWrapper.d;
           // A null error means success: a is delivered. Otherwise the error is passed to zzt.
           if (error == null) {
-            i = 1;
-          }
-          if (i != 0) {
             ((d_2) this.first).g(responseWrapper.a);
           } else {
             ((d_2) this.first).zzt(error);
@@ -315,9 +305,8 @@ public final class TaskRunnable implements Runnable {
             int length = actionHandlers.length;
             for (int index = 0; index < length; index++) {
                 ActionHandler actionHandler = actionHandlers[index];
-                JSONObject finalArgs = args;
-                FutureTask futureTask = new FutureTask(new ActionTask(actionHandler, action, finalArgs));
-                actionHandler.zza().execute(futureTask);
+                FutureTask futureTask = new FutureTask(new ActionTask(actionHandler, action, args));
+                actionHandler.getExecutor().execute(futureTask);
                 try {
                     if (((Boolean) futureTask.get()).booleanValue()) {
                         return;

@@ -4,13 +4,11 @@ package androidx.media2.exoplayer.external;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.callbacks.MessageDeliveryException;
+public class ExoPlayerImplInternal {
 
-public class e_2 {
+    public final List<PlayerMessage> delivered = new ArrayList<>();
 
-    public final List<j_2> delivered = new ArrayList<>();
-
-    public synchronized void b(j_2 message) throws MessageDeliveryException {
+    public synchronized void deliverMessage(PlayerMessage message) throws ExoPlaybackException {
         delivered.add(message);
     }
 }
