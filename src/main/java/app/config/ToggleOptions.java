@@ -3,27 +3,31 @@ package app.config;
 import java.io.IOException;
 import java.util.Objects;
 
-import x5.e0_2;
-import x5.f0_2;
-import x5.h0_2;
-import x5.j0_2;
-import x5.q_2;
-import x5.t0_2;
-import x5.t_2;
-import x5.v_2;
-import x5.w_2;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * 开关配置.
  */
-public final class ToggleOptions extends t_2 implements h0_2 {
+public final class ToggleOptions extends GeneratedMessageV3 implements MessageOrBuilder {
 
   @Override
-  public t_2.e_2
-      J() {
-    t_2.e_2 h = app.config.ConfigDescriptors.
+  public GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    GeneratedMessageV3.FieldAccessorTable h = app.config.ConfigDescriptors.
         toggleOptionsFieldAccessorTable;
-    h.c(
+    h.ensureFieldAccessorsInitialized(
         ToggleOptions.class, Builder.class);
     return h;
   }
@@ -46,30 +50,30 @@ public final class ToggleOptions extends t_2 implements h0_2 {
   }
 
   @Override
-  public void j(x5.j_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // False is the default and is not written, so a message with enabled false serialises to only
-    // the bytes of c.
+    // the bytes of unknownFields.
     if (enabled != false) {
-      output.u(1, enabled);
+      output.writeBool(1, enabled);
     }
-    c.j(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public int i() {
-    // The size is cached in b after the first call, with -1 meaning not yet computed, so enabled
-    // must not change after this is called.
-    int size = b;
+  public int getSerializedSize() {
+    // The size is cached in memoizedSize after the first call, with -1 meaning not yet computed, so
+    // enabled must not change after this is called.
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (enabled != false) {
-      size += x5.j_2
-        .a(1, enabled);
+      size += CodedOutputStream
+        .computeBoolSize(1, enabled);
     }
-    size += c.i();
-    b = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -86,7 +90,7 @@ public final class ToggleOptions extends t_2 implements h0_2 {
 
     if (enabled
         != other.enabled) return false;
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -94,30 +98,35 @@ public final class ToggleOptions extends t_2 implements h0_2 {
   public int hashCode() {
     // A cached value of 0 counts as not computed, so a hash that really is 0 is recomputed on
     // every call.
-    if (a != 0) {
-      return a;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + app.config.ConfigDescriptors.toggleOptionsDescriptor.hashCode();
     // 字段编号 1
     hash = (37 * hash) + 1;
-    hash = (53 * hash) + v_2.a(
+    hash = (53 * hash) + Internal.hashBoolean(
         enabled);
-    hash = (29 * hash) + c.hashCode();
-    a = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
   @Override
-  public final t0_2 k() {
-    return c;
+  public final UnknownFieldSet getUnknownFields() {
+    return unknownFields;
   }
 
   @Override
-  public e0_2.a_2 n() { return DEFAULT_INSTANCE.e(); }
+  public Message.Builder newBuilderForType() { return DEFAULT_INSTANCE.toBuilder(); }
 
   @Override
-  public Builder e() {
+  protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+    return newBuilderForType();
+  }
+
+  @Override
+  public Builder toBuilder() {
     // The default instance has nothing to copy, so it gets an empty builder.
     return this == DEFAULT_INSTANCE
         ? new Builder() : new Builder().mergeFromMessage(this);
@@ -125,20 +134,20 @@ public final class ToggleOptions extends t_2 implements h0_2 {
 
   public ToggleOptions() {}
 
-  private ToggleOptions(t_2.a_2 builder) {
+  private ToggleOptions(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
   private ToggleOptions(
-      x5.i_2 input,
-      q_2 extensionRegistry)
-      throws w_2 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     Objects.requireNonNull(extensionRegistry);
-    t0_2.b_2 unknownFieldsBuilder = t0_2.s();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.n();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 means the input has ended.
           case 0:
@@ -146,31 +155,31 @@ public final class ToggleOptions extends t_2 implements h0_2 {
             break;
           // 字段 1 (varint)
           case 8: {
-            enabled = input.e();
+            enabled = input.readBool();
             break;
           }
           default: {
             // Any other tag goes to the builder, and parsing stops when the builder returns false.
-            if (!unknownFieldsBuilder.x(tag, input)) {
+            if (!unknownFieldsBuilder.mergeFieldFrom(tag, input)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (w_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // The partly built message is attached to the exception so that mergeFromStream can merge
       // the fields read before the failure.
-      e.a = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      w_2 wrapped = new w_2(e);
-      wrapped.a = this;
+      InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs even when parsing throws, so a partly read message still carries whatever the
       // builder collected from unrecognised tags.
-      c = unknownFieldsBuilder.build_2();
+      this.unknownFields = unknownFieldsBuilder.build();
     }
   }
 
@@ -178,14 +187,14 @@ public final class ToggleOptions extends t_2 implements h0_2 {
    * 开关配置.
    */
   public static final class Builder extends
-      t_2.a_2 implements
-      h0_2 {
+      GeneratedMessageV3.Builder<Builder> implements
+      MessageOrBuilder {
     @Override
-    public t_2.e_2
-        C() {
-      t_2.e_2 h = app.config.ConfigDescriptors.
+    public GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable h = app.config.ConfigDescriptors.
           toggleOptionsFieldAccessorTable;
-      h.c(
+      h.ensureFieldAccessorsInitialized(
           ToggleOptions.class, Builder.class);
       return h;
     }
@@ -197,37 +206,31 @@ public final class ToggleOptions extends t_2 implements h0_2 {
     }
 
     @Override
-    public x5.l_2.b_2
-        b() {
+    public Descriptors.Descriptor
+        getDescriptorForType() {
       return app.config.ConfigDescriptors.
         toggleOptionsDescriptor;
     }
 
     @Override
-    public e0_2 d() {
+    public Message getDefaultInstanceForType() {
       return ToggleOptions.DEFAULT_INSTANCE;
     }
 
     @Override
     public ToggleOptions build() {
-      ToggleOptions result = r();
+      ToggleOptions result = buildPartial();
       if (!result.isInitialized()) {
-        throw x5.a_2.a_3
-          .y(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
 
     @Override
-    public f0_2 build_2() {
-      return build();
-    }
-
-    @Override
-    public ToggleOptions r() {
+    public ToggleOptions buildPartial() {
       ToggleOptions result = new ToggleOptions(this);
       result.enabled = enabled;
-      E();
+      onBuilt();
       return result;
     }
 
@@ -237,60 +240,29 @@ public final class ToggleOptions extends t_2 implements h0_2 {
     }
 
     @Override
-    public x5.a_2.a_3 s_4() {
-      return clone();
-    }
-
-    @Override
-    public t_2.a_2 G_2(
-        x5.l_2.g_2 field,
+    public Builder setField(
+        Descriptors.FieldDescriptor field,
         Object value) {
-      t_2.e_2.b(C(), field).f(this, value);
+      super.setField(field, value);
       return this;
     }
 
     @Override
-    public e0_2.a_2 a(
-        x5.l_2.g_2 field,
+    public Builder addRepeatedField(
+        Descriptors.FieldDescriptor field,
         Object value) {
-      t_2.e_2.b(C(), field).f(this, value);
+      super.addRepeatedField(field, value);
       return this;
     }
 
     @Override
-    public e0_2.a_2 g(
-        x5.l_2.g_2 field,
-        Object value) {
-      t_2.e_2.b(C(), field).d(this, value);
-      return this;
-    }
-
-    @Override
-    public t_2.a_2 z_4(
-        x5.l_2.g_2 field,
-        Object value) {
-      t_2.e_2.b(C(), field).d(this, value);
-      return this;
-    }
-
-    @Override
-    public x5.a_2.a_3 u_4(e0_2 other) {
+    public Builder mergeFrom(Message other) {
       // Merging between ToggleOptions copies the field directly, and other message types go
       // through the superclass.
       if (other instanceof ToggleOptions) {
         mergeFromMessage((ToggleOptions)other);
       } else {
-        super.u_4(other);
-      }
-      return this;
-    }
-
-    @Override
-    public e0_2.a_2 w(e0_2 other) {
-      if (other instanceof ToggleOptions) {
-        mergeFromMessage((ToggleOptions)other);
-      } else {
-        super.u_4(other);
+        super.mergeFrom(other);
       }
       return this;
     }
@@ -301,26 +273,26 @@ public final class ToggleOptions extends t_2 implements h0_2 {
       // A false value in other is treated as unset, so merging can turn enabled on but never off.
       if (other.enabled != false) {
         enabled = other.enabled;
-        F();
+        onChanged();
       }
-      mergeUnknownFields(other.c);
-      F();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
     public Builder mergeFromStream(
-        x5.i_2 input,
-        q_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // This starts as null so the finally block merges nothing when no message was produced.
       ToggleOptions parsedMessage = null;
       try {
-        parsedMessage = (ToggleOptions) ((x5.c_2) PARSER).a(input, extensionRegistry);
-      } catch (w_2 e) {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
         // The partial message taken from the exception is merged in the finally block before the
         // unwrapped exception is thrown.
-        parsedMessage = (ToggleOptions) e.a;
-        throw e.f();
+        parsedMessage = (ToggleOptions) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFromMessage(parsedMessage);
@@ -330,18 +302,9 @@ public final class ToggleOptions extends t_2 implements h0_2 {
     }
 
     @Override
-    public f0_2.a_2 h(
-        x5.i_2 input,
-        q_2 extensionRegistry)
-        throws IOException {
-      mergeFromStream(input, extensionRegistry);
-      return this;
-    }
-
-    @Override
-    public x5.a_2.a_3 t_4(
-        x5.i_2 input,
-        q_2 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       mergeFromStream(input, extensionRegistry);
       return this;
@@ -353,36 +316,16 @@ public final class ToggleOptions extends t_2 implements h0_2 {
     public boolean enabled ;
 
     @Override
-    public t_2.a_2 H_2(
-        final t0_2 c) {
-      this.c = c;
-      F();
+    public Builder setUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      super.setUnknownFields(unknownFields);
+      onChanged();
       return this;
-    }
-
-    @Override
-    public e0_2.a_2 v(
-        final t0_2 c) {
-      this.c = c;
-      F();
-      return this;
-    }
-
-    @Override
-    public t_2.a_2 D_2(
-        final t0_2 unknownFields) {
-      return (Builder) super.D_2(unknownFields);
-    }
-
-    @Override
-    public x5.a_2.a_3 x(
-        final t0_2 unknownFields) {
-      return (Builder) super.D_2(unknownFields);
     }
 
     public final Builder mergeUnknownFields(
-        final t0_2 unknownFields) {
-      return (Builder) super.D_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
   }
 
@@ -391,24 +334,24 @@ public final class ToggleOptions extends t_2 implements h0_2 {
     DEFAULT_INSTANCE = new ToggleOptions();
   }
 
-  public static final j0_2<ToggleOptions>
-      PARSER = new x5.c_2() {
+  public static final Parser<ToggleOptions>
+      PARSER = new AbstractParser() {
     @Override
-    public ToggleOptions a(
-        x5.i_2 input,
-        q_2 extensionRegistry)
-        throws w_2 {
+    public ToggleOptions parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new ToggleOptions(input, extensionRegistry);
     }
   };
 
   @Override
-  public j0_2<ToggleOptions> q() {
+  public Parser<ToggleOptions> getParserForType() {
     return PARSER;
   }
 
   @Override
-  public e0_2 d() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
