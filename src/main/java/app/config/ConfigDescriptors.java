@@ -39,6 +39,8 @@ public final class ConfigDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable locationFieldAccessorTable = table(locationDescriptor);
     public static final Descriptors.Descriptor metadataDescriptor = FILE.findMessageTypeByName("Metadata");
     public static final GeneratedMessageV3.FieldAccessorTable metadataFieldAccessorTable = table(metadataDescriptor);
+    public static final Descriptors.Descriptor recordDescriptor = FILE.findMessageTypeByName("Record");
+    public static final GeneratedMessageV3.FieldAccessorTable recordFieldAccessorTable = table(recordDescriptor);
     public static final Descriptors.Descriptor toggleOptionsDescriptor = FILE.findMessageTypeByName("ToggleOptions");
     public static final GeneratedMessageV3.FieldAccessorTable toggleOptionsFieldAccessorTable = table(toggleOptionsDescriptor);
 
@@ -52,8 +54,6 @@ public final class ConfigDescriptors {
     public static final x5.t_2.e_2 labelFieldAccessorTable = new x5.t_2.e_2(labelDescriptor);
     public static final x5.l_2.b_2 envelopeDescriptor = type(FILE, "Envelope");
     public static final x5.t_2.e_2 envelopeFieldAccessorTable = new x5.t_2.e_2(envelopeDescriptor);
-    public static final x5.l_2.b_2 recordDescriptor = type(FILE, "Record");
-    public static final x5.t_2.e_2 recordFieldAccessorTable = new x5.t_2.e_2(recordDescriptor);
 
     static Descriptors.FileDescriptor build(String name, String... messages) {
         FileDescriptorProto.Builder file = FileDescriptorProto.newBuilder()

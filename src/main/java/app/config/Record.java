@@ -3,24 +3,29 @@ package app.config;
 import java.io.IOException;
 import java.util.Objects;
 
-import x5.e0_2;
-import x5.f0_2;
-import x5.h0_2;
-import x5.j0_2;
-import x5.q_2;
-import x5.t0_2;
-import x5.t_2;
-import x5.v_2;
-import x5.w_2;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Message with fourteen fields, each written, sized and parsed under the field number in its
  * *_FIELD_NUMBER constant. A field left at its zero value (empty string, 0, false) is never
  * written, so it cannot be told apart from one that was never set.
  */
-public final class Record extends t_2 implements h0_2 {
+public final class Record extends GeneratedMessageV3 implements MessageOrBuilder {
 
-    public Record(t_2.a_2 builder) {
+    public Record(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -36,9 +41,9 @@ public final class Record extends t_2 implements h0_2 {
     }
 
     @Override
-    public t_2.e_2 J() {
-        t_2.e_2 table = ConfigDescriptors.recordFieldAccessorTable;
-        table.c(Record.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = ConfigDescriptors.recordFieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(Record.class, Builder.class);
         return table;
     }
 
@@ -61,7 +66,7 @@ public final class Record extends t_2 implements h0_2 {
     public static final int NAME_FIELD_NUMBER = 1;
     
     /**
-     * Holds either a String or the byte form x5.h_2. The getter swaps bytes for the decoded
+     * Holds either a String or its bytes as a ByteString. The getter swaps bytes for the decoded
      * String, and writing or sizing swaps a String for bytes. Both forms must stay accepted
      * wherever this field is read. The same holds for every other volatile Object field.
      */
@@ -77,9 +82,9 @@ public final class Record extends t_2 implements h0_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            x5.h_2 bs = 
-                (x5.h_2) ref;
-            String s = bs.r();
+            ByteString bs = 
+                (ByteString) ref;
+            String s = bs.toStringUtf8();
             name = s;
             return s;
         }
@@ -94,9 +99,9 @@ public final class Record extends t_2 implements h0_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            x5.h_2 bs = 
-                (x5.h_2) ref;
-            String s = bs.r();
+            ByteString bs = 
+                (ByteString) ref;
+            String s = bs.toStringUtf8();
             title = s;
             return s;
         }
@@ -116,9 +121,9 @@ public final class Record extends t_2 implements h0_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            x5.h_2 bs = 
-                (x5.h_2) ref;
-            String s = bs.r();
+            ByteString bs = 
+                (ByteString) ref;
+            String s = bs.toStringUtf8();
             owner = s;
             return s;
         }
@@ -133,9 +138,9 @@ public final class Record extends t_2 implements h0_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            x5.h_2 bs = 
-                (x5.h_2) ref;
-            String s = bs.r();
+            ByteString bs = 
+                (ByteString) ref;
+            String s = bs.toStringUtf8();
             url = s;
             return s;
         }
@@ -155,9 +160,9 @@ public final class Record extends t_2 implements h0_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            x5.h_2 bs = 
-                (x5.h_2) ref;
-            String s = bs.r();
+            ByteString bs = 
+                (ByteString) ref;
+            String s = bs.toStringUtf8();
             label = s;
             return s;
         }
@@ -172,9 +177,9 @@ public final class Record extends t_2 implements h0_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            x5.h_2 bs = 
-                (x5.h_2) ref;
-            String s = bs.r();
+            ByteString bs = 
+                (ByteString) ref;
+            String s = bs.toStringUtf8();
             tag = s;
             return s;
         }
@@ -199,9 +204,9 @@ public final class Record extends t_2 implements h0_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            x5.h_2 bs = 
-                (x5.h_2) ref;
-            String s = bs.r();
+            ByteString bs = 
+                (ByteString) ref;
+            String s = bs.toStringUtf8();
             note = s;
             return s;
         }
@@ -216,9 +221,9 @@ public final class Record extends t_2 implements h0_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            x5.h_2 bs = 
-                (x5.h_2) ref;
-            String s = bs.r();
+            ByteString bs = 
+                (ByteString) ref;
+            String s = bs.toStringUtf8();
             summary = s;
             return s;
         }
@@ -235,252 +240,253 @@ public final class Record extends t_2 implements h0_2 {
     
 
     /**
-     * Writes the fields in ascending field-number order, then the unknown fields held in c. A
-     * field whose value is empty, 0 or false is skipped. This must stay in step with i(), which
+     * Writes the fields in ascending field-number order, then the unknown fields. A field whose
+     * value is empty, 0 or false is skipped. This must stay in step with getSerializedSize(), which
      * has to count exactly the bytes written here.
      */
     @Override
-    public void j(x5.j_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
         // string fields are cached as their UTF-8 bytes before writing
         Object nameRef = name;
-        x5.h_2 nameBytes;
+        ByteString nameBytes;
         if (nameRef instanceof String) {
-            nameBytes = x5.h_2.h((String) nameRef);
+            nameBytes = ByteString.copyFromUtf8((String) nameRef);
             name = nameBytes;
         } else {
-            nameBytes = (x5.h_2) nameRef;
+            nameBytes = (ByteString) nameRef;
         }
         if (!nameBytes.isEmpty()) {
-            t_2.L(output, 1, name);
+            GeneratedMessageV3.writeString(output, 1, name);
         }
         Object titleRef = title;
-        x5.h_2 titleBytes;
+        ByteString titleBytes;
         if (titleRef instanceof String) {
-            titleBytes = x5.h_2.h((String) titleRef);
+            titleBytes = ByteString.copyFromUtf8((String) titleRef);
             title = titleBytes;
         } else {
-            titleBytes = (x5.h_2) titleRef;
+            titleBytes = (ByteString) titleRef;
         }
         if (!titleBytes.isEmpty()) {
-            t_2.L(output, 2, title);
+            GeneratedMessageV3.writeString(output, 2, title);
         }
         if (count != 0L) {
-            output.O(3, count);
+            output.writeInt64(3, count);
         }
         Object ownerRef = owner;
-        x5.h_2 ownerBytes;
+        ByteString ownerBytes;
         if (ownerRef instanceof String) {
-            ownerBytes = x5.h_2.h((String) ownerRef);
+            ownerBytes = ByteString.copyFromUtf8((String) ownerRef);
             owner = ownerBytes;
         } else {
-            ownerBytes = (x5.h_2) ownerRef;
+            ownerBytes = (ByteString) ownerRef;
         }
         if (!ownerBytes.isEmpty()) {
-            t_2.L(output, 4, owner);
+            GeneratedMessageV3.writeString(output, 4, owner);
         }
         Object urlRef = url;
-        x5.h_2 urlBytes;
+        ByteString urlBytes;
         if (urlRef instanceof String) {
-            urlBytes = x5.h_2.h((String) urlRef);
+            urlBytes = ByteString.copyFromUtf8((String) urlRef);
             url = urlBytes;
         } else {
-            urlBytes = (x5.h_2) urlRef;
+            urlBytes = (ByteString) urlRef;
         }
         if (!urlBytes.isEmpty()) {
-            t_2.L(output, 5, url);
+            GeneratedMessageV3.writeString(output, 5, url);
         }
         if (enabled != false) {
-            output.u(6, enabled);
+            output.writeBool(6, enabled);
         }
         Object labelRef = label;
-        x5.h_2 labelBytes;
+        ByteString labelBytes;
         if (labelRef instanceof String) {
-            labelBytes = x5.h_2.h((String) labelRef);
+            labelBytes = ByteString.copyFromUtf8((String) labelRef);
             label = labelBytes;
         } else {
-            labelBytes = (x5.h_2) labelRef;
+            labelBytes = (ByteString) labelRef;
         }
         if (!labelBytes.isEmpty()) {
-            t_2.L(output, 7, label);
+            GeneratedMessageV3.writeString(output, 7, label);
         }
         Object tagRef = tag;
-        x5.h_2 tagBytes;
+        ByteString tagBytes;
         if (tagRef instanceof String) {
-            tagBytes = x5.h_2.h((String) tagRef);
+            tagBytes = ByteString.copyFromUtf8((String) tagRef);
             tag = tagBytes;
         } else {
-            tagBytes = (x5.h_2) tagRef;
+            tagBytes = (ByteString) tagRef;
         }
         if (!tagBytes.isEmpty()) {
-            t_2.L(output, 8, tag);
+            GeneratedMessageV3.writeString(output, 8, tag);
         }
         if (level != 0) {
-            output.E(9, level);
+            output.writeInt32(9, level);
         }
         if (size != 0L) {
-            output.O(10, size);
+            output.writeInt64(10, size);
         }
         Object noteRef = note;
-        x5.h_2 noteBytes;
+        ByteString noteBytes;
         if (noteRef instanceof String) {
-            noteBytes = x5.h_2.h((String) noteRef);
+            noteBytes = ByteString.copyFromUtf8((String) noteRef);
             note = noteBytes;
         } else {
-            noteBytes = (x5.h_2) noteRef;
+            noteBytes = (ByteString) noteRef;
         }
         if (!noteBytes.isEmpty()) {
-            t_2.L(output, 11, note);
+            GeneratedMessageV3.writeString(output, 11, note);
         }
         Object summaryRef = summary;
-        x5.h_2 summaryBytes;
+        ByteString summaryBytes;
         if (summaryRef instanceof String) {
-            summaryBytes = x5.h_2.h((String) summaryRef);
+            summaryBytes = ByteString.copyFromUtf8((String) summaryRef);
             summary = summaryBytes;
         } else {
-            summaryBytes = (x5.h_2) summaryRef;
+            summaryBytes = (ByteString) summaryRef;
         }
         if (!summaryBytes.isEmpty()) {
-            t_2.L(output, 12, summary);
+            GeneratedMessageV3.writeString(output, 12, summary);
         }
         if (offset != 0L) {
-            output.O(13, offset);
+            output.writeInt64(13, offset);
         }
         if (limit != 0L) {
-            output.O(14, limit);
+            output.writeInt64(14, limit);
         }
-        c.j(output);
+        unknownFields.writeTo(output);
     }
 
     /**
-     * Returns the serialized byte length, cached in b, where -1 means not yet computed. The cache
-     * is never cleared in this class, so a field changed after the first call would leave b stale.
+     * Returns the serialized byte length, cached in memoizedSize, where -1 means not yet computed.
+     * The cache is never cleared in this class, so a field changed after the first call would leave
+     * it stale.
      */
     @Override
-    public int i() {
-        int size = b;
+    public int getSerializedSize() {
+        int size = memoizedSize;
         if (size != -1) return size;
 
         // Resets the local that came from the cache check before counting starts.
         size = 0;
         // string fields are cached as their UTF-8 bytes before sizing
         Object nameRef = name;
-        x5.h_2 nameBytes;
+        ByteString nameBytes;
         if (nameRef instanceof String) {
-            nameBytes = x5.h_2.h((String) nameRef);
+            nameBytes = ByteString.copyFromUtf8((String) nameRef);
             name = nameBytes;
         } else {
-            nameBytes = (x5.h_2) nameRef;
+            nameBytes = (ByteString) nameRef;
         }
         if (!nameBytes.isEmpty()) {
-            size += t_2.E(1, name);
+            size += GeneratedMessageV3.computeStringSize(1, name);
         }
         Object titleRef = title;
-        x5.h_2 titleBytes;
+        ByteString titleBytes;
         if (titleRef instanceof String) {
-            titleBytes = x5.h_2.h((String) titleRef);
+            titleBytes = ByteString.copyFromUtf8((String) titleRef);
             title = titleBytes;
         } else {
-            titleBytes = (x5.h_2) titleRef;
+            titleBytes = (ByteString) titleRef;
         }
         if (!titleBytes.isEmpty()) {
-            size += t_2.E(2, title);
+            size += GeneratedMessageV3.computeStringSize(2, title);
         }
         if (count != 0L) {
-            size += x5.j_2
-                .h(3, count);
+            size += CodedOutputStream
+                .computeInt64Size(3, count);
         }
         Object ownerRef = owner;
-        x5.h_2 ownerBytes;
+        ByteString ownerBytes;
         if (ownerRef instanceof String) {
-            ownerBytes = x5.h_2.h((String) ownerRef);
+            ownerBytes = ByteString.copyFromUtf8((String) ownerRef);
             owner = ownerBytes;
         } else {
-            ownerBytes = (x5.h_2) ownerRef;
+            ownerBytes = (ByteString) ownerRef;
         }
         if (!ownerBytes.isEmpty()) {
-            size += t_2.E(4, owner);
+            size += GeneratedMessageV3.computeStringSize(4, owner);
         }
         Object urlRef = url;
-        x5.h_2 urlBytes;
+        ByteString urlBytes;
         if (urlRef instanceof String) {
-            urlBytes = x5.h_2.h((String) urlRef);
+            urlBytes = ByteString.copyFromUtf8((String) urlRef);
             url = urlBytes;
         } else {
-            urlBytes = (x5.h_2) urlRef;
+            urlBytes = (ByteString) urlRef;
         }
         if (!urlBytes.isEmpty()) {
-            size += t_2.E(5, url);
+            size += GeneratedMessageV3.computeStringSize(5, url);
         }
         if (enabled != false) {
-            size += x5.j_2
-                .a(6, enabled);
+            size += CodedOutputStream
+                .computeBoolSize(6, enabled);
         }
         Object labelRef = label;
-        x5.h_2 labelBytes;
+        ByteString labelBytes;
         if (labelRef instanceof String) {
-            labelBytes = x5.h_2.h((String) labelRef);
+            labelBytes = ByteString.copyFromUtf8((String) labelRef);
             label = labelBytes;
         } else {
-            labelBytes = (x5.h_2) labelRef;
+            labelBytes = (ByteString) labelRef;
         }
         if (!labelBytes.isEmpty()) {
-            size += t_2.E(7, label);
+            size += GeneratedMessageV3.computeStringSize(7, label);
         }
         Object tagRef = tag;
-        x5.h_2 tagBytes;
+        ByteString tagBytes;
         if (tagRef instanceof String) {
-            tagBytes = x5.h_2.h((String) tagRef);
+            tagBytes = ByteString.copyFromUtf8((String) tagRef);
             tag = tagBytes;
         } else {
-            tagBytes = (x5.h_2) tagRef;
+            tagBytes = (ByteString) tagRef;
         }
         if (!tagBytes.isEmpty()) {
-            size += t_2.E(8, tag);
+            size += GeneratedMessageV3.computeStringSize(8, tag);
         }
         if (level != 0) {
-            size += x5.j_2
-                .f(9, level);
+            size += CodedOutputStream
+                .computeInt32Size(9, level);
         }
         // Uses this.size because the local named size is the running total and hides the field.
         if (this.size != 0L) {
-            size += x5.j_2
-                .h(10, this.size);
+            size += CodedOutputStream
+                .computeInt64Size(10, this.size);
         }
         Object noteRef = note;
-        x5.h_2 noteBytes;
+        ByteString noteBytes;
         if (noteRef instanceof String) {
-            noteBytes = x5.h_2.h((String) noteRef);
+            noteBytes = ByteString.copyFromUtf8((String) noteRef);
             note = noteBytes;
         } else {
-            noteBytes = (x5.h_2) noteRef;
+            noteBytes = (ByteString) noteRef;
         }
         if (!noteBytes.isEmpty()) {
-            size += t_2.E(11, note);
+            size += GeneratedMessageV3.computeStringSize(11, note);
         }
         Object summaryRef = summary;
-        x5.h_2 summaryBytes;
+        ByteString summaryBytes;
         if (summaryRef instanceof String) {
-            summaryBytes = x5.h_2.h((String) summaryRef);
+            summaryBytes = ByteString.copyFromUtf8((String) summaryRef);
             summary = summaryBytes;
         } else {
-            summaryBytes = (x5.h_2) summaryRef;
+            summaryBytes = (ByteString) summaryRef;
         }
         if (!summaryBytes.isEmpty()) {
-            size += t_2.E(12, summary);
+            size += GeneratedMessageV3.computeStringSize(12, summary);
         }
         if (offset != 0L) {
-            size += x5.j_2
-                .h(13, offset);
+            size += CodedOutputStream
+                .computeInt64Size(13, offset);
         }
         if (limit != 0L) {
-            size += x5.j_2
-                .h(14, limit);
+            size += CodedOutputStream
+                .computeInt64Size(14, limit);
         }
         // Unknown fields kept from parsing are part of the length, so they are written again on
         // output.
-        size += c.i();
-        b = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -526,18 +532,18 @@ public final class Record extends t_2 implements h0_2 {
             != other.offset) return false;
         if (limit
             != other.limit) return false;
-        if (!c.equals(other.c)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
     /**
-     * The result is cached in a, where 0 means not computed. A hash that really comes out as 0 is
-     * therefore computed again on every call. The field number is mixed in before each value, so
-     * equal values in different fields do not hash alike.
+     * The result is cached in memoizedHashCode, where 0 means not computed. A hash that really
+     * comes out as 0 is therefore computed again on every call. The field number is mixed in before
+     * each value, so equal values in different fields do not hash alike.
      */
     @Override
     public int hashCode() {
-        if (a != 0) return a;
+        if (memoizedHashCode != 0) return memoizedHashCode;
         int hash = 41;
         hash = (19 * hash) + ConfigDescriptors.recordDescriptor.hashCode();
         hash = (37 * hash) + NAME_FIELD_NUMBER;
@@ -545,14 +551,14 @@ public final class Record extends t_2 implements h0_2 {
         hash = (37 * hash) + TITLE_FIELD_NUMBER;
         hash = (53 * hash) + getTitle().hashCode();
         hash = (37 * hash) + COUNT_FIELD_NUMBER;
-        hash = (53 * hash) + v_2.b(
+        hash = (53 * hash) + Internal.hashLong(
             count);
         hash = (37 * hash) + OWNER_FIELD_NUMBER;
         hash = (53 * hash) + getOwner().hashCode();
         hash = (37 * hash) + URL_FIELD_NUMBER;
         hash = (53 * hash) + getUrl().hashCode();
         hash = (37 * hash) + ENABLED_FIELD_NUMBER;
-        hash = (53 * hash) + v_2.a(
+        hash = (53 * hash) + Internal.hashBoolean(
             enabled);
         hash = (37 * hash) + LABEL_FIELD_NUMBER;
         hash = (53 * hash) + getLabel().hashCode();
@@ -561,20 +567,20 @@ public final class Record extends t_2 implements h0_2 {
         hash = (37 * hash) + LEVEL_FIELD_NUMBER;
         hash = (53 * hash) + level;
         hash = (37 * hash) + SIZE_FIELD_NUMBER;
-        hash = (53 * hash) + v_2.b(
+        hash = (53 * hash) + Internal.hashLong(
             size);
         hash = (37 * hash) + NOTE_FIELD_NUMBER;
         hash = (53 * hash) + getNote().hashCode();
         hash = (37 * hash) + SUMMARY_FIELD_NUMBER;
         hash = (53 * hash) + getSummary().hashCode();
         hash = (37 * hash) + OFFSET_FIELD_NUMBER;
-        hash = (53 * hash) + v_2.b(
+        hash = (53 * hash) + Internal.hashLong(
             offset);
         hash = (37 * hash) + LIMIT_FIELD_NUMBER;
-        hash = (53 * hash) + v_2.b(
+        hash = (53 * hash) + Internal.hashLong(
             limit);
-        hash = (29 * hash) + c.hashCode();
-        a = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -583,14 +589,14 @@ public final class Record extends t_2 implements h0_2 {
      * Reads tags until tag 0 (end of input) or until an unknown field cannot be skipped. A field
      * seen more than once keeps its last value.
      */
-    public static final j0_2<Record> PARSER = new x5.c_2<Record>() {
+    public static final Parser<Record> PARSER = new AbstractParser<Record>() {
         @Override
-        public Record a(x5.i_2 input,
-                                     q_2 extensionRegistry)
-            throws w_2 {
+        public Record parsePartialFrom(CodedInputStream input,
+                                     ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
             Record record = new Record();
             Objects.requireNonNull(extensionRegistry);
-            t0_2.b_2 unknownFields = t0_2.s();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 // Each case value is the field number shifted left by 3, plus the wire type.
@@ -599,83 +605,83 @@ public final class Record extends t_2 implements h0_2 {
                 // too.
                 while (!done) {
                     // tag = field number << 3 | wire type
-                    int tag = input.n();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10:
-                            record.name = input.m();
+                            record.name = input.readStringRequireUtf8();
                             break;
                         case 18:
-                            record.title = input.m();
+                            record.title = input.readStringRequireUtf8();
                             break;
                         case 24:
-                            record.count = input.s();
+                            record.count = input.readInt64();
                             break;
                         case 34:
-                            record.owner = input.m();
+                            record.owner = input.readStringRequireUtf8();
                             break;
                         case 42:
-                            record.url = input.m();
+                            record.url = input.readStringRequireUtf8();
                             break;
                         case 48:
-                            record.enabled = input.e();
+                            record.enabled = input.readBool();
                             break;
                         case 58:
-                            record.label = input.m();
+                            record.label = input.readStringRequireUtf8();
                             break;
                         case 66:
-                            record.tag = input.m();
+                            record.tag = input.readStringRequireUtf8();
                             break;
                         case 72:
-                            record.level = input.l();
+                            record.level = input.readInt32();
                             break;
                         case 80:
-                            record.size = input.s();
+                            record.size = input.readInt64();
                             break;
                         case 90:
-                            record.note = input.m();
+                            record.note = input.readStringRequireUtf8();
                             break;
                         case 98:
-                            record.summary = input.m();
+                            record.summary = input.readStringRequireUtf8();
                             break;
                         case 104:
-                            record.offset = input.s();
+                            record.offset = input.readInt64();
                             break;
                         case 112:
-                            record.limit = input.s();
+                            record.limit = input.readInt64();
                             break;
                         default:
                             // Fields not known to this class are kept so they are written again on
                             // output, not dropped.
-                            if (!unknownFields.x(tag, input)) {
+                            if (!unknownFields.mergeFieldFrom(tag, input)) {
                                 done = true;
                             }
                             break;
                     }
                 }
-            } catch (w_2 e) {
-                e.a = record;
+            } catch (InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(record);
                 throw e;
             } catch (IOException e) {
-                w_2 wrapped = new w_2(e);
-                wrapped.a = record;
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                wrapped.setUnfinishedMessage(record);
                 throw wrapped;
             } finally {
-                record.c = unknownFields.build_2();
+                record.unknownFields = unknownFields.build();
             }
             return record;
         }
     };
 
     @Override
-    public j0_2<Record> q() {
+    public Parser<Record> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public Record.Builder e() {
+    public Record.Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a plain new Builder and skips the
         // merge.
         return this == DEFAULT_INSTANCE
@@ -683,19 +689,23 @@ public final class Record extends t_2 implements h0_2 {
     }
 
     @Override
-    public e0_2.a_2 n() {
-        return DEFAULT_INSTANCE.e();
+    public Message.Builder newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
+    @Override
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return newBuilderForType();
+    }
 
     @Override
-    public e0_2 d() {
+    public Message getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public final t0_2 k() {
-        return c;
+    public final UnknownFieldSet getUnknownFields() {
+        return unknownFields;
     }
 
     /**
@@ -708,13 +718,13 @@ public final class Record extends t_2 implements h0_2 {
     }
 
     
-    public static final class Builder extends t_2.a_2
-            implements h0_2 {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
 
         @Override
-        public t_2.e_2 C() {
-            t_2.e_2 table = ConfigDescriptors.recordFieldAccessorTable;
-            table.c(Record.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = ConfigDescriptors.recordFieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(Record.class, Builder.class);
             return table;
         }
 
@@ -728,13 +738,13 @@ public final class Record extends t_2 implements h0_2 {
         }
 
         @Override
-        public x5.l_2.b_2
-        b() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return ConfigDescriptors.recordDescriptor;
         }
 
         @Override
-        public e0_2 d() {
+        public Message getDefaultInstanceForType() {
             return Record.DEFAULT_INSTANCE;
         }
 
@@ -744,16 +754,11 @@ public final class Record extends t_2 implements h0_2 {
          */
         @Override
         public Record build() {
-            Record result = r();
+            Record result = buildPartial();
             if (!result.isInitialized()) {
-                throw x5.a_2.a_3.y(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
-        }
-
-        @Override
-        public f0_2 build_2() {
-            return build();
         }
 
         /**
@@ -761,7 +766,7 @@ public final class Record extends t_2 implements h0_2 {
          * Builds without the isInitialized check.
          */
         @Override
-        public Record r() {
+        public Record buildPartial() {
             Record result = new Record(this);
             result.name = name;
             result.title = title;
@@ -779,7 +784,7 @@ public final class Record extends t_2 implements h0_2 {
             result.limit = limit;
             // Runs after every field is copied. Moving it earlier could change what the result
             // receives.
-            E();
+            onBuilt();
             return result;
         }
 
@@ -789,85 +794,39 @@ public final class Record extends t_2 implements h0_2 {
         }
 
         @Override
-        public x5.a_2.a_3 s_4() {
-            return clone();
-        }
-        @Override
-        public e0_2.a_2 g(
-                x5.l_2.g_2 field,
+        public Builder addRepeatedField(
+                Descriptors.FieldDescriptor field,
                 Object value) {
-            t_2.e_2.b(C(), field).d(this, value);
+            super.addRepeatedField(field, value);
             return this;
         }
         @Override
-        public t_2.a_2 z_4(
-                x5.l_2.g_2 field,
+        public Builder setField(
+                Descriptors.FieldDescriptor field,
                 Object value) {
-            t_2.e_2.b(C(), field).d(this, value);
+            super.setField(field, value);
             return this;
         }
         @Override
-        public e0_2.a_2 a(
-                x5.l_2.g_2 field,
-                Object value) {
-            t_2.e_2.b(C(), field).f(this, value);
+        public Builder setUnknownFields(
+                UnknownFieldSet unknownFields) {
+            super.setUnknownFields(unknownFields);
+            onChanged();
             return this;
-        }
-        @Override
-        public t_2.a_2 G_2(
-                x5.l_2.g_2 field,
-                Object value) {
-            t_2.e_2.b(C(), field).f(this, value);
-            return this;
-        }
-        @Override
-        public t_2.a_2 H_2(
-                t0_2 c) {
-            this.c = c;
-            F();
-            return this;
-        }
-        @Override
-        public e0_2.a_2 v(
-                t0_2 c) {
-            this.c = c;
-            F();
-            return this;
-        }
-        @Override
-        public t_2.a_2 D_2(
-                t0_2 unknownFields) {
-            return (Builder) super.D_2(unknownFields);
-        }
-        @Override
-        public x5.a_2.a_3 x(
-                t0_2 unknownFields) {
-            return (Builder) super.D_2(unknownFields);
         }
 
         public final Builder mergeUnknownFields(
-                t0_2 unknownFields) {
-            return (Builder) super.D_2(unknownFields);
+                UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public x5.a_2.a_3 u_4(
-                e0_2 other) {
+        public Builder mergeFrom(
+                Message other) {
             if (other instanceof Record) {
                 mergeFrom((Record) other);
             } else {
-                super.u_4(other);
-            }
-            return this;
-        }
-
-        @Override
-        public e0_2.a_2 w(
-                e0_2 other) {
-            if (other instanceof Record) {
-                mergeFrom((Record) other);
-            } else {
-                super.u_4(other);
+                super.mergeFrom(other);
             }
             return this;
         }
@@ -883,62 +842,62 @@ public final class Record extends t_2 implements h0_2 {
                 // Copies the raw holder, not the getter's result. The getter call above may
                 // already have replaced bytes with a String inside other.
                 name = other.name;
-                F();
+                onChanged();
             }
             if (!other.getTitle().isEmpty()) {
                 title = other.title;
-                F();
+                onChanged();
             }
             if (other.count != 0L) {
                 count = other.count;
-                F();
+                onChanged();
             }
             if (!other.getOwner().isEmpty()) {
                 owner = other.owner;
-                F();
+                onChanged();
             }
             if (!other.getUrl().isEmpty()) {
                 url = other.url;
-                F();
+                onChanged();
             }
             if (other.enabled != false) {
                 enabled = other.enabled;
-                F();
+                onChanged();
             }
             if (!other.getLabel().isEmpty()) {
                 label = other.label;
-                F();
+                onChanged();
             }
             if (!other.getTag().isEmpty()) {
                 tag = other.tag;
-                F();
+                onChanged();
             }
             if (other.level != 0) {
                 level = other.level;
-                F();
+                onChanged();
             }
             if (other.size != 0L) {
                 size = other.size;
-                F();
+                onChanged();
             }
             if (!other.getNote().isEmpty()) {
                 note = other.note;
-                F();
+                onChanged();
             }
             if (!other.getSummary().isEmpty()) {
                 summary = other.summary;
-                F();
+                onChanged();
             }
             if (other.offset != 0L) {
                 offset = other.offset;
-                F();
+                onChanged();
             }
             if (other.limit != 0L) {
                 limit = other.limit;
-                F();
+                onChanged();
             }
-            this.mergeUnknownFields(other.c);
-            F();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -948,38 +907,20 @@ public final class Record extends t_2 implements h0_2 {
          * record merges nothing.
          */
         public Builder mergeFrom(
-                x5.i_2 input,
-                q_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Record parsedMessage = null;
             try {
-                parsedMessage = PARSER.a(input, extensionRegistry);
-            } catch (w_2 e) {
-                parsedMessage = (Record) e.a;
-                throw e.f();
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Record) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
                 }
             }
-            return this;
-        }
-
-        @Override
-        public f0_2.a_2 h(
-                x5.i_2 input,
-                q_2 extensionRegistry)
-                throws IOException {
-            mergeFrom(input, extensionRegistry);
-            return this;
-        }
-
-        @Override
-        public x5.a_2.a_3 t_4(
-                x5.i_2 input,
-                q_2 extensionRegistry)
-                throws IOException {
-            mergeFrom(input, extensionRegistry);
             return this;
         }
 

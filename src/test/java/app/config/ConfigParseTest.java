@@ -61,7 +61,7 @@ public class ConfigParseTest {
         builder.count = 3;
         builder.enabled = true;
         Record record = builder.build();
-        Record parsed = Record.PARSER.a(in(write(record)), new q_2());
+        Record parsed = Record.PARSER.parseFrom(record.toByteArray());
         assertNotSame(record, parsed);
         assertEquals(record, parsed);
         assertEquals(record.hashCode(), parsed.hashCode());
