@@ -39,17 +39,15 @@ public final class ConfigDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable locationFieldAccessorTable = table(locationDescriptor);
     public static final Descriptors.Descriptor metadataDescriptor = FILE.findMessageTypeByName("Metadata");
     public static final GeneratedMessageV3.FieldAccessorTable metadataFieldAccessorTable = table(metadataDescriptor);
+    public static final Descriptors.Descriptor metadata2Descriptor = FILE.findMessageTypeByName("Metadata2");
+    public static final GeneratedMessageV3.FieldAccessorTable metadata2FieldAccessorTable = table(metadata2Descriptor);
+    public static final Descriptors.Descriptor settingsDescriptor = FILE.findMessageTypeByName("Settings");
+    public static final GeneratedMessageV3.FieldAccessorTable settingsFieldAccessorTable = table(settingsDescriptor);
     public static final Descriptors.Descriptor recordDescriptor = FILE.findMessageTypeByName("Record");
     public static final GeneratedMessageV3.FieldAccessorTable recordFieldAccessorTable = table(recordDescriptor);
     public static final Descriptors.Descriptor toggleOptionsDescriptor = FILE.findMessageTypeByName("ToggleOptions");
     public static final GeneratedMessageV3.FieldAccessorTable toggleOptionsFieldAccessorTable = table(toggleOptionsDescriptor);
 
-    /** Metadata2's. */
-    public static final x5.Descriptors.Descriptor descriptor = type(FILE, "Metadata2");
-    public static final x5.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
-            new x5.GeneratedMessageV3.FieldAccessorTable(descriptor);
-    public static final x5.l_2.b_2 settingsDescriptor = type(FILE, "Settings");
-    public static final x5.t_2.e_2 settingsFieldAccessorTable = new x5.t_2.e_2(settingsDescriptor);
     public static final x5.l_2.b_2 labelDescriptor = type(FILE, "Label");
     public static final x5.t_2.e_2 labelFieldAccessorTable = new x5.t_2.e_2(labelDescriptor);
     public static final x5.l_2.b_2 envelopeDescriptor = type(FILE, "Envelope");

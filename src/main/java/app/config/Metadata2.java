@@ -3,20 +3,20 @@ package app.config;
 import java.io.IOException;
 import java.util.Objects;
 
-import x5.AbstractMessage;
-import x5.AbstractParser;
-import x5.ByteString;
-import x5.CodedInputStream;
-import x5.CodedOutputStream;
-import x5.Descriptors;
-import x5.ExtensionRegistryLite;
-import x5.GeneratedMessageV3;
-import x5.Internal;
-import x5.InvalidProtocolBufferException;
-import x5.Message;
-import x5.MessageOrBuilder;
-import x5.Parser;
-import x5.UnknownFieldSet;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuilder {
     /**
@@ -59,7 +59,7 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        FieldAccessorTable fieldAccessorTable = ConfigDescriptors.fieldAccessorTable;
+        FieldAccessorTable fieldAccessorTable = ConfigDescriptors.metadata2FieldAccessorTable;
         fieldAccessorTable.ensureFieldAccessorsInitialized(Metadata2.class, Builder.class);
         return fieldAccessorTable;
     }
@@ -109,22 +109,22 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
                             this.enabled = input.readBool();
                             break;
                         case 18:
-                            this.label = input.m();
+                            this.label = input.readStringRequireUtf8();
                             break;
                         case 26:
-                            this.owner = input.m();
+                            this.owner = input.readStringRequireUtf8();
                             break;
                         case 32:
-                            this.size = input.s();
+                            this.size = input.readInt64();
                             break;
                         case 42:
-                            this.source = input.m();
+                            this.source = input.readStringRequireUtf8();
                             break;
                         case 48:
-                            this.offset = input.s();
+                            this.offset = input.readInt64();
                             break;
                         case 56:
-                            this.count = input.l();
+                            this.count = input.readInt32();
                             break;
                         // If field 8 appears more than once, the occurrences are merged into the
                         // earlier value rather than replacing it. This follows the protobuf rule
@@ -144,13 +144,13 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
                             break;
                         }
                         case 72:
-                            this.timestamp = input.s();
+                            this.timestamp = input.readInt64();
                             break;
                         case 80:
-                            this.version = input.s();
+                            this.version = input.readInt64();
                             break;
                         case 88:
-                            this.priority = input.l();
+                            this.priority = input.readInt32();
                             break;
                         // Unrecognised tags are kept in the unknown field set, so they survive a
                         // round trip through writeTo. A false return from mergeFieldFrom ends the
@@ -162,11 +162,11 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2);
-                    invalidProtocolBufferException.unfinishedMessage = this;
+                    invalidProtocolBufferException.setUnfinishedMessage(this);
                     throw invalidProtocolBufferException;
                 }
             } catch (Throwable th) {
@@ -274,7 +274,7 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
         if (i != 0) {
             return i;
         }
-        int hash = ((ConfigDescriptors.descriptor.hashCode() + 779) * 37 + 1) * 53;
+        int hash = ((ConfigDescriptors.metadata2Descriptor.hashCode() + 779) * 37 + 1) * 53;
         hash = ((Internal.hashBoolean(this.enabled) + hash) * 37 + 2) * 53;
         hash = ((getLabel().hashCode() + hash) * 37 + 3) * 53;
         hash = ((getOwner().hashCode() + hash) * 37 + 4) * 53;
@@ -331,7 +331,7 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
         }
         long j = this.size;
         if (j != 0) {
-            i += CodedOutputStream.h(4, j);
+            i += CodedOutputStream.computeInt64Size(4, j);
         }
         Object obj3 = this.source;
         ByteString sourceBytes;
@@ -346,26 +346,26 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
         }
         long j2 = this.offset;
         if (j2 != 0) {
-            i += CodedOutputStream.h(6, j2);
+            i += CodedOutputStream.computeInt64Size(6, j2);
         }
         int i4 = this.count;
         if (i4 != 0) {
-            i += CodedOutputStream.f(7, i4);
+            i += CodedOutputStream.computeInt32Size(7, i4);
         }
         if (this.location != null) {
             i += CodedOutputStream.computeMessageSize(8, getLocation());
         }
         long j3 = this.timestamp;
         if (j3 != 0) {
-            i += CodedOutputStream.h(9, j3);
+            i += CodedOutputStream.computeInt64Size(9, j3);
         }
         long j4 = this.version;
         if (j4 != 0) {
-            i += CodedOutputStream.h(10, j4);
+            i += CodedOutputStream.computeInt64Size(10, j4);
         }
         int i5 = this.priority;
         if (i5 != 0) {
-            i += CodedOutputStream.f(11, i5);
+            i += CodedOutputStream.computeInt32Size(11, i5);
         }
         int i6 = this.unknownFields.getSerializedSize() + i;
         this.memoizedSize = i6;
@@ -423,7 +423,7 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
         }
         long j = this.size;
         if (j != 0) {
-            output.O(4, j);
+            output.writeInt64(4, j);
         }
         Object obj3 = this.source;
         ByteString sourceBytes;
@@ -438,26 +438,26 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
         }
         long j2 = this.offset;
         if (j2 != 0) {
-            output.O(6, j2);
+            output.writeInt64(6, j2);
         }
         int i = this.count;
         if (i != 0) {
-            output.E(7, i);
+            output.writeInt32(7, i);
         }
         if (this.location != null) {
             output.writeMessage(8, getLocation());
         }
         long j3 = this.timestamp;
         if (j3 != 0) {
-            output.O(9, j3);
+            output.writeInt64(9, j3);
         }
         long j4 = this.version;
         if (j4 != 0) {
-            output.O(10, j4);
+            output.writeInt64(10, j4);
         }
         int i2 = this.priority;
         if (i2 != 0) {
-            output.E(11, i2);
+            output.writeInt32(11, i2);
         }
         this.unknownFields.writeTo(output);
     }
@@ -470,6 +470,11 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
     @Override
     public Message.Builder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return newBuilderForType();
     }
 
     @Override
@@ -496,25 +501,25 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            FieldAccessorTable fieldAccessorTable = ConfigDescriptors.fieldAccessorTable;
+            FieldAccessorTable fieldAccessorTable = ConfigDescriptors.metadata2FieldAccessorTable;
             fieldAccessorTable.ensureFieldAccessorsInitialized(Metadata2.class, Builder.class);
             return fieldAccessorTable;
         }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            FieldAccessorTable.b(internalGetFieldAccessorTable(), fieldDescriptor).f(this, obj);
+            super.setField(fieldDescriptor, obj);
             return this;
         }
 
         @Override
         public Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            this.unknownFields = unknownFields;
+            super.setUnknownFields(unknownFields);
             onChanged();
             return this;
         }
@@ -643,7 +648,7 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
                     }
                     return this;
                 } catch (InvalidProtocolBufferException e) {
-                    metadata2 = (Metadata2) e.unfinishedMessage;
+                    metadata2 = (Metadata2) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
@@ -665,7 +670,7 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ConfigDescriptors.descriptor;
+            return ConfigDescriptors.metadata2Descriptor;
         }
 
         @Override
@@ -675,7 +680,7 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            FieldAccessorTable.b(internalGetFieldAccessorTable(), fieldDescriptor).d(this, obj);
+            super.addRepeatedField(fieldDescriptor, obj);
             return this;
         }
     }

@@ -3,22 +3,26 @@ package app.config;
 import java.io.IOException;
 import java.util.Objects;
 
-import x5.e0_2;
-import x5.f0_2;
-import x5.h0_2;
-import x5.j0_2;
-import x5.q_2;
-import x5.t0_2;
-import x5.t_2;
-import x5.w_2;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Message with seventeen integer fields, and its builder.
  */
 public final class Settings extends
-    t_2 implements
-    h0_2 {
-  private Settings(t_2.a_2 builder) {
+    GeneratedMessageV3 implements
+    MessageOrBuilder {
+  private Settings(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public Settings() {
@@ -26,15 +30,15 @@ public final class Settings extends
 
   // Reads fields by tag until the end of input; unknown tags go to the unknown field set.
   private Settings(
-      x5.i_2 input,
-      q_2 extensionRegistry)
-      throws w_2 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     Objects.requireNonNull(extensionRegistry);
-    t0_2.b_2 unknownFields = t0_2.s();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.n();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 means input is exhausted; a later occurrence of the same tag overwrites the
           // earlier value, so the last one wins.
@@ -44,92 +48,92 @@ public final class Settings extends
           // Each tag is the field number shifted left by three, with wire type 0 (varint) in the
           // low bits: field 1 gives 8 and field 17 gives 17 × 8 = 136.
           case 8:
-            field1 = input.l();
+            field1 = input.readInt32();
             break;
           case 16:
-            field2 = input.l();
+            field2 = input.readInt32();
             break;
           case 24:
-            field3 = input.l();
+            field3 = input.readInt32();
             break;
           case 32:
-            field4 = input.l();
+            field4 = input.readInt32();
             break;
           case 40:
-            field5 = input.l();
+            field5 = input.readInt32();
             break;
           case 48:
-            field6 = input.l();
+            field6 = input.readInt32();
             break;
           case 56:
-            field7 = input.l();
+            field7 = input.readInt32();
             break;
           case 64:
-            field8 = input.l();
+            field8 = input.readInt32();
             break;
           case 72:
-            field9 = input.l();
+            field9 = input.readInt32();
             break;
           case 80:
-            field10 = input.l();
+            field10 = input.readInt32();
             break;
           case 88:
-            field11 = input.l();
+            field11 = input.readInt32();
             break;
           case 96:
-            field12 = input.l();
+            field12 = input.readInt32();
             break;
           case 104:
-            field13 = input.l();
+            field13 = input.readInt32();
             break;
           case 112:
-            field14 = input.l();
+            field14 = input.readInt32();
             break;
           case 120:
-            field15 = input.l();
+            field15 = input.readInt32();
             break;
           case 128:
-            field16 = input.l();
+            field16 = input.readInt32();
             break;
           case 136:
-            field17 = input.l();
+            field17 = input.readInt32();
             break;
           default:
             // The unknown field set returns false when it meets an end-group tag, and that ends
             // the loop the same way as end of input.
-            if (!unknownFields.x(tag, input)) {
+            if (!unknownFields.mergeFieldFrom(tag, input)) {
               done = true;
             }
             break;
         }
       }
-    } catch (w_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // The exception carries this partly filled message, so the caller can still merge the fields
       // read before the failure.
-      e.a = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
-      w_2 wrapped = new w_2(e);
-      wrapped.a = this;
+      InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs in finally, so unknown fields collected before a failure stay attached to the
       // partial message.
-      c = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
     }
   }
 
   @Override
-  public final t0_2
-  k() {
-    return c;
+  public final UnknownFieldSet
+  getUnknownFields() {
+    return unknownFields;
   }
 
   @Override
-  public t_2.e_2
-      J() {
-    t_2.e_2 table = app.config.ConfigDescriptors.settingsFieldAccessorTable;
-    table.c(
+  public GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    GeneratedMessageV3.FieldAccessorTable table = app.config.ConfigDescriptors.settingsFieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
             app.config.Settings.class, app.config.Settings.Builder.class);
     return table;
   }
@@ -186,133 +190,133 @@ public final class Settings extends
   }
 
   @Override
-  public void j(
-      x5.j_2 output)
+  public void writeTo(
+      CodedOutputStream output)
                       throws IOException {
     // A field holding 0 is never written, so a value of 0 and an absent field read back the same
     // way.
     if (field1 != 0) {
-      output.E(1, field1);
+      output.writeInt32(1, field1);
     }
     if (field2 != 0) {
-      output.E(2, field2);
+      output.writeInt32(2, field2);
     }
     if (field3 != 0) {
-      output.E(3, field3);
+      output.writeInt32(3, field3);
     }
     if (field4 != 0) {
-      output.E(4, field4);
+      output.writeInt32(4, field4);
     }
     if (field5 != 0) {
-      output.E(5, field5);
+      output.writeInt32(5, field5);
     }
     if (field6 != 0) {
-      output.E(6, field6);
+      output.writeInt32(6, field6);
     }
     if (field7 != 0) {
-      output.E(7, field7);
+      output.writeInt32(7, field7);
     }
     if (field8 != 0) {
-      output.E(8, field8);
+      output.writeInt32(8, field8);
     }
     if (field9 != 0) {
-      output.E(9, field9);
+      output.writeInt32(9, field9);
     }
     if (field10 != 0) {
-      output.E(10, field10);
+      output.writeInt32(10, field10);
     }
     if (field11 != 0) {
-      output.E(11, field11);
+      output.writeInt32(11, field11);
     }
     if (field12 != 0) {
-      output.E(12, field12);
+      output.writeInt32(12, field12);
     }
     if (field13 != 0) {
-      output.E(13, field13);
+      output.writeInt32(13, field13);
     }
     if (field14 != 0) {
-      output.E(14, field14);
+      output.writeInt32(14, field14);
     }
     if (field15 != 0) {
-      output.E(15, field15);
+      output.writeInt32(15, field15);
     }
     if (field16 != 0) {
-      output.E(16, field16);
+      output.writeInt32(16, field16);
     }
     // Each field costs its tag plus its value, so the size sum must skip and include exactly the
     // fields that serialization writes or skip.
     if (field17 != 0) {
-      output.E(17, field17);
+      output.writeInt32(17, field17);
     }
     // Unknown fields are written after all known fields, so bytes this class cannot read survive a
     // round trip.
-    c.j(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public int i() {
-    // The size is cached in b, with -1 meaning not yet computed. Fields are public and mutable, so
-    // changing one after the first call leaves a stale size.
-    int size = b;
+  public int getSerializedSize() {
+    // The size is cached in memoizedSize, with -1 meaning not yet computed. Fields are public and
+    // mutable, so changing one after the first call leaves a stale size.
+    int size = memoizedSize;
     if (size != -1) {
       return size;
     }
 
     size = 0;
     if (field1 != 0) {
-      size += x5.j_2.f(1, field1);
+      size += CodedOutputStream.computeInt32Size(1, field1);
     }
     if (field2 != 0) {
-      size += x5.j_2.f(2, field2);
+      size += CodedOutputStream.computeInt32Size(2, field2);
     }
     if (field3 != 0) {
-      size += x5.j_2.f(3, field3);
+      size += CodedOutputStream.computeInt32Size(3, field3);
     }
     if (field4 != 0) {
-      size += x5.j_2.f(4, field4);
+      size += CodedOutputStream.computeInt32Size(4, field4);
     }
     if (field5 != 0) {
-      size += x5.j_2.f(5, field5);
+      size += CodedOutputStream.computeInt32Size(5, field5);
     }
     if (field6 != 0) {
-      size += x5.j_2.f(6, field6);
+      size += CodedOutputStream.computeInt32Size(6, field6);
     }
     if (field7 != 0) {
-      size += x5.j_2.f(7, field7);
+      size += CodedOutputStream.computeInt32Size(7, field7);
     }
     if (field8 != 0) {
-      size += x5.j_2.f(8, field8);
+      size += CodedOutputStream.computeInt32Size(8, field8);
     }
     if (field9 != 0) {
-      size += x5.j_2.f(9, field9);
+      size += CodedOutputStream.computeInt32Size(9, field9);
     }
     if (field10 != 0) {
-      size += x5.j_2.f(10, field10);
+      size += CodedOutputStream.computeInt32Size(10, field10);
     }
     if (field11 != 0) {
-      size += x5.j_2.f(11, field11);
+      size += CodedOutputStream.computeInt32Size(11, field11);
     }
     if (field12 != 0) {
-      size += x5.j_2.f(12, field12);
+      size += CodedOutputStream.computeInt32Size(12, field12);
     }
     if (field13 != 0) {
-      size += x5.j_2.f(13, field13);
+      size += CodedOutputStream.computeInt32Size(13, field13);
     }
     if (field14 != 0) {
-      size += x5.j_2.f(14, field14);
+      size += CodedOutputStream.computeInt32Size(14, field14);
     }
     if (field15 != 0) {
-      size += x5.j_2.f(15, field15);
+      size += CodedOutputStream.computeInt32Size(15, field15);
     }
     if (field16 != 0) {
-      size += x5.j_2.f(16, field16);
+      size += CodedOutputStream.computeInt32Size(16, field16);
     }
     if (field17 != 0) {
-      size += x5.j_2.f(17, field17);
+      size += CodedOutputStream.computeInt32Size(17, field17);
     }
-    size += c.i();
+    size += unknownFields.getSerializedSize();
     // Cached so that repeated serialization does not sum all seventeen fields again.
-    b = size;
+    memoizedSize = size;
     return size;
   }
 
@@ -398,7 +402,7 @@ public final class Settings extends
     }
     // Unknown fields count toward equality, so two messages with the same seventeen values but
     // different extra bytes are unequal.
-    if (!c.equals(other.c)) {
+    if (!unknownFields.equals(other.unknownFields)) {
       return false;
     }
     return true;
@@ -408,7 +412,7 @@ public final class Settings extends
   public int hashCode() {
     // A hash of 0 marks the value as not yet computed. A message whose real hash is 0 is
     // recomputed on every call.
-    int h = a;
+    int h = memoizedHashCode;
     if (h != 0) {
       return h;
     }
@@ -453,13 +457,13 @@ public final class Settings extends
     h = (53 * h) + field16;
     h = (37 * h) + 17;
     h = (53 * h) + field17;
-    h = (29 * h) + c.hashCode();
-    a = h;
+    h = (29 * h) + unknownFields.hashCode();
+    memoizedHashCode = h;
     return h;
   }
 
   @Override
-  public Builder e() {
+  public Builder toBuilder() {
     // The default instance gets an empty builder and needs no merge, because all of its fields are
     // already 0.
     return this == DEFAULT_INSTANCE
@@ -467,19 +471,24 @@ public final class Settings extends
   }
 
   @Override
-  public e0_2.a_2 n() {
-    return DEFAULT_INSTANCE.e();
+  public Message.Builder newBuilderForType() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  @Override
+  protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+    return newBuilderForType();
   }
 
   public static final class Builder extends
-      t_2.a_2 implements
-      h0_2 {
+      GeneratedMessageV3.Builder<Builder> implements
+      MessageOrBuilder {
 
     @Override
-    public t_2.e_2
-        C() {
-      t_2.e_2 table = app.config.ConfigDescriptors.settingsFieldAccessorTable;
-      table.c(
+    public GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = app.config.ConfigDescriptors.settingsFieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
               app.config.Settings.class, Builder.class);
       return table;
     }
@@ -489,29 +498,29 @@ public final class Settings extends
     }
 
     @Override
-    public x5.l_2.b_2
-        b() {
+    public Descriptors.Descriptor
+        getDescriptorForType() {
       return app.config.ConfigDescriptors.settingsDescriptor;
     }
 
     @Override
-    public e0_2 d() {
+    public Message getDefaultInstanceForType() {
       return app.config.Settings.DEFAULT_INSTANCE;
     }
 
     @Override
     public app.config.Settings build() {
-      // r() builds without the initialization check, and build() adds that check. Here it never
-      // fails, because isInitialized() always returns true.
-      app.config.Settings result = r();
+      // buildPartial() builds without the initialization check, and build() adds that check. Here it
+      // never fails, because isInitialized() always returns true.
+      app.config.Settings result = buildPartial();
       if (!result.isInitialized()) {
-        throw x5.a_2.a_3.y(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
 
     @Override
-    public app.config.Settings r() {
+    public app.config.Settings buildPartial() {
       app.config.Settings result = new app.config.Settings(this);
       result.field1 = field1;
       result.field2 = field2;
@@ -530,8 +539,8 @@ public final class Settings extends
       result.field15 = field15;
       result.field16 = field16;
       result.field17 = field17;
-      // E() is called after every field has been copied into the result.
-      E();
+      // onBuilt() is called after every field has been copied into the result.
+      onBuilt();
       return result;
     }
 
@@ -539,26 +548,12 @@ public final class Settings extends
     public Builder clone() {
       return (Builder) super.clone();
     }
-    @Override
-    public e0_2.a_2 g(
-        x5.l_2.g_2 field,
-        Object value) {
-      t_2.e_2.b(C(), field).d(this, value);
-      return this;
-    }
-    @Override
-    public e0_2.a_2 a(
-        x5.l_2.g_2 field,
-        Object value) {
-      t_2.e_2.b(C(), field).f(this, value);
-      return this;
-    }
     public Builder mergeFrom(
-        e0_2 other) {
+        Message other) {
       if (other instanceof app.config.Settings) {
         return mergeFrom((app.config.Settings)other);
       } else {
-        super.u_4(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -572,90 +567,90 @@ public final class Settings extends
       // Only nonzero values overwrite the builder, so merging can never reset a field to 0.
       if (other.field1 != 0) {
         field1 = other.field1;
-        F();
+        onChanged();
       }
       if (other.field2 != 0) {
         field2 = other.field2;
-        F();
+        onChanged();
       }
       if (other.field3 != 0) {
         field3 = other.field3;
-        F();
+        onChanged();
       }
       if (other.field4 != 0) {
         field4 = other.field4;
-        F();
+        onChanged();
       }
       if (other.field5 != 0) {
         field5 = other.field5;
-        F();
+        onChanged();
       }
       if (other.field6 != 0) {
         field6 = other.field6;
-        F();
+        onChanged();
       }
       if (other.field7 != 0) {
         field7 = other.field7;
-        F();
+        onChanged();
       }
       if (other.field8 != 0) {
         field8 = other.field8;
-        F();
+        onChanged();
       }
       if (other.field9 != 0) {
         field9 = other.field9;
-        F();
+        onChanged();
       }
       if (other.field10 != 0) {
         field10 = other.field10;
-        F();
+        onChanged();
       }
       if (other.field11 != 0) {
         field11 = other.field11;
-        F();
+        onChanged();
       }
       if (other.field12 != 0) {
         field12 = other.field12;
-        F();
+        onChanged();
       }
       if (other.field13 != 0) {
         field13 = other.field13;
-        F();
+        onChanged();
       }
       if (other.field14 != 0) {
         field14 = other.field14;
-        F();
+        onChanged();
       }
       if (other.field15 != 0) {
         field15 = other.field15;
-        F();
+        onChanged();
       }
       if (other.field16 != 0) {
         field16 = other.field16;
-        F();
+        onChanged();
       }
       if (other.field17 != 0) {
         field17 = other.field17;
-        F();
+        onChanged();
       }
       // Unknown fields are merged into the builder's set, not swapped in as a replacement.
-      this.mergeUnknownFields(other.c);
-      F();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
     public Builder mergeFrom(
-        x5.i_2 input,
-        q_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       app.config.Settings parsedMessage = null;
       try {
-        parsedMessage = PARSER.a(input, extensionRegistry);
-      } catch (w_2 e) {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
         // On a parse failure the partial message is taken from the exception and merged in
         // finally, and the error is still rethrown.
-        parsedMessage = (app.config.Settings) e.a;
-        throw e.f();
+        parsedMessage = (app.config.Settings) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         // The null check covers a failure that left no partial message attached to the exception.
         if (parsedMessage != null) {
@@ -699,129 +694,63 @@ public final class Settings extends
 
     public int field17;
 
-    @Override
-    public t_2.a_2 D_2(
-        final t0_2 unknownFields) {
-      // The cast is safe because the superclass returns this builder.
-      return (Builder) super.D_2(unknownFields);
-    }
-
     public final Builder mergeUnknownFields(
-        final t0_2 unknownFields) {
-      return (Builder) super.D_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public t_2.a_2 G_2(
-        x5.l_2.g_2 field,
+    public Builder setField(
+        Descriptors.FieldDescriptor field,
         Object value) {
-      t_2.e_2.b(C(), field).f(this, value);
+      super.setField(field, value);
       return this;
     }
 
     @Override
-    public t_2.a_2 H_2(t0_2 c) {
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
       // Unlike mergeUnknownFields, this replaces the builder's whole unknown field set.
-      this.c = c;
-      F();
+      super.setUnknownFields(unknownFields);
+      onChanged();
       return this;
     }
 
     public Builder addRepeatedField(
-        x5.l_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
-      t_2.e_2.b(C(), field).d(this, value);
+      super.addRepeatedField(field, value);
       return this;
     }
 
-    @Override
-    public f0_2.a_2 h(
-        x5.i_2 input,
-        q_2 extensionRegistry)
-        throws IOException {
-      mergeFrom(input, extensionRegistry);
-      return this;
-    }
 
-    @Override
-    public x5.a_2.a_3 s_4() {
-      return clone();
-    }
-
-    @Override
-    public x5.a_2.a_3 t_4(
-        x5.i_2 input,
-        q_2 extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public x5.a_2.a_3 u_4(e0_2 other) {
-      if (other instanceof app.config.Settings) {
-        mergeFrom((app.config.Settings) other);
-      } else {
-        super.u_4(other);
-      }
-      return this;
-    }
-
-    @Override
-    public e0_2.a_2 v(t0_2 c) {
-      this.c = c;
-      F();
-      return this;
-    }
-
-    @Override
-    public e0_2.a_2 w(e0_2 other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public x5.a_2.a_3 x(t0_2 unknownFields) {
-      return (Builder) super.D_2(unknownFields);
-    }
-
-    @Override
-    public t_2.a_2 z_4(
-        x5.l_2.g_2 field,
-        Object value) {
-      return addRepeatedField(field, value);
-    }
-
-    @Override
-    public f0_2 build_2() {
-      return build();
-    }
   }
 
   public static final app.config.Settings DEFAULT_INSTANCE;
   static {
-    // Every field starts at 0, which makes this the all-zero default that e() and mergeFrom
-    // compare against by identity.
+    // Every field starts at 0, which makes this the all-zero default that toBuilder() and
+    // mergeFrom compare against by identity.
     DEFAULT_INSTANCE = new app.config.Settings();
   }
 
-  public static final j0_2<Settings>
-      PARSER = new x5.c_2<Settings>() {
+  public static final Parser<Settings>
+      PARSER = new AbstractParser<Settings>() {
     @Override
-    public Settings a(
-        x5.i_2 input,
-        q_2 extensionRegistry)
-        throws w_2 {
+    public Settings parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // Each parse builds a new instance through the tag-reading constructor.
       return new Settings(input, extensionRegistry);
     }
   };
 
   @Override
-  public j0_2<Settings> q() {
+  public Parser<Settings> getParserForType() {
     return PARSER;
   }
 
   @Override
-  public e0_2 d() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
