@@ -43,15 +43,15 @@ public final class ConfigDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable metadata2FieldAccessorTable = table(metadata2Descriptor);
     public static final Descriptors.Descriptor settingsDescriptor = FILE.findMessageTypeByName("Settings");
     public static final GeneratedMessageV3.FieldAccessorTable settingsFieldAccessorTable = table(settingsDescriptor);
+    public static final Descriptors.Descriptor labelDescriptor = FILE.findMessageTypeByName("Label");
+    public static final GeneratedMessageV3.FieldAccessorTable labelFieldAccessorTable = table(labelDescriptor);
+    public static final Descriptors.Descriptor envelopeDescriptor = FILE.findMessageTypeByName("Envelope");
+    public static final GeneratedMessageV3.FieldAccessorTable envelopeFieldAccessorTable = table(envelopeDescriptor);
     public static final Descriptors.Descriptor recordDescriptor = FILE.findMessageTypeByName("Record");
     public static final GeneratedMessageV3.FieldAccessorTable recordFieldAccessorTable = table(recordDescriptor);
     public static final Descriptors.Descriptor toggleOptionsDescriptor = FILE.findMessageTypeByName("ToggleOptions");
     public static final GeneratedMessageV3.FieldAccessorTable toggleOptionsFieldAccessorTable = table(toggleOptionsDescriptor);
 
-    public static final x5.l_2.b_2 labelDescriptor = type(FILE, "Label");
-    public static final x5.t_2.e_2 labelFieldAccessorTable = new x5.t_2.e_2(labelDescriptor);
-    public static final x5.l_2.b_2 envelopeDescriptor = type(FILE, "Envelope");
-    public static final x5.t_2.e_2 envelopeFieldAccessorTable = new x5.t_2.e_2(envelopeDescriptor);
 
     static Descriptors.FileDescriptor build(String name, String... messages) {
         FileDescriptorProto.Builder file = FileDescriptorProto.newBuilder()

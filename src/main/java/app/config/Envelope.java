@@ -3,25 +3,30 @@ package app.config;
 import java.io.IOException;
 import java.util.Objects;
 
-import x5.e0_2;
-import x5.f0_2;
-import x5.h0_2;
-import x5.j0_2;
-import x5.q_2;
-import x5.t0_2;
-import x5.t_2;
-import x5.v_2;
-import x5.w_2;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Message with four fields: enabled (1), label (2), title (3), summary (4); a field left at its
  * default is not written.
  */
-public final class Envelope extends t_2 implements h0_2 {
+public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
   // -1 = not yet checked, 0 = false, 1 = true
   public byte memoizedIsInitialized = -1;
 
-  public Envelope(t_2.a_2 builder) {
+  public Envelope(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -31,22 +36,22 @@ public final class Envelope extends t_2 implements h0_2 {
   }
 
   // Reads the wire format; tags that are not known here are kept as unknown fields.
-  public Envelope(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+  public Envelope(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this.title = "";
     this.summary = "";
     Objects.requireNonNull(extensionRegistry);
-    t0_2.b_2 unknownFields = t0_2.s();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.n();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of input.
           case 0:
             done = true;
             break;
           case 8: {
-            enabled = input.e();
+            enabled = input.readBool();
             break;
           }
           case 18: {
@@ -54,53 +59,53 @@ public final class Envelope extends t_2 implements h0_2 {
             // so fields set by the earlier occurrence survive unless the later one sets them.
             Label.Builder subBuilder = null;
             if (label != null) {
-              subBuilder = label.e();
+              subBuilder = label.toBuilder();
             }
-            label = input.j(Label.PARSER, extensionRegistry);
+            label = input.readMessage(Label.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(label);
-              label = subBuilder.r();
+              label = subBuilder.buildPartial();
             }
             break;
           }
           case 26: {
             // Kept in its raw form; getTitle converts it to a String on first call.
-            title = input.m();
+            title = input.readStringRequireUtf8();
             break;
           }
           case 34: {
-            summary = input.m();
+            summary = input.readStringRequireUtf8();
             break;
           }
           default: {
-            // When x returns false for a tag the loop stops, as it does for tag 0.
-            if (!unknownFields.x(tag, input)) {
+            // When mergeFieldFrom returns false for a tag the loop stops, as it does for tag 0.
+            if (!unknownFields.mergeFieldFrom(tag, input)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (w_2 ex) {
+    } catch (InvalidProtocolBufferException ex) {
       // The partly read message is attached to the exception so a caller can still merge what was
       // parsed.
-      ex.a = this;
+      ex.setUnfinishedMessage(this);
       throw ex;
     } catch (IOException e) {
-      w_2 ex = new w_2(e);
-      ex.a = this;
+      InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e);
+      ex.setUnfinishedMessage(this);
       throw ex;
     } finally {
       // Runs on success and on failure, so the fields already read always come with their unknown
       // fields.
-      c = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
     }
   }
 
   @Override
-  public t_2.e_2 J() {
-    t_2.e_2 table = ConfigDescriptors.envelopeFieldAccessorTable;
-    table.c(Envelope.class, Builder.class);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    GeneratedMessageV3.FieldAccessorTable table = ConfigDescriptors.envelopeFieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(Envelope.class, Builder.class);
     return table;
   }
 
@@ -117,7 +122,7 @@ public final class Envelope extends t_2 implements h0_2 {
   }
 
   /**
-   * Holds either a String or an h_2 of raw bytes; the getters and the writer swap between the two
+   * Holds either a String or a ByteString of raw bytes; the getters and the writer swap between the two
    * forms and cache the result.
    */
   public volatile Object title;
@@ -131,8 +136,8 @@ public final class Envelope extends t_2 implements h0_2 {
     if (ref instanceof String) {
       return (String) ref;
     }
-    x5.h_2 bs = (x5.h_2) ref;
-    String s = bs.r();
+    ByteString bs = (ByteString) ref;
+    String s = bs.toStringUtf8();
     title = s;
     return s;
   }
@@ -144,8 +149,8 @@ public final class Envelope extends t_2 implements h0_2 {
     if (ref instanceof String) {
       return (String) ref;
     }
-    x5.h_2 bs = (x5.h_2) ref;
-    String s = bs.r();
+    ByteString bs = (ByteString) ref;
+    String s = bs.toStringUtf8();
     summary = s;
     return s;
   }
@@ -165,48 +170,49 @@ public final class Envelope extends t_2 implements h0_2 {
   }
 
   @Override
-  public void j(x5.j_2 output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     boolean enabledValue = enabled;
     if (enabledValue) {
-      output.u(1, enabledValue);
+      output.writeBool(1, enabledValue);
     }
     if (label != null) {
-      output.G(2, getLabel());
+      output.writeMessage(2, getLabel());
     }
     Object titleRef = title;
-    x5.h_2 titleBytes;
+    ByteString titleBytes;
     if (titleRef instanceof String) {
-      // The encoded bytes replace the String so i() and later writes skip encoding again.
-      titleBytes = x5.h_2.h((String) titleRef);
+      // The encoded bytes replace the String so getSerializedSize() and later writes skip encoding
+      // again.
+      titleBytes = ByteString.copyFromUtf8((String) titleRef);
       title = titleBytes;
     } else {
-      titleBytes = (x5.h_2) titleRef;
+      titleBytes = (ByteString) titleRef;
     }
     if (!titleBytes.isEmpty()) {
       // Passes the field, which by now holds the bytes built above.
-      t_2.L(output, 3, title);
+      GeneratedMessageV3.writeString(output, 3, title);
     }
     Object summaryRef = summary;
-    x5.h_2 summaryBytes;
+    ByteString summaryBytes;
     if (summaryRef instanceof String) {
-      summaryBytes = x5.h_2.h((String) summaryRef);
+      summaryBytes = ByteString.copyFromUtf8((String) summaryRef);
       summary = summaryBytes;
     } else {
-      summaryBytes = (x5.h_2) summaryRef;
+      summaryBytes = (ByteString) summaryRef;
     }
     if (!summaryBytes.isEmpty()) {
-      t_2.L(output, 4, summary);
+      GeneratedMessageV3.writeString(output, 4, summary);
     }
     // Unknown fields are written last, so tags this class does not know are written back out.
-    c.j(output);
+    unknownFields.writeTo(output);
   }
 
-  // Serialized size, cached in b once computed.
+  // Serialized size, cached in memoizedSize once computed.
   @Override
-  public int i() {
-    // -1 means not yet computed; the fields are not reassigned after r() copies them in, so the
-    // cached value stays valid.
-    int size = b;
+  public int getSerializedSize() {
+    // -1 means not yet computed; the fields are not reassigned after buildPartial() copies them in,
+    // so the cached value stays valid.
+    int size = memoizedSize;
     if (size != -1) {
       return size;
     }
@@ -214,36 +220,37 @@ public final class Envelope extends t_2 implements h0_2 {
     size = 0;
     boolean enabledValue = enabled;
     if (enabledValue) {
-      size += x5.j_2.a(1, enabledValue);
+      size += CodedOutputStream.computeBoolSize(1, enabledValue);
     }
     if (label != null) {
-      size += x5.j_2.l(2, getLabel());
+      size += CodedOutputStream.computeMessageSize(2, getLabel());
     }
     Object titleRef = title;
-    x5.h_2 titleBytes;
+    ByteString titleBytes;
     if (titleRef instanceof String) {
-      // Same byte caching as in j(), so whichever of i() or j() runs first encodes the string.
-      titleBytes = x5.h_2.h((String) titleRef);
+      // Same byte caching as in writeTo(), so whichever of getSerializedSize() or writeTo() runs first
+      // encodes the string.
+      titleBytes = ByteString.copyFromUtf8((String) titleRef);
       title = titleBytes;
     } else {
-      titleBytes = (x5.h_2) titleRef;
+      titleBytes = (ByteString) titleRef;
     }
     if (!titleBytes.isEmpty()) {
-      size += t_2.E(3, title);
+      size += GeneratedMessageV3.computeStringSize(3, title);
     }
     Object summaryRef = summary;
-    x5.h_2 summaryBytes;
+    ByteString summaryBytes;
     if (summaryRef instanceof String) {
-      summaryBytes = x5.h_2.h((String) summaryRef);
+      summaryBytes = ByteString.copyFromUtf8((String) summaryRef);
       summary = summaryBytes;
     } else {
-      summaryBytes = (x5.h_2) summaryRef;
+      summaryBytes = (ByteString) summaryRef;
     }
     if (!summaryBytes.isEmpty()) {
-      size += t_2.E(4, summary);
+      size += GeneratedMessageV3.computeStringSize(4, summary);
     }
-    size += c.i();
-    b = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -271,21 +278,21 @@ public final class Envelope extends t_2 implements h0_2 {
         .equals(other.getTitle())) return false;
     if (!getSummary()
         .equals(other.getSummary())) return false;
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
     // 0 means not yet computed; a hash that comes out as 0 is recomputed on every call.
-    if (a != 0) {
-      return a;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + ConfigDescriptors.envelopeDescriptor.hashCode();
     hash = (37 * hash) + 1;
     // Field 1 is hashed even when false, while label enters the hash only when present.
-    hash = (53 * hash) + v_2.a(
+    hash = (53 * hash) + Internal.hashBoolean(
         enabled);
     if (hasLabel()) {
       hash = (37 * hash) + 2;
@@ -295,13 +302,13 @@ public final class Envelope extends t_2 implements h0_2 {
     hash = (53 * hash) + getTitle().hashCode();
     hash = (37 * hash) + 4;
     hash = (53 * hash) + getSummary().hashCode();
-    hash = (29 * hash) + c.hashCode();
-    a = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
   @Override
-  public Builder e() {
+  public Builder toBuilder() {
     // The default instance has every field at its default, so an empty builder is the same as
     // merging it.
     return this == DEFAULT_INSTANCE
@@ -309,28 +316,33 @@ public final class Envelope extends t_2 implements h0_2 {
   }
 
   @Override
-  public e0_2 d() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public final t0_2 k() {
-    return c;
+  public final UnknownFieldSet getUnknownFields() {
+    return unknownFields;
   }
 
   @Override
-  public e0_2.a_2 n() {
-    return DEFAULT_INSTANCE.e();
+  public Message.Builder newBuilderForType() {
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  public j0_2<Envelope> q() {
+  protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+    return newBuilderForType();
+  }
+
+  @Override
+  public Parser<Envelope> getParserForType() {
     return PARSER;
   }
 
   public static final class Builder extends
-      t_2.a_2 implements
-      h0_2 {
+      GeneratedMessageV3.Builder<Builder> implements
+      MessageOrBuilder {
     public boolean enabled;
     public Label label;
     public Object title = "";
@@ -341,41 +353,36 @@ public final class Envelope extends t_2 implements h0_2 {
     }
 
     @Override
-    public t_2.e_2 C() {
-      t_2.e_2 table = ConfigDescriptors.envelopeFieldAccessorTable;
-      table.c(Envelope.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = ConfigDescriptors.envelopeFieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(Envelope.class, Builder.class);
       return table;
     }
 
     @Override
-    public t_2.a_2 D_2(t0_2 unknownFields) {
-      return (Builder) super.D_2(unknownFields);
-    }
-
-    @Override
-    public t_2.a_2 G_2(x5.l_2.g_2 field, Object value) {
-      t_2.e_2.b(C(), field).f(this, value);
+    public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+      super.setField(field, value);
       return this;
     }
 
     @Override
-    public t_2.a_2 H_2(t0_2 unknownFields) {
-      this.c = unknownFields;
-      F();
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
+      super.setUnknownFields(unknownFields);
+      onChanged();
       return this;
     }
 
     @Override
     public Envelope build() {
-      Envelope result = r();
+      Envelope result = buildPartial();
       if (!result.isInitialized()) {
-        throw x5.a_2.a_3.y(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
 
     @Override
-    public Envelope r() {
+    public Envelope buildPartial() {
       // Values are copied into the message and the builder keeps its own references, so later
       // builder edits do not reach the built message.
       Envelope result = new Envelope(this);
@@ -383,7 +390,7 @@ public final class Envelope extends t_2 implements h0_2 {
       result.label = label;
       result.title = title;
       result.summary = summary;
-      E();
+      onBuilt();
       return result;
     }
 
@@ -401,50 +408,50 @@ public final class Envelope extends t_2 implements h0_2 {
       boolean otherEnabled = other.enabled;
       if (otherEnabled) {
         enabled = otherEnabled;
-        F();
+        onChanged();
       }
       if (other.hasLabel()) {
         Label otherLabel = other.getLabel();
         Label current = label;
         if (current != null) {
           // Both labels are merged field by field, current first, so values set in otherLabel win.
-          Label.Builder merged = Label.DEFAULT_INSTANCE.e();
+          Label.Builder merged = Label.DEFAULT_INSTANCE.toBuilder();
           merged.mergeFrom(current);
           merged.mergeFrom(otherLabel);
-          label = merged.r();
+          label = merged.buildPartial();
         } else {
           label = otherLabel;
         }
-        F();
+        onChanged();
       }
       if (!other.getTitle().isEmpty()) {
         // Copies the stored form, String or bytes, without converting it.
         title = other.title;
 
-        F();
+        onChanged();
       }
       if (!other.getSummary().isEmpty()) {
         summary = other.summary;
 
-        F();
+        onChanged();
       }
-      mergeUnknownFields(other.c);
-      F();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
     public Builder mergeFrom(
-        x5.i_2 input,
-        q_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       Envelope parsedMessage = null;
       try {
-        parsedMessage = (Envelope) PARSER.a(input, extensionRegistry);
-      } catch (w_2 e) {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
         // On a parse error whatever was read before the failure is still merged in, then the error
         // is rethrown.
-        parsedMessage = (Envelope) e.a;
-        throw e.f();
+        parsedMessage = (Envelope) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -454,90 +461,34 @@ public final class Envelope extends t_2 implements h0_2 {
     }
 
     public final Builder mergeUnknownFields(
-        final t0_2 unknownFields) {
-      return (Builder) super.D_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public e0_2.a_2 a(x5.l_2.g_2 field, Object value) {
-      t_2.e_2.b(C(), field).f(this, value);
-      return this;
-    }
-
-    @Override
-    public x5.l_2.b_2 b() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return ConfigDescriptors.envelopeDescriptor;
     }
 
     @Override
-    public e0_2 d() {
+    public Message getDefaultInstanceForType() {
       return Envelope.DEFAULT_INSTANCE;
     }
 
     @Override
-    public e0_2.a_2 g(x5.l_2.g_2 field, Object value) {
-      t_2.e_2.b(C(), field).d(this, value);
-      return this;
-    }
-
-    @Override
-    public f0_2.a_2 h(x5.i_2 input, q_2 extensionRegistry) throws IOException {
-      mergeFrom(input, extensionRegistry);
-      return this;
-    }
-
-    @Override
-    public x5.a_2.a_3 s_4() {
-      return clone();
-    }
-
-    @Override
-    public x5.a_2.a_3 t_4(x5.i_2 input, q_2 extensionRegistry) throws IOException {
-      mergeFrom(input, extensionRegistry);
-      return this;
-    }
-
-    @Override
-    public x5.a_2.a_3 u_4(e0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof Envelope) {
         mergeFrom((Envelope) other);
       } else {
-        super.u_4(other);
+        super.mergeFrom(other);
       }
       return this;
     }
 
     @Override
-    public e0_2.a_2 v(t0_2 unknownFields) {
-      this.c = unknownFields;
-      F();
+    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+      super.addRepeatedField(field, value);
       return this;
-    }
-
-    @Override
-    public e0_2.a_2 w(e0_2 other) {
-      if (other instanceof Envelope) {
-        mergeFrom((Envelope) other);
-      } else {
-        super.u_4(other);
-      }
-      return this;
-    }
-
-    @Override
-    public x5.a_2.a_3 x(t0_2 unknownFields) {
-      return (Builder) super.D_2(unknownFields);
-    }
-
-    @Override
-    public t_2.a_2 z_4(x5.l_2.g_2 field, Object value) {
-      t_2.e_2.b(C(), field).d(this, value);
-      return this;
-    }
-
-    @Override
-    public f0_2 build_2() {
-      return build();
     }
 
   }
@@ -547,13 +498,13 @@ public final class Envelope extends t_2 implements h0_2 {
     DEFAULT_INSTANCE = new Envelope();
   }
 
-  public static final j0_2<Envelope>
-      PARSER = new x5.c_2() {
+  public static final Parser<Envelope>
+      PARSER = new AbstractParser() {
     @Override
-    public Object a(
-        x5.i_2 input,
-        q_2 extensionRegistry)
-        throws w_2 {
+    public Object parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Envelope(input, extensionRegistry);
     }
   };

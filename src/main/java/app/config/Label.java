@@ -3,23 +3,28 @@ package app.config;
 import java.io.IOException;
 import java.util.Objects;
 
-import x5.e0_2;
-import x5.f0_2;
-import x5.h0_2;
-import x5.j0_2;
-import x5.q_2;
-import x5.t0_2;
-import x5.t_2;
-import x5.w_2;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Message with fields key (1), text (2) and count (3); a field left at its default is not written.
  */
-public final class Label extends t_2 implements h0_2 {
+public final class Label extends GeneratedMessageV3 implements MessageOrBuilder {
   // -1 = not yet checked, 0 = false, 1 = true
   public byte memoizedIsInitialized = -1;
 
-  public Label(t_2.a_2 builder) {
+  public Label(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -29,60 +34,60 @@ public final class Label extends t_2 implements h0_2 {
   }
 
   // Reads the wire format; tags that are not known here are kept as unknown fields.
-  public Label(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+  public Label(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this.key = "";
     this.text = "";
     Objects.requireNonNull(extensionRegistry);
-    t0_2.b_2 unknownFields = t0_2.s();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.n();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           // 10 and 18 are fields 1 and 2, length-delimited; 24 is field 3 as a varint.
           case 10: {
-            key = input.m();
+            key = input.readStringRequireUtf8();
             break;
           }
           case 18: {
-            text = input.m();
+            text = input.readStringRequireUtf8();
             break;
           }
           case 24: {
             // count is read as a plain varint by whichever stream is given.
-            count = input.l();
+            count = input.readInt32();
             break;
           }
           default: {
-            // When x returns false for a tag the loop stops, as it does for tag 0.
-            if (!unknownFields.x(tag, input)) {
+            // When mergeFieldFrom returns false for a tag the loop stops, as it does for tag 0.
+            if (!unknownFields.mergeFieldFrom(tag, input)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (w_2 ex) {
+    } catch (InvalidProtocolBufferException ex) {
       // The partial message rides on the exception so the builder's mergeFrom can still keep it.
-      ex.a = this;
+      ex.setUnfinishedMessage(this);
       throw ex;
     } catch (IOException e) {
-      w_2 ex = new w_2(e);
-      ex.a = this;
+      InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e);
+      ex.setUnfinishedMessage(this);
       throw ex;
     } finally {
       // Unknown fields are attached even when parsing fails partway.
-      c = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
     }
   }
 
   @Override
-  public t_2.e_2 J() {
-    t_2.e_2 table = ConfigDescriptors.labelFieldAccessorTable;
-    table.c(Label.class, Builder.class);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    GeneratedMessageV3.FieldAccessorTable table = ConfigDescriptors.labelFieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(Label.class, Builder.class);
     return table;
   }
 
@@ -97,8 +102,8 @@ public final class Label extends t_2 implements h0_2 {
     if (ref instanceof String) {
       return (String) ref;
     }
-    x5.h_2 bs = (x5.h_2) ref;
-    String s = bs.r();
+    ByteString bs = (ByteString) ref;
+    String s = bs.toStringUtf8();
     key = s;
     return s;
   }
@@ -110,8 +115,8 @@ public final class Label extends t_2 implements h0_2 {
     if (ref instanceof String) {
       return (String) ref;
     }
-    x5.h_2 bs = (x5.h_2) ref;
-    String s = bs.r();
+    ByteString bs = (ByteString) ref;
+    String s = bs.toStringUtf8();
     text = s;
     return s;
   }
@@ -133,80 +138,80 @@ public final class Label extends t_2 implements h0_2 {
   }
 
   @Override
-  public void j(x5.j_2 output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     Object keyRef = key;
-    x5.h_2 keyBytes;
+    ByteString keyBytes;
     if (keyRef instanceof String) {
       // Encoded bytes replace the String so sizing and writing share one encoding.
-      keyBytes = x5.h_2.h((String) keyRef);
+      keyBytes = ByteString.copyFromUtf8((String) keyRef);
       key = keyBytes;
     } else {
-      keyBytes = (x5.h_2) keyRef;
+      keyBytes = (ByteString) keyRef;
     }
     if (!keyBytes.isEmpty()) {
-      t_2.L(output, 1, key);
+      GeneratedMessageV3.writeString(output, 1, key);
     }
     Object textRef = text;
-    x5.h_2 textBytes;
+    ByteString textBytes;
     if (textRef instanceof String) {
-      textBytes = x5.h_2.h((String) textRef);
+      textBytes = ByteString.copyFromUtf8((String) textRef);
       text = textBytes;
     } else {
-      textBytes = (x5.h_2) textRef;
+      textBytes = (ByteString) textRef;
     }
     if (!textBytes.isEmpty()) {
-      t_2.L(output, 2, text);
+      GeneratedMessageV3.writeString(output, 2, text);
     }
     int countValue = count;
     // A count of 0 is the default and is left out; negative values are still written.
     if (countValue != 0) {
-      output.E(3, countValue);
+      output.writeInt32(3, countValue);
     }
     // Unknown fields are written after the known ones, so tags this class does not know are
     // written back out.
-    c.j(output);
+    unknownFields.writeTo(output);
   }
 
-  // Serialized size, cached in b once computed.
+  // Serialized size, cached in memoizedSize once computed.
   @Override
-  public int i() {
+  public int getSerializedSize() {
     // -1 means size not yet computed; fields are only set by the constructors and the builder's
-    // r().
-    int size = b;
+    // buildPartial().
+    int size = memoizedSize;
     if (size != -1) {
       return size;
     }
 
     size = 0;
     Object keyRef = key;
-    x5.h_2 keyBytes;
+    ByteString keyBytes;
     if (keyRef instanceof String) {
-      keyBytes = x5.h_2.h((String) keyRef);
+      keyBytes = ByteString.copyFromUtf8((String) keyRef);
       key = keyBytes;
     } else {
-      keyBytes = (x5.h_2) keyRef;
+      keyBytes = (ByteString) keyRef;
     }
     if (!keyBytes.isEmpty()) {
-      size += t_2.E(1, key);
+      size += GeneratedMessageV3.computeStringSize(1, key);
     }
     Object textRef = text;
-    x5.h_2 textBytes;
+    ByteString textBytes;
     if (textRef instanceof String) {
-      textBytes = x5.h_2.h((String) textRef);
+      textBytes = ByteString.copyFromUtf8((String) textRef);
       text = textBytes;
     } else {
-      textBytes = (x5.h_2) textRef;
+      textBytes = (ByteString) textRef;
     }
     if (!textBytes.isEmpty()) {
-      size += t_2.E(2, text);
+      size += GeneratedMessageV3.computeStringSize(2, text);
     }
     int countValue = count;
     if (countValue != 0) {
-      size += x5.j_2
-        .f(3, countValue);
+      size += CodedOutputStream
+        .computeInt32Size(3, countValue);
     }
-    size += c.i();
-    b = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -228,15 +233,15 @@ public final class Label extends t_2 implements h0_2 {
         .equals(other.getText())) return false;
     if (count
         != other.count) return false;
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
     // 0 means not yet computed; a hash that comes out as 0 is recomputed on every call.
-    if (a != 0) {
-      return a;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + ConfigDescriptors.labelDescriptor.hashCode();
@@ -247,40 +252,45 @@ public final class Label extends t_2 implements h0_2 {
     hash = (37 * hash) + 3;
     // count is mixed in directly; arithmetic wraps silently on int overflow.
     hash = (53 * hash) + count;
-    hash = (29 * hash) + c.hashCode();
-    a = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
   @Override
-  public Builder e() {
+  public Builder toBuilder() {
     return this == DEFAULT_INSTANCE
         ? new Builder() : new Builder().mergeFrom(this);
   }
 
   @Override
-  public e0_2 d() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public final t0_2 k() {
-    return c;
+  public final UnknownFieldSet getUnknownFields() {
+    return unknownFields;
   }
 
   @Override
-  public e0_2.a_2 n() {
-    return DEFAULT_INSTANCE.e();
+  public Message.Builder newBuilderForType() {
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  public j0_2<Label> q() {
+  protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+    return newBuilderForType();
+  }
+
+  @Override
+  public Parser<Label> getParserForType() {
     return PARSER;
   }
 
   public static final class Builder extends
-      t_2.a_2 implements
-      h0_2 {
+      GeneratedMessageV3.Builder<Builder> implements
+      MessageOrBuilder {
     public int count;
     public Object key = "";
     public Object text = "";
@@ -290,47 +300,42 @@ public final class Label extends t_2 implements h0_2 {
     }
 
     @Override
-    public t_2.e_2 C() {
-      t_2.e_2 table = ConfigDescriptors.labelFieldAccessorTable;
-      table.c(Label.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = ConfigDescriptors.labelFieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(Label.class, Builder.class);
       return table;
     }
 
     @Override
-    public t_2.a_2 D_2(t0_2 unknownFields) {
-      return (Builder) super.D_2(unknownFields);
-    }
-
-    @Override
-    public t_2.a_2 G_2(x5.l_2.g_2 field, Object value) {
-      t_2.e_2.b(C(), field).f(this, value);
+    public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+      super.setField(field, value);
       return this;
     }
 
     @Override
-    public t_2.a_2 H_2(t0_2 unknownFields) {
-      this.c = unknownFields;
-      F();
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
+      super.setUnknownFields(unknownFields);
+      onChanged();
       return this;
     }
 
     @Override
     public Label build() {
-      Label result = r();
+      Label result = buildPartial();
       if (!result.isInitialized()) {
-        throw x5.a_2.a_3.y(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
 
     @Override
-    public Label r() {
+    public Label buildPartial() {
       // Values are copied into the message, so later changes to this builder do not reach it.
       Label result = new Label(this);
       result.key = key;
       result.text = text;
       result.count = count;
-      E();
+      onBuilt();
       return result;
     }
 
@@ -349,34 +354,34 @@ public final class Label extends t_2 implements h0_2 {
         // The stored form, String or bytes, is shared without conversion.
         key = other.key;
 
-        F();
+        onChanged();
       }
       if (!other.getText().isEmpty()) {
         text = other.text;
 
-        F();
+        onChanged();
       }
       int otherCount = other.count;
       if (otherCount != 0) {
         count = otherCount;
-        F();
+        onChanged();
       }
-      mergeUnknownFields(other.c);
-      F();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
     public Builder mergeFrom(
-        x5.i_2 input,
-        q_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       Label parsedMessage = null;
       try {
-        parsedMessage = (Label) PARSER.a(input, extensionRegistry);
-      } catch (w_2 e) {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
         // Whatever was parsed before a failure is still merged in, then the error is rethrown.
-        parsedMessage = (Label) e.a;
-        throw e.f();
+        parsedMessage = (Label) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -386,90 +391,34 @@ public final class Label extends t_2 implements h0_2 {
     }
 
     public final Builder mergeUnknownFields(
-        final t0_2 unknownFields) {
-      return (Builder) super.D_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public e0_2.a_2 a(x5.l_2.g_2 field, Object value) {
-      t_2.e_2.b(C(), field).f(this, value);
-      return this;
-    }
-
-    @Override
-    public x5.l_2.b_2 b() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return ConfigDescriptors.labelDescriptor;
     }
 
     @Override
-    public e0_2 d() {
+    public Message getDefaultInstanceForType() {
       return Label.DEFAULT_INSTANCE;
     }
 
     @Override
-    public e0_2.a_2 g(x5.l_2.g_2 field, Object value) {
-      t_2.e_2.b(C(), field).d(this, value);
-      return this;
-    }
-
-    @Override
-    public f0_2.a_2 h(x5.i_2 input, q_2 extensionRegistry) throws IOException {
-      mergeFrom(input, extensionRegistry);
-      return this;
-    }
-
-    @Override
-    public x5.a_2.a_3 s_4() {
-      return clone();
-    }
-
-    @Override
-    public x5.a_2.a_3 t_4(x5.i_2 input, q_2 extensionRegistry) throws IOException {
-      mergeFrom(input, extensionRegistry);
-      return this;
-    }
-
-    @Override
-    public x5.a_2.a_3 u_4(e0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof Label) {
         mergeFrom((Label) other);
       } else {
-        super.u_4(other);
+        super.mergeFrom(other);
       }
       return this;
     }
 
     @Override
-    public e0_2.a_2 v(t0_2 unknownFields) {
-      this.c = unknownFields;
-      F();
+    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+      super.addRepeatedField(field, value);
       return this;
-    }
-
-    @Override
-    public e0_2.a_2 w(e0_2 other) {
-      if (other instanceof Label) {
-        mergeFrom((Label) other);
-      } else {
-        super.u_4(other);
-      }
-      return this;
-    }
-
-    @Override
-    public x5.a_2.a_3 x(t0_2 unknownFields) {
-      return (Builder) super.D_2(unknownFields);
-    }
-
-    @Override
-    public t_2.a_2 z_4(x5.l_2.g_2 field, Object value) {
-      t_2.e_2.b(C(), field).d(this, value);
-      return this;
-    }
-
-    @Override
-    public f0_2 build_2() {
-      return build();
     }
 
   }
@@ -479,13 +428,13 @@ public final class Label extends t_2 implements h0_2 {
     DEFAULT_INSTANCE = new Label();
   }
 
-  public static final j0_2<Label>
-      PARSER = new x5.c_2() {
+  public static final Parser<Label>
+      PARSER = new AbstractParser() {
     @Override
-    public Object a(
-        x5.i_2 input,
-        q_2 extensionRegistry)
-        throws w_2 {
+    public Object parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Label(input, extensionRegistry);
     }
   };

@@ -31,8 +31,8 @@ public class ConfigParseTest {
     public void failedParseThrowsAndKeepsWhatItRead() throws Exception {
         // The text field is cut short: the key read before it stays in the builder.
         Label.Builder label = new Label.Builder();
-        byte[] labelBytes = cut(write(label("key", "truncated text", 5)), 6);
-        assertThrows(InvalidProtocolBufferException.class, () -> label.mergeFrom(in(labelBytes), new q_2()));
+        byte[] labelBytes = cut(label("key", "truncated text", 5).toByteArray(), 6);
+        assertThrows(InvalidProtocolBufferException.class, () -> label.mergeFrom(labelBytes));
         assertEquals(label("key", "", 0), label.build());
 
         // A nested label cut short fails the envelope, which keeps the fields before it.
@@ -40,8 +40,8 @@ public class ConfigParseTest {
         envelope.enabled = true;
         envelope.label = label("key", "text", 0);
         Envelope.Builder partial = new Envelope.Builder();
-        byte[] envelopeBytes = cut(write(envelope.build()), 2);
-        assertThrows(InvalidProtocolBufferException.class, () -> partial.mergeFrom(in(envelopeBytes), new q_2()));
+        byte[] envelopeBytes = cut(envelope.build().toByteArray(), 2);
+        assertThrows(InvalidProtocolBufferException.class, () -> partial.mergeFrom(envelopeBytes));
         assertTrue(partial.build().enabled);
 
         Location.Builder location = new Location.Builder();
