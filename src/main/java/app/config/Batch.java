@@ -1,18 +1,21 @@
 package app.config;
 
-import x5.e0_2;
-import x5.j0_2;
-import x5.q_2;
-import x5.t_2;
-import x5.w_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 
 /** The batch message of a SessionConfig; it has no fields of its own (see FieldlessMessage). */
 public final class Batch extends FieldlessMessage {
   public static final Batch DEFAULT_INSTANCE = new Batch();
 
-  public static final j0_2<Batch> PARSER = new x5.c_2<Batch>() {
+  public static final Parser<Batch> PARSER = new AbstractParser<Batch>() {
     @Override
-    public Batch a(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+    public Batch parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Batch(input, extensionRegistry);
     }
   };
@@ -20,21 +23,22 @@ public final class Batch extends FieldlessMessage {
   public Batch() {
   }
 
-  public Batch(t_2.a_2 builder) {
+  public Batch(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  public Batch(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+  public Batch(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     super(input, extensionRegistry);
   }
 
   @Override
-  public t_2.e_2 J() {
-    return ConfigProto.batchFieldAccessorTable.c(Batch.class, Builder.class);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ConfigProto.batchFieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, Builder.class);
   }
 
   @Override
-  public Builder e() {
+  public Builder toBuilder() {
     Builder builder = new Builder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFrom(this);
@@ -43,31 +47,31 @@ public final class Batch extends FieldlessMessage {
   }
 
   @Override
-  public e0_2 d() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public j0_2<Batch> q() {
+  public Parser<Batch> getParserForType() {
     return PARSER;
   }
 
   public static final class Builder extends FieldlessMessage.Builder<Batch> {
 
     @Override
-    public t_2.e_2 C() {
-      return ConfigProto.batchFieldAccessorTable.c(Batch.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ConfigProto.batchFieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, Builder.class);
     }
 
     @Override
-    public e0_2 d() {
+    public Message getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public Batch r() {
+    public Batch buildPartial() {
       Batch result = new Batch(this);
-      E();
+      onBuilt();
       return result;
     }
   }

@@ -81,10 +81,6 @@ public final class ConfigDescriptors {
         }
     }
 
-    static x5.l_2.b_2 type(Descriptors.FileDescriptor file, String name) {
-        return new x5.l_2.b_2(file.findMessageTypeByName(name));
-    }
-
     /** A table whose accessors go by the capitalised field names, as protoc names them. */
     static GeneratedMessageV3.FieldAccessorTable table(Descriptors.Descriptor type) {
         List<Descriptors.FieldDescriptor> fields = type.getFields();

@@ -1,6 +1,7 @@
 package app.config;
 
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Descriptors and field accessor tables of SessionConfig and the messages it holds, which have
@@ -13,20 +14,20 @@ public final class ConfigProto {
                     + " cursor:12:Cursor seed:13:int64",
             "Header", "Limit", "Filter", "Window", "Rate", "Mode", "Target", "Sort", "Batch", "Cursor");
 
-    public static final x5.l_2.b_2 descriptor = ConfigDescriptors.type(FILE, "SessionConfig");
-    public static final x5.t_2.e_2 fieldAccessorTable = new x5.t_2.e_2(descriptor);
-    static final x5.t_2.e_2 headerFieldAccessorTable = table("Header");
-    static final x5.t_2.e_2 limitFieldAccessorTable = table("Limit");
-    static final x5.t_2.e_2 filterFieldAccessorTable = table("Filter");
-    static final x5.t_2.e_2 windowFieldAccessorTable = table("Window");
-    static final x5.t_2.e_2 rateFieldAccessorTable = table("Rate");
-    static final x5.t_2.e_2 modeFieldAccessorTable = table("Mode");
-    static final x5.t_2.e_2 targetFieldAccessorTable = table("Target");
-    static final x5.t_2.e_2 sortFieldAccessorTable = table("Sort");
-    static final x5.t_2.e_2 batchFieldAccessorTable = table("Batch");
-    static final x5.t_2.e_2 cursorFieldAccessorTable = table("Cursor");
+    public static final Descriptors.Descriptor descriptor = FILE.findMessageTypeByName("SessionConfig");
+    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ConfigDescriptors.table(descriptor);
+    static final GeneratedMessageV3.FieldAccessorTable headerFieldAccessorTable = table("Header");
+    static final GeneratedMessageV3.FieldAccessorTable limitFieldAccessorTable = table("Limit");
+    static final GeneratedMessageV3.FieldAccessorTable filterFieldAccessorTable = table("Filter");
+    static final GeneratedMessageV3.FieldAccessorTable windowFieldAccessorTable = table("Window");
+    static final GeneratedMessageV3.FieldAccessorTable rateFieldAccessorTable = table("Rate");
+    static final GeneratedMessageV3.FieldAccessorTable modeFieldAccessorTable = table("Mode");
+    static final GeneratedMessageV3.FieldAccessorTable targetFieldAccessorTable = table("Target");
+    static final GeneratedMessageV3.FieldAccessorTable sortFieldAccessorTable = table("Sort");
+    static final GeneratedMessageV3.FieldAccessorTable batchFieldAccessorTable = table("Batch");
+    static final GeneratedMessageV3.FieldAccessorTable cursorFieldAccessorTable = table("Cursor");
 
-    static x5.t_2.e_2 table(String name) {
-        return new x5.t_2.e_2(ConfigDescriptors.type(FILE, name));
+    static GeneratedMessageV3.FieldAccessorTable table(String name) {
+        return ConfigDescriptors.table(FILE.findMessageTypeByName(name));
     }
 }

@@ -1,18 +1,21 @@
 package app.config;
 
-import x5.e0_2;
-import x5.j0_2;
-import x5.q_2;
-import x5.t_2;
-import x5.w_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 
 /** The cursor message of a SessionConfig; it has no fields of its own (see FieldlessMessage). */
 public final class Cursor extends FieldlessMessage {
   public static final Cursor DEFAULT_INSTANCE = new Cursor();
 
-  public static final j0_2<Cursor> PARSER = new x5.c_2<Cursor>() {
+  public static final Parser<Cursor> PARSER = new AbstractParser<Cursor>() {
     @Override
-    public Cursor a(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+    public Cursor parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Cursor(input, extensionRegistry);
     }
   };
@@ -20,21 +23,22 @@ public final class Cursor extends FieldlessMessage {
   public Cursor() {
   }
 
-  public Cursor(t_2.a_2 builder) {
+  public Cursor(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  public Cursor(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+  public Cursor(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     super(input, extensionRegistry);
   }
 
   @Override
-  public t_2.e_2 J() {
-    return ConfigProto.cursorFieldAccessorTable.c(Cursor.class, Builder.class);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ConfigProto.cursorFieldAccessorTable.ensureFieldAccessorsInitialized(Cursor.class, Builder.class);
   }
 
   @Override
-  public Builder e() {
+  public Builder toBuilder() {
     Builder builder = new Builder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFrom(this);
@@ -43,31 +47,31 @@ public final class Cursor extends FieldlessMessage {
   }
 
   @Override
-  public e0_2 d() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public j0_2<Cursor> q() {
+  public Parser<Cursor> getParserForType() {
     return PARSER;
   }
 
   public static final class Builder extends FieldlessMessage.Builder<Cursor> {
 
     @Override
-    public t_2.e_2 C() {
-      return ConfigProto.cursorFieldAccessorTable.c(Cursor.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ConfigProto.cursorFieldAccessorTable.ensureFieldAccessorsInitialized(Cursor.class, Builder.class);
     }
 
     @Override
-    public e0_2 d() {
+    public Message getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public Cursor r() {
+    public Cursor buildPartial() {
       Cursor result = new Cursor(this);
-      E();
+      onBuilt();
       return result;
     }
   }

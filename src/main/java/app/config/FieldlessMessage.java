@@ -3,53 +3,56 @@ package app.config;
 import java.io.IOException;
 import java.util.Objects;
 
-import x5.e0_2;
-import x5.h0_2;
-import x5.q_2;
-import x5.t0_2;
-import x5.t_2;
-import x5.w_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * A message SessionConfig holds that has no fields of its own: everything it carries is kept as
  * unknown fields, read, written, compared and merged as such.
  */
-public abstract class FieldlessMessage extends t_2 implements h0_2 {
+public abstract class FieldlessMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
   FieldlessMessage() {
   }
 
-  FieldlessMessage(t_2.a_2 builder) {
+  FieldlessMessage(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
   // Every tag goes to the unknown field set, until tag 0 or an end-group tag.
-  FieldlessMessage(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+  FieldlessMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     Objects.requireNonNull(extensionRegistry);
-    t0_2.b_2 unknownFields = t0_2.s();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.n();
-        if (tag == 0 || !unknownFields.x(tag, input)) {
+        int tag = input.readTag();
+        if (tag == 0 || !unknownFields.mergeFieldFrom(tag, input)) {
           done = true;
         }
       }
-    } catch (w_2 ex) {
-      ex.a = this;
+    } catch (InvalidProtocolBufferException ex) {
+      ex.setUnfinishedMessage(this);
       throw ex;
     } catch (IOException e) {
-      w_2 ex = new w_2(e);
-      ex.a = this;
+      InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e);
+      ex.setUnfinishedMessage(this);
       throw ex;
     } finally {
-      c = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
     }
   }
 
   @Override
-  public final t0_2 k() {
-    return c;
+  public final UnknownFieldSet getUnknownFields() {
+    return unknownFields;
   }
 
   @Override
@@ -58,16 +61,16 @@ public abstract class FieldlessMessage extends t_2 implements h0_2 {
   }
 
   @Override
-  public void j(x5.j_2 output) throws IOException {
-    c.j(output);
+  public void writeTo(CodedOutputStream output) throws IOException {
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public int i() {
-    if (b == -1) {
-      b = c.i();
+  public int getSerializedSize() {
+    if (memoizedSize == -1) {
+      memoizedSize = unknownFields.getSerializedSize();
     }
-    return b;
+    return memoizedSize;
   }
 
   @Override
@@ -78,57 +81,57 @@ public abstract class FieldlessMessage extends t_2 implements h0_2 {
     if (obj == null || obj.getClass() != getClass()) {
       return super.equals(obj);
     }
-    return c.equals(((FieldlessMessage) obj).c);
+    return unknownFields.equals(((FieldlessMessage) obj).unknownFields);
   }
 
   @Override
   public int hashCode() {
-    if (a != 0) {
-      return a;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
-    hash = (19 * hash) + J().descriptor.hashCode();
-    hash = (29 * hash) + c.hashCode();
-    a = hash;
+    hash = (19 * hash) + getDescriptorForType().hashCode();
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
   @Override
-  public e0_2.a_2 n() {
-    return ((FieldlessMessage) d()).e();
+  public Message.Builder newBuilderForType() {
+    return ((FieldlessMessage) getDefaultInstanceForType()).toBuilder();
   }
 
-  public abstract static class Builder<M extends FieldlessMessage> extends t_2.a_2 implements h0_2 {
+  @Override
+  protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+    return newBuilderForType();
+  }
+
+  public abstract static class Builder<M extends FieldlessMessage> extends GeneratedMessageV3.Builder<Builder<M>> implements MessageOrBuilder {
 
     Builder() {
       super(null);
     }
 
     @Override
-    public abstract M r();
+    public abstract M buildPartial();
 
     @Override
     public M build() {
-      return r();
-    }
-
-    @Override
-    public x5.l_2.b_2 b() {
-      return (x5.l_2.b_2) C().descriptor;
+      return buildPartial();
     }
 
     /** Adds other's unknown fields to this builder's. */
     public Builder<M> mergeFrom(M other) {
-      if (other != d()) {
-        D_2(other.c);
+      if (other != getDefaultInstanceForType()) {
+        mergeUnknownFields(other.unknownFields);
       }
       return this;
     }
 
     @Override
-    public t_2.a_2 mergeFrom(x5.Message other) {
-      if (other.getClass() == d().getClass()) {
-        D_2(((FieldlessMessage) other).c);
+    public Builder<M> mergeFrom(Message other) {
+      if (other.getClass() == getDefaultInstanceForType().getClass()) {
+        mergeUnknownFields(((FieldlessMessage) other).unknownFields);
         return this;
       }
       return super.mergeFrom(other);
@@ -137,13 +140,14 @@ public abstract class FieldlessMessage extends t_2 implements h0_2 {
     // Whatever was read before a failure is still merged in, then the error is rethrown.
     @Override
     @SuppressWarnings("unchecked")
-    public x5.a_2.a_3 t_4(x5.i_2 input, q_2 extensionRegistry) throws IOException {
+    public Builder<M> mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws IOException {
       M parsed = null;
       try {
-        parsed = (M) ((FieldlessMessage) d()).q().a(input, extensionRegistry);
-      } catch (w_2 e) {
-        parsed = (M) e.a;
-        throw e.f();
+        parsed = (M) ((FieldlessMessage) getDefaultInstanceForType()).getParserForType().parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsed = (M) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsed != null) {
           mergeFrom(parsed);

@@ -1,18 +1,21 @@
 package app.config;
 
-import x5.e0_2;
-import x5.j0_2;
-import x5.q_2;
-import x5.t_2;
-import x5.w_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 
 /** The filter message of a SessionConfig; it has no fields of its own (see FieldlessMessage). */
 public final class Filter extends FieldlessMessage {
   public static final Filter DEFAULT_INSTANCE = new Filter();
 
-  public static final j0_2<Filter> PARSER = new x5.c_2<Filter>() {
+  public static final Parser<Filter> PARSER = new AbstractParser<Filter>() {
     @Override
-    public Filter a(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+    public Filter parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Filter(input, extensionRegistry);
     }
   };
@@ -20,21 +23,22 @@ public final class Filter extends FieldlessMessage {
   public Filter() {
   }
 
-  public Filter(t_2.a_2 builder) {
+  public Filter(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  public Filter(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+  public Filter(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     super(input, extensionRegistry);
   }
 
   @Override
-  public t_2.e_2 J() {
-    return ConfigProto.filterFieldAccessorTable.c(Filter.class, Builder.class);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ConfigProto.filterFieldAccessorTable.ensureFieldAccessorsInitialized(Filter.class, Builder.class);
   }
 
   @Override
-  public Builder e() {
+  public Builder toBuilder() {
     Builder builder = new Builder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFrom(this);
@@ -43,31 +47,31 @@ public final class Filter extends FieldlessMessage {
   }
 
   @Override
-  public e0_2 d() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public j0_2<Filter> q() {
+  public Parser<Filter> getParserForType() {
     return PARSER;
   }
 
   public static final class Builder extends FieldlessMessage.Builder<Filter> {
 
     @Override
-    public t_2.e_2 C() {
-      return ConfigProto.filterFieldAccessorTable.c(Filter.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ConfigProto.filterFieldAccessorTable.ensureFieldAccessorsInitialized(Filter.class, Builder.class);
     }
 
     @Override
-    public e0_2 d() {
+    public Message getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public Filter r() {
+    public Filter buildPartial() {
       Filter result = new Filter(this);
-      E();
+      onBuilt();
       return result;
     }
   }

@@ -1,18 +1,21 @@
 package app.config;
 
-import x5.e0_2;
-import x5.j0_2;
-import x5.q_2;
-import x5.t_2;
-import x5.w_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 
 /** The header message of a SessionConfig; it has no fields of its own (see FieldlessMessage). */
 public final class Header extends FieldlessMessage {
   public static final Header DEFAULT_INSTANCE = new Header();
 
-  public static final j0_2<Header> PARSER = new x5.c_2<Header>() {
+  public static final Parser<Header> PARSER = new AbstractParser<Header>() {
     @Override
-    public Header a(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+    public Header parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Header(input, extensionRegistry);
     }
   };
@@ -20,21 +23,22 @@ public final class Header extends FieldlessMessage {
   public Header() {
   }
 
-  public Header(t_2.a_2 builder) {
+  public Header(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  public Header(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+  public Header(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     super(input, extensionRegistry);
   }
 
   @Override
-  public t_2.e_2 J() {
-    return ConfigProto.headerFieldAccessorTable.c(Header.class, Builder.class);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ConfigProto.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, Builder.class);
   }
 
   @Override
-  public Builder e() {
+  public Builder toBuilder() {
     Builder builder = new Builder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFrom(this);
@@ -43,31 +47,31 @@ public final class Header extends FieldlessMessage {
   }
 
   @Override
-  public e0_2 d() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public j0_2<Header> q() {
+  public Parser<Header> getParserForType() {
     return PARSER;
   }
 
   public static final class Builder extends FieldlessMessage.Builder<Header> {
 
     @Override
-    public t_2.e_2 C() {
-      return ConfigProto.headerFieldAccessorTable.c(Header.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ConfigProto.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, Builder.class);
     }
 
     @Override
-    public e0_2 d() {
+    public Message getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public Header r() {
+    public Header buildPartial() {
       Header result = new Header(this);
-      E();
+      onBuilt();
       return result;
     }
   }

@@ -1,18 +1,21 @@
 package app.config;
 
-import x5.e0_2;
-import x5.j0_2;
-import x5.q_2;
-import x5.t_2;
-import x5.w_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 
 /** The limit message of a SessionConfig; it has no fields of its own (see FieldlessMessage). */
 public final class Limit extends FieldlessMessage {
   public static final Limit DEFAULT_INSTANCE = new Limit();
 
-  public static final j0_2<Limit> PARSER = new x5.c_2<Limit>() {
+  public static final Parser<Limit> PARSER = new AbstractParser<Limit>() {
     @Override
-    public Limit a(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+    public Limit parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Limit(input, extensionRegistry);
     }
   };
@@ -20,21 +23,22 @@ public final class Limit extends FieldlessMessage {
   public Limit() {
   }
 
-  public Limit(t_2.a_2 builder) {
+  public Limit(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  public Limit(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+  public Limit(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     super(input, extensionRegistry);
   }
 
   @Override
-  public t_2.e_2 J() {
-    return ConfigProto.limitFieldAccessorTable.c(Limit.class, Builder.class);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ConfigProto.limitFieldAccessorTable.ensureFieldAccessorsInitialized(Limit.class, Builder.class);
   }
 
   @Override
-  public Builder e() {
+  public Builder toBuilder() {
     Builder builder = new Builder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFrom(this);
@@ -43,31 +47,31 @@ public final class Limit extends FieldlessMessage {
   }
 
   @Override
-  public e0_2 d() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public j0_2<Limit> q() {
+  public Parser<Limit> getParserForType() {
     return PARSER;
   }
 
   public static final class Builder extends FieldlessMessage.Builder<Limit> {
 
     @Override
-    public t_2.e_2 C() {
-      return ConfigProto.limitFieldAccessorTable.c(Limit.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ConfigProto.limitFieldAccessorTable.ensureFieldAccessorsInitialized(Limit.class, Builder.class);
     }
 
     @Override
-    public e0_2 d() {
+    public Message getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public Limit r() {
+    public Limit buildPartial() {
       Limit result = new Limit(this);
-      E();
+      onBuilt();
       return result;
     }
   }

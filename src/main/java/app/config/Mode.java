@@ -1,18 +1,21 @@
 package app.config;
 
-import x5.e0_2;
-import x5.j0_2;
-import x5.q_2;
-import x5.t_2;
-import x5.w_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 
 /** The mode message of a SessionConfig; it has no fields of its own (see FieldlessMessage). */
 public final class Mode extends FieldlessMessage {
   public static final Mode DEFAULT_INSTANCE = new Mode();
 
-  public static final j0_2<Mode> PARSER = new x5.c_2<Mode>() {
+  public static final Parser<Mode> PARSER = new AbstractParser<Mode>() {
     @Override
-    public Mode a(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+    public Mode parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Mode(input, extensionRegistry);
     }
   };
@@ -20,21 +23,22 @@ public final class Mode extends FieldlessMessage {
   public Mode() {
   }
 
-  public Mode(t_2.a_2 builder) {
+  public Mode(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  public Mode(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+  public Mode(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     super(input, extensionRegistry);
   }
 
   @Override
-  public t_2.e_2 J() {
-    return ConfigProto.modeFieldAccessorTable.c(Mode.class, Builder.class);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ConfigProto.modeFieldAccessorTable.ensureFieldAccessorsInitialized(Mode.class, Builder.class);
   }
 
   @Override
-  public Builder e() {
+  public Builder toBuilder() {
     Builder builder = new Builder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFrom(this);
@@ -43,31 +47,31 @@ public final class Mode extends FieldlessMessage {
   }
 
   @Override
-  public e0_2 d() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public j0_2<Mode> q() {
+  public Parser<Mode> getParserForType() {
     return PARSER;
   }
 
   public static final class Builder extends FieldlessMessage.Builder<Mode> {
 
     @Override
-    public t_2.e_2 C() {
-      return ConfigProto.modeFieldAccessorTable.c(Mode.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ConfigProto.modeFieldAccessorTable.ensureFieldAccessorsInitialized(Mode.class, Builder.class);
     }
 
     @Override
-    public e0_2 d() {
+    public Message getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public Mode r() {
+    public Mode buildPartial() {
       Mode result = new Mode(this);
-      E();
+      onBuilt();
       return result;
     }
   }

@@ -1,18 +1,21 @@
 package app.config;
 
-import x5.e0_2;
-import x5.j0_2;
-import x5.q_2;
-import x5.t_2;
-import x5.w_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 
 /** The rate message of a SessionConfig; it has no fields of its own (see FieldlessMessage). */
 public final class Rate extends FieldlessMessage {
   public static final Rate DEFAULT_INSTANCE = new Rate();
 
-  public static final j0_2<Rate> PARSER = new x5.c_2<Rate>() {
+  public static final Parser<Rate> PARSER = new AbstractParser<Rate>() {
     @Override
-    public Rate a(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+    public Rate parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Rate(input, extensionRegistry);
     }
   };
@@ -20,21 +23,22 @@ public final class Rate extends FieldlessMessage {
   public Rate() {
   }
 
-  public Rate(t_2.a_2 builder) {
+  public Rate(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  public Rate(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+  public Rate(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     super(input, extensionRegistry);
   }
 
   @Override
-  public t_2.e_2 J() {
-    return ConfigProto.rateFieldAccessorTable.c(Rate.class, Builder.class);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ConfigProto.rateFieldAccessorTable.ensureFieldAccessorsInitialized(Rate.class, Builder.class);
   }
 
   @Override
-  public Builder e() {
+  public Builder toBuilder() {
     Builder builder = new Builder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFrom(this);
@@ -43,31 +47,31 @@ public final class Rate extends FieldlessMessage {
   }
 
   @Override
-  public e0_2 d() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public j0_2<Rate> q() {
+  public Parser<Rate> getParserForType() {
     return PARSER;
   }
 
   public static final class Builder extends FieldlessMessage.Builder<Rate> {
 
     @Override
-    public t_2.e_2 C() {
-      return ConfigProto.rateFieldAccessorTable.c(Rate.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ConfigProto.rateFieldAccessorTable.ensureFieldAccessorsInitialized(Rate.class, Builder.class);
     }
 
     @Override
-    public e0_2 d() {
+    public Message getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public Rate r() {
+    public Rate buildPartial() {
       Rate result = new Rate(this);
-      E();
+      onBuilt();
       return result;
     }
   }

@@ -2,28 +2,33 @@ package app.config;
 
 import java.io.IOException;
 
-import x5.e0_2;
-import x5.f0_2;
-import x5.h0_2;
-import x5.j0_2;
-import x5.q_2;
-import x5.t0_2;
-import x5.t_2;
-import x5.v_2;
-import x5.w_2;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Immutable message holding thirteen optional fields: eleven nested messages, two strings and a
  * long. Nested fields are null when absent. Strings are "" when absent. seed_ is 0 when absent.
  */
-public final class SessionConfig extends t_2 implements h0_2 {
+public final class SessionConfig extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final SessionConfig DEFAULT_INSTANCE;
 
-    public static final j0_2<SessionConfig> PARSER;
+    public static final Parser<SessionConfig> PARSER;
 
     /**
-     * Holds either a String or an x5.h_2 byte form. getLabel and getLabelBytes swap it to
+     * Holds either a String or its ByteString byte form. getLabel and getLabelBytes swap it to
      * whichever form was last asked for, so it is volatile.
      */
     public volatile Object label_;
@@ -60,7 +65,7 @@ public final class SessionConfig extends t_2 implements h0_2 {
      */
     public byte memoizedIsInitialized = -1;
 
-    public SessionConfig(t_2.a_2 builder) {
+    public SessionConfig(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -74,8 +79,8 @@ public final class SessionConfig extends t_2 implements h0_2 {
     }
 
     @Override
-    public final t0_2 k() {
-        return c;
+    public final UnknownFieldSet getUnknownFields() {
+        return unknownFields;
     }
 
     /**
@@ -84,24 +89,24 @@ public final class SessionConfig extends t_2 implements h0_2 {
      * overwrites the earlier value.
      */
     public SessionConfig(
-            x5.i_2 input,
-            q_2 extensionRegistry)
-            throws w_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this();
         // Checked before reading any input, so a null registry fails fast instead of partway
         // through a nested parse.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        t0_2.b_2 unknownFields =
-                t0_2.s();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is the field number shifted left by 3, ORed with the wire type. For
                 // example, 10 = 1<<3|2 is field 1, length-delimited, and 104 = 13<<3|0 is field
                 // 13, varint.
-                int tag = input.n();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -112,12 +117,12 @@ public final class SessionConfig extends t_2 implements h0_2 {
                         // earlier value is kept.
                         Header.Builder subBuilder = null;
                         if (header_ != null) {
-                            subBuilder = header_.e();
+                            subBuilder = header_.toBuilder();
                         }
-                        header_ = input.j(Header.PARSER, extensionRegistry);
+                        header_ = input.readMessage(Header.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header_);
-                            header_ = subBuilder.r();
+                            header_ = subBuilder.buildPartial();
                         }
 
                         break;
@@ -125,12 +130,12 @@ public final class SessionConfig extends t_2 implements h0_2 {
                     case 18: {
                         Limit.Builder subBuilder = null;
                         if (limit_ != null) {
-                            subBuilder = limit_.e();
+                            subBuilder = limit_.toBuilder();
                         }
-                        limit_ = input.j(Limit.PARSER, extensionRegistry);
+                        limit_ = input.readMessage(Limit.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(limit_);
-                            limit_ = subBuilder.r();
+                            limit_ = subBuilder.buildPartial();
                         }
 
                         break;
@@ -138,12 +143,12 @@ public final class SessionConfig extends t_2 implements h0_2 {
                     case 26: {
                         Filter.Builder subBuilder = null;
                         if (filter_ != null) {
-                            subBuilder = filter_.e();
+                            subBuilder = filter_.toBuilder();
                         }
-                        filter_ = input.j(Filter.PARSER, extensionRegistry);
+                        filter_ = input.readMessage(Filter.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(filter_);
-                            filter_ = subBuilder.r();
+                            filter_ = subBuilder.buildPartial();
                         }
 
                         break;
@@ -151,12 +156,12 @@ public final class SessionConfig extends t_2 implements h0_2 {
                     case 34: {
                         Window.Builder subBuilder = null;
                         if (window_ != null) {
-                            subBuilder = window_.e();
+                            subBuilder = window_.toBuilder();
                         }
-                        window_ = input.j(Window.PARSER, extensionRegistry);
+                        window_ = input.readMessage(Window.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(window_);
-                            window_ = subBuilder.r();
+                            window_ = subBuilder.buildPartial();
                         }
 
                         break;
@@ -164,12 +169,12 @@ public final class SessionConfig extends t_2 implements h0_2 {
                     case 42: {
                         Rate.Builder subBuilder = null;
                         if (rate_ != null) {
-                            subBuilder = rate_.e();
+                            subBuilder = rate_.toBuilder();
                         }
-                        rate_ = input.j(Rate.PARSER, extensionRegistry);
+                        rate_ = input.readMessage(Rate.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rate_);
-                            rate_ = subBuilder.r();
+                            rate_ = subBuilder.buildPartial();
                         }
 
                         break;
@@ -177,12 +182,12 @@ public final class SessionConfig extends t_2 implements h0_2 {
                     case 50: {
                         Mode.Builder subBuilder = null;
                         if (mode_ != null) {
-                            subBuilder = mode_.e();
+                            subBuilder = mode_.toBuilder();
                         }
-                        mode_ = input.j(Mode.PARSER, extensionRegistry);
+                        mode_ = input.readMessage(Mode.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(mode_);
-                            mode_ = subBuilder.r();
+                            mode_ = subBuilder.buildPartial();
                         }
 
                         break;
@@ -190,34 +195,34 @@ public final class SessionConfig extends t_2 implements h0_2 {
                     case 58: {
                         Target.Builder subBuilder = null;
                         if (target_ != null) {
-                            subBuilder = target_.e();
+                            subBuilder = target_.toBuilder();
                         }
-                        target_ = input.j(Target.PARSER, extensionRegistry);
+                        target_ = input.readMessage(Target.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(target_);
-                            target_ = subBuilder.r();
+                            target_ = subBuilder.buildPartial();
                         }
 
                         break;
                     }
                     case 66: {
                         // Stored in byte form. Conversion to String is deferred to getName.
-                        name_ = input.m();
+                        name_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 74: {
-                        label_ = input.m();
+                        label_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 82: {
                         Sort.Builder subBuilder = null;
                         if (sort_ != null) {
-                            subBuilder = sort_.e();
+                            subBuilder = sort_.toBuilder();
                         }
-                        sort_ = input.j(Sort.PARSER, extensionRegistry);
+                        sort_ = input.readMessage(Sort.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(sort_);
-                            sort_ = subBuilder.r();
+                            sort_ = subBuilder.buildPartial();
                         }
 
                         break;
@@ -225,12 +230,12 @@ public final class SessionConfig extends t_2 implements h0_2 {
                     case 90: {
                         Batch.Builder subBuilder = null;
                         if (batch_ != null) {
-                            subBuilder = batch_.e();
+                            subBuilder = batch_.toBuilder();
                         }
-                        batch_ = input.j(Batch.PARSER, extensionRegistry);
+                        batch_ = input.readMessage(Batch.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(batch_);
-                            batch_ = subBuilder.r();
+                            batch_ = subBuilder.buildPartial();
                         }
 
                         break;
@@ -238,64 +243,64 @@ public final class SessionConfig extends t_2 implements h0_2 {
                     case 98: {
                         Cursor.Builder subBuilder = null;
                         if (cursor_ != null) {
-                            subBuilder = cursor_.e();
+                            subBuilder = cursor_.toBuilder();
                         }
-                        cursor_ = input.j(Cursor.PARSER, extensionRegistry);
+                        cursor_ = input.readMessage(Cursor.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(cursor_);
-                            cursor_ = subBuilder.r();
+                            cursor_ = subBuilder.buildPartial();
                         }
 
                         break;
                     }
                     case 104: {
                         // Field 13 is read as a plain varint.
-                        seed_ = input.s();
+                        seed_ = input.readInt64();
                         break;
                     }
                     default: {
                         // Unrecognised tags are kept so they survive re-serialization. A false
                         // return means an end-group tag was met, which ends this message.
-                        if (!unknownFields.x(tag, input)) {
+                        if (!unknownFields.mergeFieldFrom(tag, input)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (w_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaches the partly built message to the exception, so Builder.mergeFrom can still
             // merge what was read before the failure.
-            e.a = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            // Plain I/O errors are wrapped so that callers see only w_2, with the partial message
-            // attached.
-            w_2 wrapped = new w_2(
+            // Plain I/O errors are wrapped so that callers see only InvalidProtocolBufferException,
+            // with the partial message attached.
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.a = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike, so the partial message also carries the
             // unknown fields read so far.
-            this.c = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
         }
     }
 
     @Override
-    public t_2.e_2 J() {
-        t_2.e_2 table = ConfigProto.fieldAccessorTable;
-        table.c(SessionConfig.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = ConfigProto.fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(SessionConfig.class, Builder.class);
         return table;
     }
 
     @Override
-    public j0_2<SessionConfig> q() {
+    public Parser<SessionConfig> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public e0_2 d() {
+    public Message getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -368,9 +373,9 @@ public final class SessionConfig extends t_2 implements h0_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            x5.h_2 bs =
-                    (x5.h_2) ref;
-            String s = bs.r();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             name_ = s;
             return s;
         }
@@ -381,37 +386,37 @@ public final class SessionConfig extends t_2 implements h0_2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            x5.h_2 bs =
-                    (x5.h_2) ref;
-            String s = bs.r();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             label_ = s;
             return s;
         }
     }
 
     // Converts the stored name to bytes once and caches the result.
-    private x5.h_2 getNameBytes() {
+    private ByteString getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-            x5.h_2 b = x5.h_2.h(
+            ByteString b = ByteString.copyFromUtf8(
                     (String) ref);
             name_ = b;
             return b;
         } else {
-            return (x5.h_2) ref;
+            return (ByteString) ref;
         }
     }
 
     // Converts the stored label to bytes once and caches the result.
-    private x5.h_2 getLabelBytes() {
+    private ByteString getLabelBytes() {
         Object ref = label_;
         if (ref instanceof String) {
-            x5.h_2 b = x5.h_2.h(
+            ByteString b = ByteString.copyFromUtf8(
                     (String) ref);
             label_ = b;
             return b;
         } else {
-            return (x5.h_2) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -458,113 +463,113 @@ public final class SessionConfig extends t_2 implements h0_2 {
     }
 
     @Override
-    public void j(x5.j_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (header_ != null) {
-            output.G(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         if (limit_ != null) {
-            output.G(2, getLimit());
+            output.writeMessage(2, getLimit());
         }
         if (filter_ != null) {
-            output.G(3, getFilter());
+            output.writeMessage(3, getFilter());
         }
         if (window_ != null) {
-            output.G(4, getWindow());
+            output.writeMessage(4, getWindow());
         }
         if (rate_ != null) {
-            output.G(5, getRate());
+            output.writeMessage(5, getRate());
         }
         if (mode_ != null) {
-            output.G(6, getMode());
+            output.writeMessage(6, getMode());
         }
         if (target_ != null) {
-            output.G(7, getTarget());
+            output.writeMessage(7, getTarget());
         }
         if (!getNameBytes().isEmpty()) {
             // name_ is passed as stored. getNameBytes has just set it to its byte form.
-            t_2.L(output, 8, name_);
+            GeneratedMessageV3.writeString(output, 8, name_);
         }
         if (!getLabelBytes().isEmpty()) {
-            t_2.L(output, 9, label_);
+            GeneratedMessageV3.writeString(output, 9, label_);
         }
         if (sort_ != null) {
-            output.G(10, getSort());
+            output.writeMessage(10, getSort());
         }
         if (batch_ != null) {
-            output.G(11, getBatch());
+            output.writeMessage(11, getBatch());
         }
         if (cursor_ != null) {
-            output.G(12, getCursor());
+            output.writeMessage(12, getCursor());
         }
         if (seed_ != 0L) {
-            output.O(13, seed_);
+            output.writeInt64(13, seed_);
         }
-        c.j(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
-    public int i() {
-        int size = b;
+    public int getSerializedSize() {
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
 
-        // Each condition must match the matching one in j(output), or the computed size will
+        // Each condition must match the matching one in writeTo(output), or the computed size will
         // disagree with the bytes actually written.
         size = 0;
         if (header_ != null) {
-            size += x5.j_2
-                    .l(1, getHeader());
+            size += CodedOutputStream
+                    .computeMessageSize(1, getHeader());
         }
         if (limit_ != null) {
-            size += x5.j_2
-                    .l(2, getLimit());
+            size += CodedOutputStream
+                    .computeMessageSize(2, getLimit());
         }
         if (filter_ != null) {
-            size += x5.j_2
-                    .l(3, getFilter());
+            size += CodedOutputStream
+                    .computeMessageSize(3, getFilter());
         }
         if (window_ != null) {
-            size += x5.j_2
-                    .l(4, getWindow());
+            size += CodedOutputStream
+                    .computeMessageSize(4, getWindow());
         }
         if (rate_ != null) {
-            size += x5.j_2
-                    .l(5, getRate());
+            size += CodedOutputStream
+                    .computeMessageSize(5, getRate());
         }
         if (mode_ != null) {
-            size += x5.j_2
-                    .l(6, getMode());
+            size += CodedOutputStream
+                    .computeMessageSize(6, getMode());
         }
         if (target_ != null) {
-            size += x5.j_2
-                    .l(7, getTarget());
+            size += CodedOutputStream
+                    .computeMessageSize(7, getTarget());
         }
         if (!getNameBytes().isEmpty()) {
-            size += t_2.E(8, name_);
+            size += GeneratedMessageV3.computeStringSize(8, name_);
         }
         if (!getLabelBytes().isEmpty()) {
-            size += t_2.E(9, label_);
+            size += GeneratedMessageV3.computeStringSize(9, label_);
         }
         if (sort_ != null) {
-            size += x5.j_2
-                    .l(10, getSort());
+            size += CodedOutputStream
+                    .computeMessageSize(10, getSort());
         }
         if (batch_ != null) {
-            size += x5.j_2
-                    .l(11, getBatch());
+            size += CodedOutputStream
+                    .computeMessageSize(11, getBatch());
         }
         if (cursor_ != null) {
-            size += x5.j_2
-                    .l(12, getCursor());
+            size += CodedOutputStream
+                    .computeMessageSize(12, getCursor());
         }
         if (seed_ != 0L) {
-            size += x5.j_2
-                    .h(13, seed_);
+            size += CodedOutputStream
+                    .computeInt64Size(13, seed_);
         }
-        size += c.i();
-        b = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -679,7 +684,7 @@ public final class SessionConfig extends t_2 implements h0_2 {
         if (seed_ != other.seed_) {
             return false;
         }
-        if (!c.equals(other.c)) {
+        if (!unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -687,8 +692,8 @@ public final class SessionConfig extends t_2 implements h0_2 {
 
     @Override
     public int hashCode() {
-        if (a != 0) {
-            return a;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Each present field mixes in its number (times 37) and then its value (times 53). An
         // absent nested field leaves no trace. Strings and seed always contribute, which keeps
@@ -741,29 +746,34 @@ public final class SessionConfig extends t_2 implements h0_2 {
         }
         hash = (37 * hash) + 13;
         // The long seed is folded to an int before mixing in.
-        hash = (53 * hash) + v_2.b(seed_);
-        hash = (29 * hash) + c.hashCode();
-        a = hash;
+        hash = (53 * hash) + Internal.hashLong(seed_);
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
     @Override
-    public Builder e() {
+    public Builder toBuilder() {
         return this == DEFAULT_INSTANCE
                 ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
-    public e0_2.a_2 n() {
-        return DEFAULT_INSTANCE.e();
+    public Message.Builder newBuilderForType() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return newBuilderForType();
     }
 
     /**
      * Mutable counterpart of SessionConfig. Nested values are held as finished messages, and each
      * merge rebuilds the nested value rather than mutating it.
      */
-    public static final class Builder extends t_2.a_2
-            implements h0_2 {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
 
         public Object label_ = "";
 
@@ -798,42 +808,36 @@ public final class SessionConfig extends t_2 implements h0_2 {
         }
 
         @Override
-        public t_2.e_2 C() {
-            t_2.e_2 table = ConfigProto.fieldAccessorTable;
-            table.c(SessionConfig.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = ConfigProto.fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(SessionConfig.class, Builder.class);
             return table;
         }
 
         @Override
-        public t_2.a_2 D_2(t0_2 unknownFields) {
-            return (Builder) super.D_2(unknownFields);
-        }
-
-        @Override
-        public t_2.a_2 G_2(x5.l_2.g_2 field, Object value) {
-            t_2.e_2.b(C(), field).f(this, value);
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            super.setField(field, value);
             return this;
         }
 
         @Override
-        public t_2.a_2 H_2(t0_2 c) {
-            this.c = c;
-            F();
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            super.setUnknownFields(unknownFields);
+            onChanged();
             return this;
         }
 
         @Override
         public SessionConfig build() {
-            SessionConfig result = r();
+            SessionConfig result = buildPartial();
             if (!result.isInitialized()) {
-                throw x5.a_2
-                        .a_3.y(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
 
         @Override
-        public SessionConfig r() {
+        public SessionConfig buildPartial() {
             // Field values are handed over by reference. Nested messages are immutable, so the
             // builder and the result may share them.
             SessionConfig result = new SessionConfig(this);
@@ -851,7 +855,7 @@ public final class SessionConfig extends t_2 implements h0_2 {
             result.cursor_ = cursor_;
             result.seed_ = seed_;
 
-            E();
+            onBuilt();
             return result;
         }
 
@@ -864,14 +868,14 @@ public final class SessionConfig extends t_2 implements h0_2 {
             // Builds a fresh merged Cursor from the default, so neither the existing value nor the
             // argument is changed. With no existing value, the argument is stored as is.
             if (cursor_ != null) {
-                Cursor.Builder merged = Cursor.DEFAULT_INSTANCE.e();
+                Cursor.Builder merged = Cursor.DEFAULT_INSTANCE.toBuilder();
                 merged.mergeFrom(cursor_);
                 merged.mergeFrom(value);
-                cursor_ = merged.r();
+                cursor_ = merged.buildPartial();
             } else {
                 cursor_ = value;
             }
-            F();
+            onChanged();
             return this;
         }
 
@@ -884,122 +888,122 @@ public final class SessionConfig extends t_2 implements h0_2 {
             if (other.hasHeader()) {
                 Header value = other.getHeader();
                 if (header_ != null) {
-                    Header.Builder merged = Header.DEFAULT_INSTANCE.e();
+                    Header.Builder merged = Header.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(header_);
                     merged.mergeFrom(value);
-                    header_ = merged.r();
+                    header_ = merged.buildPartial();
                 } else {
                     header_ = value;
                 }
-                F();
+                onChanged();
             }
             if (other.hasLimit()) {
                 Limit value = other.getLimit();
                 if (limit_ != null) {
-                    Limit.Builder merged = Limit.DEFAULT_INSTANCE.e();
+                    Limit.Builder merged = Limit.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(limit_);
                     merged.mergeFrom(value);
-                    limit_ = merged.r();
+                    limit_ = merged.buildPartial();
                 } else {
                     limit_ = value;
                 }
-                F();
+                onChanged();
             }
             if (other.hasFilter()) {
                 Filter value = other.getFilter();
                 if (filter_ != null) {
-                    Filter.Builder merged = Filter.DEFAULT_INSTANCE.e();
+                    Filter.Builder merged = Filter.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(filter_);
                     merged.mergeFrom(value);
-                    filter_ = merged.r();
+                    filter_ = merged.buildPartial();
                 } else {
                     filter_ = value;
                 }
-                F();
+                onChanged();
             }
             if (other.hasWindow()) {
                 Window value = other.getWindow();
                 if (window_ != null) {
-                    Window.Builder merged = Window.DEFAULT_INSTANCE.e();
+                    Window.Builder merged = Window.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(window_);
                     merged.mergeFrom(value);
-                    window_ = merged.r();
+                    window_ = merged.buildPartial();
                 } else {
                     window_ = value;
                 }
-                F();
+                onChanged();
             }
             if (other.hasRate()) {
                 Rate value = other.getRate();
                 if (rate_ != null) {
-                    Rate.Builder merged = Rate.DEFAULT_INSTANCE.e();
+                    Rate.Builder merged = Rate.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(rate_);
                     merged.mergeFrom(value);
-                    rate_ = merged.r();
+                    rate_ = merged.buildPartial();
                 } else {
                     rate_ = value;
                 }
-                F();
+                onChanged();
             }
             if (other.hasMode()) {
                 Mode value = other.getMode();
                 if (mode_ != null) {
-                    Mode.Builder merged = Mode.DEFAULT_INSTANCE.e();
+                    Mode.Builder merged = Mode.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(mode_);
                     merged.mergeFrom(value);
-                    mode_ = merged.r();
+                    mode_ = merged.buildPartial();
                 } else {
                     mode_ = value;
                 }
-                F();
+                onChanged();
             }
             if (other.hasTarget()) {
                 Target value = other.getTarget();
                 if (target_ != null) {
-                    Target.Builder merged = Target.DEFAULT_INSTANCE.e();
+                    Target.Builder merged = Target.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(target_);
                     merged.mergeFrom(value);
-                    target_ = merged.r();
+                    target_ = merged.buildPartial();
                 } else {
                     target_ = value;
                 }
-                F();
+                onChanged();
             }
             // Empty strings count as unset and do not overwrite. The raw stored form is copied, so
             // no decoding happens here.
             if (!other.getName().isEmpty()) {
                 name_ = other.name_;
 
-                F();
+                onChanged();
             }
             if (!other.getLabel().isEmpty()) {
                 label_ = other.label_;
 
-                F();
+                onChanged();
             }
             if (other.hasSort()) {
                 Sort value = other.getSort();
                 if (sort_ != null) {
-                    Sort.Builder merged = Sort.DEFAULT_INSTANCE.e();
+                    Sort.Builder merged = Sort.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(sort_);
                     merged.mergeFrom(value);
-                    sort_ = merged.r();
+                    sort_ = merged.buildPartial();
                 } else {
                     sort_ = value;
                 }
-                F();
+                onChanged();
             }
             if (other.hasBatch()) {
                 Batch value = other.getBatch();
                 if (batch_ != null) {
-                    Batch.Builder merged = Batch.DEFAULT_INSTANCE.e();
+                    Batch.Builder merged = Batch.DEFAULT_INSTANCE.toBuilder();
                     merged.mergeFrom(batch_);
                     merged.mergeFrom(value);
-                    batch_ = merged.r();
+                    batch_ = merged.buildPartial();
                 } else {
                     batch_ = value;
                 }
-                F();
+                onChanged();
             }
             if (other.hasCursor()) {
                 mergeCursor(other.getCursor());
@@ -1007,27 +1011,27 @@ public final class SessionConfig extends t_2 implements h0_2 {
             // A seed of 0 counts as unset and never overwrites an existing value.
             if (other.seed_ != 0L) {
                 seed_ = other.seed_;
-                F();
+                onChanged();
             }
-            mergeUnknownFields2n(other.c);
-            F();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
 
             return this;
         }
 
         public Builder mergeFrom(
-                x5.i_2 input,
-                q_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             SessionConfig parsedMessage = null;
             try {
-                parsedMessage = (SessionConfig) ((x5.c_2) SessionConfig.PARSER)
-                        .a(input, extensionRegistry);
-            } catch (w_2 e) {
+                parsedMessage = SessionConfig.PARSER
+                        .parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
                 // Takes the partial message attached by the parsing constructor, so the finally
                 // block can merge it.
-                parsedMessage = (SessionConfig) e.a;
-                throw e.f();
+                parsedMessage = (SessionConfig) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1036,106 +1040,51 @@ public final class SessionConfig extends t_2 implements h0_2 {
             return this;
         }
 
-        public final Builder mergeUnknownFields2n(
-                final t0_2 unknownFields) {
-            return (Builder) super.D_2(unknownFields);
+        public final Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public e0_2.a_2 a(x5.l_2.g_2 field, Object value) {
-            t_2.e_2.b(C(), field).f(this, value);
-            return this;
-        }
-
-        @Override
-        public x5.l_2.b_2 b() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ConfigProto.descriptor;
         }
 
         @Override
-        public e0_2 d() {
+        public Message getDefaultInstanceForType() {
             return SessionConfig.DEFAULT_INSTANCE;
         }
 
         @Override
-        public e0_2.a_2 g(x5.l_2.g_2 field, Object value) {
-            t_2.e_2.b(C(), field).d(this, value);
-            return this;
-        }
-
-        @Override
-        public f0_2.a_2 h(x5.i_2 input, q_2 extensionRegistry) throws IOException {
-            mergeFrom(input, extensionRegistry);
-            return this;
-        }
-
-        @Override
-        public x5.a_2.a_3 s_4() {
-            return clone();
-        }
-
-        @Override
-        public x5.a_2.a_3 t_4(x5.i_2 input, q_2 extensionRegistry) throws IOException {
-            mergeFrom(input, extensionRegistry);
-            return this;
-        }
-
-        @Override
-        public x5.a_2.a_3 u_4(e0_2 other) {
+        public Builder mergeFrom(Message other) {
             // A SessionConfig is merged field by field. Any other message type goes through the
             // generic base-class merge.
             if (other instanceof SessionConfig) {
                 mergeFrom((SessionConfig) other);
             } else {
-                super.u_4(other);
+                super.mergeFrom(other);
             }
             return this;
         }
 
         @Override
-        public e0_2.a_2 v(t0_2 c) {
-            this.c = c;
-            F();
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            super.addRepeatedField(field, value);
             return this;
         }
 
-        @Override
-        public e0_2.a_2 w(e0_2 other) {
-            if (other instanceof SessionConfig) {
-                mergeFrom((SessionConfig) other);
-            } else {
-                super.u_4(other);
-            }
-            return this;
-        }
-
-        @Override
-        public x5.a_2.a_3 x(t0_2 unknownFields) {
-            return (Builder) super.D_2(unknownFields);
-        }
-
-        @Override
-        public t_2.a_2 z_4(x5.l_2.g_2 field, Object value) {
-            t_2.e_2.b(C(), field).d(this, value);
-            return this;
-        }
-
-        @Override
-        public f0_2 build_2() {
-            return build();
-        }
     }
 
     static {
         // PARSER must be assigned before DEFAULT_INSTANCE. Builder and parsing code reached from
         // here must not need DEFAULT_INSTANCE while it is still null.
         PARSER =
-                new x5.c_2() {
+                new AbstractParser() {
                     @Override
-                    public Object a(
-                            x5.i_2 input,
-                            q_2 extensionRegistry)
-                            throws w_2 {
+                    public Object parsePartialFrom(
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry)
+                            throws InvalidProtocolBufferException {
                         return new SessionConfig(input, extensionRegistry);
                     }
                 };

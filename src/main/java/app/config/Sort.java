@@ -1,18 +1,21 @@
 package app.config;
 
-import x5.e0_2;
-import x5.j0_2;
-import x5.q_2;
-import x5.t_2;
-import x5.w_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 
 /** The sort message of a SessionConfig; it has no fields of its own (see FieldlessMessage). */
 public final class Sort extends FieldlessMessage {
   public static final Sort DEFAULT_INSTANCE = new Sort();
 
-  public static final j0_2<Sort> PARSER = new x5.c_2<Sort>() {
+  public static final Parser<Sort> PARSER = new AbstractParser<Sort>() {
     @Override
-    public Sort a(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+    public Sort parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Sort(input, extensionRegistry);
     }
   };
@@ -20,21 +23,22 @@ public final class Sort extends FieldlessMessage {
   public Sort() {
   }
 
-  public Sort(t_2.a_2 builder) {
+  public Sort(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  public Sort(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+  public Sort(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     super(input, extensionRegistry);
   }
 
   @Override
-  public t_2.e_2 J() {
-    return ConfigProto.sortFieldAccessorTable.c(Sort.class, Builder.class);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ConfigProto.sortFieldAccessorTable.ensureFieldAccessorsInitialized(Sort.class, Builder.class);
   }
 
   @Override
-  public Builder e() {
+  public Builder toBuilder() {
     Builder builder = new Builder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFrom(this);
@@ -43,31 +47,31 @@ public final class Sort extends FieldlessMessage {
   }
 
   @Override
-  public e0_2 d() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public j0_2<Sort> q() {
+  public Parser<Sort> getParserForType() {
     return PARSER;
   }
 
   public static final class Builder extends FieldlessMessage.Builder<Sort> {
 
     @Override
-    public t_2.e_2 C() {
-      return ConfigProto.sortFieldAccessorTable.c(Sort.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ConfigProto.sortFieldAccessorTable.ensureFieldAccessorsInitialized(Sort.class, Builder.class);
     }
 
     @Override
-    public e0_2 d() {
+    public Message getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public Sort r() {
+    public Sort buildPartial() {
       Sort result = new Sort(this);
-      E();
+      onBuilt();
       return result;
     }
   }

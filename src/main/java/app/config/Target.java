@@ -1,18 +1,21 @@
 package app.config;
 
-import x5.e0_2;
-import x5.j0_2;
-import x5.q_2;
-import x5.t_2;
-import x5.w_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 
 /** The target message of a SessionConfig; it has no fields of its own (see FieldlessMessage). */
 public final class Target extends FieldlessMessage {
   public static final Target DEFAULT_INSTANCE = new Target();
 
-  public static final j0_2<Target> PARSER = new x5.c_2<Target>() {
+  public static final Parser<Target> PARSER = new AbstractParser<Target>() {
     @Override
-    public Target a(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+    public Target parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Target(input, extensionRegistry);
     }
   };
@@ -20,21 +23,22 @@ public final class Target extends FieldlessMessage {
   public Target() {
   }
 
-  public Target(t_2.a_2 builder) {
+  public Target(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  public Target(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+  public Target(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     super(input, extensionRegistry);
   }
 
   @Override
-  public t_2.e_2 J() {
-    return ConfigProto.targetFieldAccessorTable.c(Target.class, Builder.class);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ConfigProto.targetFieldAccessorTable.ensureFieldAccessorsInitialized(Target.class, Builder.class);
   }
 
   @Override
-  public Builder e() {
+  public Builder toBuilder() {
     Builder builder = new Builder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFrom(this);
@@ -43,31 +47,31 @@ public final class Target extends FieldlessMessage {
   }
 
   @Override
-  public e0_2 d() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public j0_2<Target> q() {
+  public Parser<Target> getParserForType() {
     return PARSER;
   }
 
   public static final class Builder extends FieldlessMessage.Builder<Target> {
 
     @Override
-    public t_2.e_2 C() {
-      return ConfigProto.targetFieldAccessorTable.c(Target.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ConfigProto.targetFieldAccessorTable.ensureFieldAccessorsInitialized(Target.class, Builder.class);
     }
 
     @Override
-    public e0_2 d() {
+    public Message getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public Target r() {
+    public Target buildPartial() {
       Target result = new Target(this);
-      E();
+      onBuilt();
       return result;
     }
   }

@@ -1,18 +1,21 @@
 package app.config;
 
-import x5.e0_2;
-import x5.j0_2;
-import x5.q_2;
-import x5.t_2;
-import x5.w_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 
 /** The window message of a SessionConfig; it has no fields of its own (see FieldlessMessage). */
 public final class Window extends FieldlessMessage {
   public static final Window DEFAULT_INSTANCE = new Window();
 
-  public static final j0_2<Window> PARSER = new x5.c_2<Window>() {
+  public static final Parser<Window> PARSER = new AbstractParser<Window>() {
     @Override
-    public Window a(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+    public Window parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return new Window(input, extensionRegistry);
     }
   };
@@ -20,21 +23,22 @@ public final class Window extends FieldlessMessage {
   public Window() {
   }
 
-  public Window(t_2.a_2 builder) {
+  public Window(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  public Window(x5.i_2 input, q_2 extensionRegistry) throws w_2 {
+  public Window(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     super(input, extensionRegistry);
   }
 
   @Override
-  public t_2.e_2 J() {
-    return ConfigProto.windowFieldAccessorTable.c(Window.class, Builder.class);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ConfigProto.windowFieldAccessorTable.ensureFieldAccessorsInitialized(Window.class, Builder.class);
   }
 
   @Override
-  public Builder e() {
+  public Builder toBuilder() {
     Builder builder = new Builder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFrom(this);
@@ -43,31 +47,31 @@ public final class Window extends FieldlessMessage {
   }
 
   @Override
-  public e0_2 d() {
+  public Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
   @Override
-  public j0_2<Window> q() {
+  public Parser<Window> getParserForType() {
     return PARSER;
   }
 
   public static final class Builder extends FieldlessMessage.Builder<Window> {
 
     @Override
-    public t_2.e_2 C() {
-      return ConfigProto.windowFieldAccessorTable.c(Window.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ConfigProto.windowFieldAccessorTable.ensureFieldAccessorsInitialized(Window.class, Builder.class);
     }
 
     @Override
-    public e0_2 d() {
+    public Message getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public Window r() {
+    public Window buildPartial() {
       Window result = new Window(this);
-      E();
+      onBuilt();
       return result;
     }
   }

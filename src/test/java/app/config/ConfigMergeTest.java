@@ -3,9 +3,7 @@ package app.config;
 import static app.config.ConfigMessagesTest.UNKNOWN;
 import static app.config.ConfigMessagesTest.bytes;
 import static app.config.ConfigMessagesTest.concat;
-import static app.config.ConfigMessagesTest.in;
 import static app.config.ConfigMessagesTest.label;
-import static app.config.ConfigMessagesTest.write;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -14,8 +12,6 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import org.junit.Test;
-
-import x5.q_2;
 
 /** Job 2: builder merge rules. */
 public class ConfigMergeTest {
@@ -64,10 +60,10 @@ public class ConfigMergeTest {
         // Sub-messages of a SessionConfig merge what they carry: both sides' fields are kept.
         byte[] more = bytes(out -> out.writeInt64(92, 7));
         SessionConfig.Builder session = new SessionConfig.Builder();
-        session.header_ = Header.PARSER.a(in(UNKNOWN), new q_2());
+        session.header_ = Header.PARSER.parseFrom(UNKNOWN);
         SessionConfig.Builder other = new SessionConfig.Builder();
-        other.header_ = Header.PARSER.a(in(more), new q_2());
+        other.header_ = Header.PARSER.parseFrom(more);
         SessionConfig config = session.mergeFrom(other.build()).build();
-        assertArrayEquals(concat(UNKNOWN, more), write(config.getHeader()));
+        assertArrayEquals(concat(UNKNOWN, more), config.getHeader().toByteArray());
     }
 }

@@ -12,8 +12,6 @@ import com.google.protobuf.LazyStringArrayList;
 
 import org.junit.Test;
 
-import x5.q_2;
-
 /** Job 1: every config message writes itself, sized right, and parses back equal. */
 public class ConfigMessagesTest {
 
@@ -39,14 +37,6 @@ public class ConfigMessagesTest {
         }
     }
 
-    static byte[] write(x5.GeneratedMessageV3 message) {
-        return bytes(out -> message.writeTo(new x5.j_2(out)));
-    }
-
-    static x5.i_2 in(byte[] bytes) {
-        return new x5.i_2.b_2(com.google.protobuf.CodedInputStream.newInstance(bytes));
-    }
-
     static byte[] concat(byte[] a, byte[] b) {
         byte[] all = new byte[a.length + b.length];
         System.arraycopy(a, 0, all, 0, a.length);
@@ -54,23 +44,7 @@ public class ConfigMessagesTest {
         return all;
     }
 
-    /** Round trip of an x5 message, with and without fields it doesn't know. */
-    static <M extends x5.GeneratedMessageV3> void roundTrip(M message, M defaultInstance, x5.Parser<M> parser)
-            throws IOException {
-        assertEquals(0, write(defaultInstance).length);
-        byte[] bytes = write(message);
-        assertNotEquals(0, bytes.length);
-        assertEquals(message.getSerializedSize(), bytes.length);
-        assertEquals(message, parser.parsePartialFrom(in(bytes), new q_2()));
-
-        byte[] withUnknown = concat(bytes, UNKNOWN);
-        M extended = parser.parsePartialFrom(in(withUnknown), new q_2());
-        assertNotEquals(message, extended);
-        assertEquals(withUnknown.length, extended.getSerializedSize());
-        assertArrayEquals(withUnknown, write(extended));
-    }
-
-    /** Round trip of a protobuf-java message, with and without fields it doesn't know. */
+    /** Round trip of a message, with and without fields it doesn't know. */
     static <M extends com.google.protobuf.Message> void roundTrip(M message, M defaultInstance,
             com.google.protobuf.Parser<M> parser) throws IOException {
         assertEquals(0, bytes(defaultInstance::writeTo).length);
@@ -95,7 +69,7 @@ public class ConfigMessagesTest {
     }
 
     @Test
-    public void protobufJavaMessagesRoundTrip() throws IOException {
+    public void repeatedAndEnumFieldMessagesRoundTrip() throws IOException {
         ActionEvent.ActionEventBuilder event = new ActionEvent.ActionEventBuilder();
         event.type = ActionEvent.ActionType.CLICK.getNumber();
         event.eventName = "open";
@@ -134,7 +108,7 @@ public class ConfigMessagesTest {
     }
 
     @Test
-    public void x5MessagesRoundTrip() throws IOException {
+    public void singularFieldMessagesRoundTrip() throws IOException {
         roundTrip(label("k", "text", -1), Label.DEFAULT_INSTANCE, Label.PARSER);
 
         Settings.Builder settings = new Settings.Builder();
@@ -187,23 +161,23 @@ public class ConfigMessagesTest {
 
         // A sub-message carries what it holds as unknown fields; one left empty is still present.
         SessionConfig.Builder session = new SessionConfig.Builder();
-        session.header_ = Header.PARSER.a(in(UNKNOWN), new q_2());
+        session.header_ = Header.PARSER.parseFrom(UNKNOWN);
         session.limit_ = Limit.DEFAULT_INSTANCE;
-        session.filter_ = Filter.PARSER.a(in(UNKNOWN), new q_2());
-        session.window_ = Window.PARSER.a(in(UNKNOWN), new q_2());
-        session.rate_ = Rate.PARSER.a(in(UNKNOWN), new q_2());
-        session.mode_ = Mode.PARSER.a(in(UNKNOWN), new q_2());
-        session.target_ = Target.PARSER.a(in(UNKNOWN), new q_2());
-        session.sort_ = Sort.PARSER.a(in(UNKNOWN), new q_2());
-        session.batch_ = Batch.PARSER.a(in(UNKNOWN), new q_2());
-        session.cursor_ = Cursor.PARSER.a(in(UNKNOWN), new q_2());
+        session.filter_ = Filter.PARSER.parseFrom(UNKNOWN);
+        session.window_ = Window.PARSER.parseFrom(UNKNOWN);
+        session.rate_ = Rate.PARSER.parseFrom(UNKNOWN);
+        session.mode_ = Mode.PARSER.parseFrom(UNKNOWN);
+        session.target_ = Target.PARSER.parseFrom(UNKNOWN);
+        session.sort_ = Sort.PARSER.parseFrom(UNKNOWN);
+        session.batch_ = Batch.PARSER.parseFrom(UNKNOWN);
+        session.cursor_ = Cursor.PARSER.parseFrom(UNKNOWN);
         session.name_ = "name";
         session.label_ = "label";
         session.seed_ = 13;
         SessionConfig config = session.build();
         roundTrip(config, SessionConfig.DEFAULT_INSTANCE, SessionConfig.PARSER);
-        SessionConfig parsed = SessionConfig.PARSER.a(in(write(config)), new q_2());
-        assertArrayEquals(UNKNOWN, write(parsed.getHeader()));
+        SessionConfig parsed = SessionConfig.PARSER.parseFrom(config.toByteArray());
+        assertArrayEquals(UNKNOWN, parsed.getHeader().toByteArray());
         assertEquals(true, parsed.hasLimit());
     }
 }

@@ -2,9 +2,7 @@ package app.config;
 
 import static app.config.ConfigMessagesTest.UNKNOWN;
 import static app.config.ConfigMessagesTest.bytes;
-import static app.config.ConfigMessagesTest.in;
 import static app.config.ConfigMessagesTest.label;
-import static app.config.ConfigMessagesTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
@@ -17,8 +15,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import org.junit.Test;
-
-import x5.q_2;
 
 /** Job 3: a failed parse keeps what it read; equal messages hash alike. */
 public class ConfigParseTest {
@@ -74,8 +70,8 @@ public class ConfigParseTest {
         assertEquals(built, read);
         assertEquals(built.hashCode(), read.hashCode());
 
-        Header first = Header.PARSER.a(in(UNKNOWN), new q_2());
-        Header second = Header.PARSER.a(in(UNKNOWN), new q_2());
+        Header first = Header.PARSER.parseFrom(UNKNOWN);
+        Header second = Header.PARSER.parseFrom(UNKNOWN);
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
     }
