@@ -14,7 +14,6 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -422,7 +421,7 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
 
             // The other message's unknown fields go through mergeUnknownFields on the base builder.
             // This step runs for every merged message.
-            this.setUnknownFieldSet(((ActionEvent) other).unknownFields);
+            this.mergeUnknownFields(other.unknownFields);
             this.onChanged();
             return this;
         }
@@ -435,7 +434,7 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
          try {
             // Any exception escapes only after the finally block has merged the partial message,
             // so the builder keeps the fields read before the error.
-            parsed = (ActionEvent) ActionEvent.PARSER.parsePartialFrom(input, registry);
+            parsed = ActionEvent.PARSER.parsePartialFrom(input, registry);
          } catch (InvalidProtocolBufferException e) {
             unfinished = (ActionEvent) e.getUnfinishedMessage();
             throw e.unwrapIOException();
@@ -455,27 +454,10 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
          return this;
       }
 
-      public final ActionEvent.ActionEventBuilder setUnknownFieldSet(UnknownFieldSet unknownFields) {
-         return (ActionEvent.ActionEventBuilder) super.mergeUnknownFields(unknownFields);
-      }
-
-
-      public AbstractMessage.Builder x(UnknownFieldSet unknownFields) {
-         return this.setUnknownFieldSet(unknownFields);
-      }
 
       @Override
       public Message getDefaultInstanceForType() {
          return ActionEvent.DEFAULT_INSTANCE;
-      }
-
-      public MessageLite build_2() {
-         ActionEvent result = this.buildPartial();
-         if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.newUninitializedMessageException(result);
-         } else {
-            return result;
-         }
       }
 
       @Override
@@ -507,34 +489,9 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
          return this.mergeFromStream(input, registry);
       }
 
-      public Message.Builder w(Message other) {
-         if (other instanceof ActionEvent) {
-            return this.mergeFrom((ActionEvent)other);
-         } else {
-            super.mergeFrom(other);
-            return this;
-         }
-      }
-
       @Override
       public ActionEvent.ActionEventBuilder clone() {
          return (ActionEvent.ActionEventBuilder) super.clone();
-      }
-
-      public Message.Builder a(Descriptors.FieldDescriptor field, Object value) {
-         super.setField(field, value);
-         return this;
-      }
-
-      public Message.Builder v(UnknownFieldSet unknownFields) {
-         super.setUnknownFields(unknownFields);
-         this.onChanged();
-         return this;
-      }
-
-      public Message.Builder g(Descriptors.FieldDescriptor field, Object value) {
-         super.addRepeatedField(field, value);
-         return this;
       }
 
       @Override
@@ -553,15 +510,6 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
       @Override
       public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return (ActionEvent.ActionEventBuilder) super.mergeUnknownFields(unknownFields);
-      }
-
-      public MessageLite.Builder h(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-         this.mergeFromStream(input, registry);
-         return this;
-      }
-
-      public AbstractMessage.Builder s_4() {
-         return this.clone();
       }
 
       @Override

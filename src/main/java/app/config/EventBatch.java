@@ -15,7 +15,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -363,10 +362,6 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
       }
 
 
-      public AbstractMessage.Builder x(UnknownFieldSet unknownFields) {
-         return (EventBatch.EventBatchBuilder) super.mergeUnknownFields(unknownFields);
-      }
-
       public EventBatch.EventBatchBuilder mergeFrom(EventBatch other) {
          if (other == DEFAULT_INSTANCE) {
             return this;
@@ -414,7 +409,7 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
                this.onChanged();
             }
 
-            this.setUnknownFieldSet(other.unknownFields);
+            this.mergeUnknownFields(other.unknownFields);
             this.onChanged();
             return this;
          }
@@ -425,7 +420,7 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
 
          EventBatch parsed;
          try {
-            parsed = (EventBatch)EventBatch.PARSER.parsePartialFrom(input, registry);
+            parsed = EventBatch.PARSER.parsePartialFrom(input, registry);
          } catch (InvalidProtocolBufferException e) {
             unfinished = (EventBatch)e.getUnfinishedMessage();
             throw e.unwrapIOException();
@@ -453,10 +448,6 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
       }
 
 
-      public final EventBatch.EventBatchBuilder setUnknownFieldSet(UnknownFieldSet unknownFields) {
-         return (EventBatch.EventBatchBuilder) super.mergeUnknownFields(unknownFields);
-      }
-
 
       @Override
       public EventBatch buildPartial() {
@@ -479,10 +470,6 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
          result.tags = this.tags;
          this.onBuilt();
          return result;
-      }
-
-      public MessageLite build_2() {
-         return this.build();
       }
 
       @Override
@@ -512,32 +499,12 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
       }
 
 
-      public Message.Builder w(Message other) {
-         if (other instanceof EventBatch) {
-            return this.mergeFrom((EventBatch)other);
-         } else {
-            super.mergeFrom(other);
-            return this;
-         }
-      }
-
 
       @Override
       public EventBatch.EventBatchBuilder clone() {
          return (EventBatch.EventBatchBuilder)super.clone();
       }
 
-      public Message.Builder a(Descriptors.FieldDescriptor field, Object value) {
-         super.setField(field, value);
-         return this;
-      }
-
-
-      public Message.Builder v(UnknownFieldSet unknownFields) {
-         super.setUnknownFields(unknownFields);
-         this.onChanged();
-         return this;
-      }
 
 
       @Override
@@ -546,23 +513,9 @@ public final class EventBatch extends GeneratedMessageV3 implements MessageOrBui
       }
 
 
-      public Message.Builder g(Descriptors.FieldDescriptor field, Object value) {
-         super.addRepeatedField(field, value);
-         return this;
-      }
-
       @Override
       public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return (EventBatch.EventBatchBuilder) super.mergeUnknownFields(unknownFields);
-      }
-
-      public MessageLite.Builder h(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-         this.mergeFromStream(input, registry);
-         return this;
-      }
-
-      public AbstractMessage.Builder s_4() {
-         return this.clone();
       }
 
       @Override
