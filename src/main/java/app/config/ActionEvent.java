@@ -209,8 +209,8 @@ public final class ActionEvent extends GeneratedMessageV3 implements MessageOrBu
       } else {
          // Each field adds its field number times 37, then times 53. The descriptor hash seeds the
          // value, so different message types hash differently.
-         hash = HashUtil.mixField(((ConfigDescriptors.actionEventDescriptor.hashCode() + 779) * 37 + 1) * 53, this.type, 37, 2, 53);
-         hash = HashUtil.mixField(((getEventName().hashCode() + hash) * 37 + 3) * 53, count, 37, 4, 53);
+         hash = ValueHash.mix(((ConfigDescriptors.actionEventDescriptor.hashCode() + 779) * 37 + 1) * 53, this.type, 37, 2, 53);
+         hash = ValueHash.mix(((getEventName().hashCode() + hash) * 37 + 3) * 53, count, 37, 4, 53);
          hash = ((getSource().hashCode() + hash) * 37 + 5) * 53;
          hash = (Float.floatToIntBits(this.ratio) + hash) * 29;
          hash = this.unknownFields.hashCode() + hash;

@@ -186,9 +186,9 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
         int withPinned = Internal.hashBoolean(this.pinned_) + withVisible;
         // Field 5 is mixed in only when tags exist, so an empty list leaves the hash unchanged at
         // that step.
-        int withTags = FieldNumberHash.mix(
+        int withTags = HashMixer.mixHash(
                 this.tags_.size() > 0
-                        ? FieldNumberHash.mix(withPinned, 37, 5, 53) + this.tags_.hashCode()
+                        ? HashMixer.mixHash(withPinned, 37, 5, 53) + this.tags_.hashCode()
                         : withPinned,
                 37, 6, 53);
         int withArchived = (Internal.hashBoolean(this.archived_) + withTags) * 29;
