@@ -95,15 +95,15 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
         this.owner = "";
         this.source = "";
         Objects.requireNonNull(extensionRegistry);
-        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
-        boolean z = false;
-        while (!z) {
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        boolean done = false;
+        while (!done) {
             try {
                 try {
-                    int readTag = input.readTag();
-                    switch (readTag) {
+                    int tag = input.readTag();
+                    switch (tag) {
                         case 0:
-                            z = true;
+                            done = true;
                             break;
                         case 8:
                             this.enabled = input.readBool();
@@ -156,8 +156,8 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
                         // round trip through writeTo. A false return from mergeFieldFrom ends the
                         // loop.
                         default:
-                            if (!newBuilder.mergeFieldFrom(readTag, input)) {
-                                z = true;
+                            if (!unknownFieldsBuilder.mergeFieldFrom(tag, input)) {
+                                done = true;
                             }
                             break;
                     }
@@ -170,11 +170,11 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
                     throw invalidProtocolBufferException;
                 }
             } catch (Throwable th) {
-                this.unknownFields = newBuilder.build();
+                this.unknownFields = unknownFieldsBuilder.build();
                 throw th;
             }
         }
-        this.unknownFields = newBuilder.build();
+        this.unknownFields = unknownFieldsBuilder.build();
     }
 
     /**
@@ -182,33 +182,33 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
      * skip the decoding.
      */
     public String getLabel() {
-        Object obj = this.label;
-        if (obj instanceof String) {
-            return (String) obj;
+        Object value = this.label;
+        if (value instanceof String) {
+            return (String) value;
         }
-        String stringUtf8 = ((ByteString) obj).toStringUtf8();
-        this.label = stringUtf8;
-        return stringUtf8;
+        String text = ((ByteString) value).toStringUtf8();
+        this.label = text;
+        return text;
     }
 
     public String getSource() {
-        Object obj = this.source;
-        if (obj instanceof String) {
-            return (String) obj;
+        Object value = this.source;
+        if (value instanceof String) {
+            return (String) value;
         }
-        String stringUtf8 = ((ByteString) obj).toStringUtf8();
-        this.source = stringUtf8;
-        return stringUtf8;
+        String text = ((ByteString) value).toStringUtf8();
+        this.source = text;
+        return text;
     }
 
     public String getOwner() {
-        Object obj = this.owner;
-        if (obj instanceof String) {
-            return (String) obj;
+        Object value = this.owner;
+        if (value instanceof String) {
+            return (String) value;
         }
-        String stringUtf8 = ((ByteString) obj).toStringUtf8();
-        this.owner = stringUtf8;
-        return stringUtf8;
+        String text = ((ByteString) value).toStringUtf8();
+        this.owner = text;
+        return text;
     }
 
     /**
@@ -270,9 +270,9 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
      */
     @Override
     public int hashCode() {
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int memoized = this.memoizedHashCode;
+        if (memoized != 0) {
+            return memoized;
         }
         int hash = ((ConfigDescriptors.metadata2Descriptor.hashCode() + 779) * 37 + 1) * 53;
         hash = ((Internal.hashBoolean(this.enabled) + hash) * 37 + 2) * 53;
@@ -286,9 +286,9 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
         hash = HashMixer.mixHash(hasLocation() ? HashMixer.mixHash(hash, 37, 8, 53) + getLocation().hashCode() : hash, 37, 9, 53);
         hash = ((Internal.hashLong(this.timestamp) + hash) * 37 + 10) * 53;
         hash = (((Internal.hashLong(this.version) + hash) * 37 + 11) * 53 + this.priority) * 29;
-        int hashLong = this.unknownFields.hashCode() + hash;
-        this.memoizedHashCode = hashLong;
-        return hashLong;
+        int result = this.unknownFields.hashCode() + hash;
+        this.memoizedHashCode = result;
+        return result;
     }
 
     /**
@@ -297,79 +297,79 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
      */
     @Override
     public int getSerializedSize() {
-        int i2 = this.memoizedSize;
-        if (i2 != -1) {
-            return i2;
+        int memoized = this.memoizedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int i = 0;
-        boolean z = this.enabled;
-        if (z) {
-            i = 0 + CodedOutputStream.computeBoolSize(1, z);
+        int size = 0;
+        boolean enabledValue = this.enabled;
+        if (enabledValue) {
+            size = 0 + CodedOutputStream.computeBoolSize(1, enabledValue);
         }
         // String fields are replaced by their UTF-8 bytes before being measured
-        Object obj = this.label;
+        Object labelRef = this.label;
         ByteString labelBytes;
-        if (obj instanceof String) {
-            labelBytes = ByteString.copyFromUtf8((String) obj);
+        if (labelRef instanceof String) {
+            labelBytes = ByteString.copyFromUtf8((String) labelRef);
             this.label = labelBytes;
         } else {
-            labelBytes = (ByteString) obj;
+            labelBytes = (ByteString) labelRef;
         }
         if (!labelBytes.isEmpty()) {
-            i += GeneratedMessageV3.computeStringSize(2, this.label);
+            size += GeneratedMessageV3.computeStringSize(2, this.label);
         }
-        Object obj2 = this.owner;
+        Object ownerRef = this.owner;
         ByteString ownerBytes;
-        if (obj2 instanceof String) {
-            ownerBytes = ByteString.copyFromUtf8((String) obj2);
+        if (ownerRef instanceof String) {
+            ownerBytes = ByteString.copyFromUtf8((String) ownerRef);
             this.owner = ownerBytes;
         } else {
-            ownerBytes = (ByteString) obj2;
+            ownerBytes = (ByteString) ownerRef;
         }
         if (!ownerBytes.isEmpty()) {
-            i += GeneratedMessageV3.computeStringSize(3, this.owner);
+            size += GeneratedMessageV3.computeStringSize(3, this.owner);
         }
-        long j = this.size;
-        if (j != 0) {
-            i += CodedOutputStream.computeInt64Size(4, j);
+        long sizeValue = this.size;
+        if (sizeValue != 0) {
+            size += CodedOutputStream.computeInt64Size(4, sizeValue);
         }
-        Object obj3 = this.source;
+        Object sourceRef = this.source;
         ByteString sourceBytes;
-        if (obj3 instanceof String) {
-            sourceBytes = ByteString.copyFromUtf8((String) obj3);
+        if (sourceRef instanceof String) {
+            sourceBytes = ByteString.copyFromUtf8((String) sourceRef);
             this.source = sourceBytes;
         } else {
-            sourceBytes = (ByteString) obj3;
+            sourceBytes = (ByteString) sourceRef;
         }
         if (!sourceBytes.isEmpty()) {
-            i += GeneratedMessageV3.computeStringSize(5, this.source);
+            size += GeneratedMessageV3.computeStringSize(5, this.source);
         }
-        long j2 = this.offset;
-        if (j2 != 0) {
-            i += CodedOutputStream.computeInt64Size(6, j2);
+        long offsetValue = this.offset;
+        if (offsetValue != 0) {
+            size += CodedOutputStream.computeInt64Size(6, offsetValue);
         }
-        int i4 = this.count;
-        if (i4 != 0) {
-            i += CodedOutputStream.computeInt32Size(7, i4);
+        int countValue = this.count;
+        if (countValue != 0) {
+            size += CodedOutputStream.computeInt32Size(7, countValue);
         }
         if (this.location != null) {
-            i += CodedOutputStream.computeMessageSize(8, getLocation());
+            size += CodedOutputStream.computeMessageSize(8, getLocation());
         }
-        long j3 = this.timestamp;
-        if (j3 != 0) {
-            i += CodedOutputStream.computeInt64Size(9, j3);
+        long timestampValue = this.timestamp;
+        if (timestampValue != 0) {
+            size += CodedOutputStream.computeInt64Size(9, timestampValue);
         }
-        long j4 = this.version;
-        if (j4 != 0) {
-            i += CodedOutputStream.computeInt64Size(10, j4);
+        long versionValue = this.version;
+        if (versionValue != 0) {
+            size += CodedOutputStream.computeInt64Size(10, versionValue);
         }
-        int i5 = this.priority;
-        if (i5 != 0) {
-            i += CodedOutputStream.computeInt32Size(11, i5);
+        int priorityValue = this.priority;
+        if (priorityValue != 0) {
+            size += CodedOutputStream.computeInt32Size(11, priorityValue);
         }
-        int i6 = this.unknownFields.getSerializedSize() + i;
-        this.memoizedSize = i6;
-        return i6;
+        int total = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSize = total;
+        return total;
     }
 
     /**
@@ -377,11 +377,11 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
      */
     @Override
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = (byte) 1;
@@ -395,69 +395,69 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
      */
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-        boolean z = this.enabled;
-        if (z) {
-            output.writeBool(1, z);
+        boolean enabledValue = this.enabled;
+        if (enabledValue) {
+            output.writeBool(1, enabledValue);
         }
-        Object obj = this.label;
+        Object labelRef = this.label;
         ByteString labelBytes;
-        if (obj instanceof String) {
-            labelBytes = ByteString.copyFromUtf8((String) obj);
+        if (labelRef instanceof String) {
+            labelBytes = ByteString.copyFromUtf8((String) labelRef);
             this.label = labelBytes;
         } else {
-            labelBytes = (ByteString) obj;
+            labelBytes = (ByteString) labelRef;
         }
         if (!labelBytes.isEmpty()) {
             GeneratedMessageV3.writeString(output, 2, this.label);
         }
-        Object obj2 = this.owner;
+        Object ownerRef = this.owner;
         ByteString ownerBytes;
-        if (obj2 instanceof String) {
-            ownerBytes = ByteString.copyFromUtf8((String) obj2);
+        if (ownerRef instanceof String) {
+            ownerBytes = ByteString.copyFromUtf8((String) ownerRef);
             this.owner = ownerBytes;
         } else {
-            ownerBytes = (ByteString) obj2;
+            ownerBytes = (ByteString) ownerRef;
         }
         if (!ownerBytes.isEmpty()) {
             GeneratedMessageV3.writeString(output, 3, this.owner);
         }
-        long j = this.size;
-        if (j != 0) {
-            output.writeInt64(4, j);
+        long sizeValue = this.size;
+        if (sizeValue != 0) {
+            output.writeInt64(4, sizeValue);
         }
-        Object obj3 = this.source;
+        Object sourceRef = this.source;
         ByteString sourceBytes;
-        if (obj3 instanceof String) {
-            sourceBytes = ByteString.copyFromUtf8((String) obj3);
+        if (sourceRef instanceof String) {
+            sourceBytes = ByteString.copyFromUtf8((String) sourceRef);
             this.source = sourceBytes;
         } else {
-            sourceBytes = (ByteString) obj3;
+            sourceBytes = (ByteString) sourceRef;
         }
         if (!sourceBytes.isEmpty()) {
             GeneratedMessageV3.writeString(output, 5, this.source);
         }
-        long j2 = this.offset;
-        if (j2 != 0) {
-            output.writeInt64(6, j2);
+        long offsetValue = this.offset;
+        if (offsetValue != 0) {
+            output.writeInt64(6, offsetValue);
         }
-        int i = this.count;
-        if (i != 0) {
-            output.writeInt32(7, i);
+        int countValue = this.count;
+        if (countValue != 0) {
+            output.writeInt32(7, countValue);
         }
         if (this.location != null) {
             output.writeMessage(8, getLocation());
         }
-        long j3 = this.timestamp;
-        if (j3 != 0) {
-            output.writeInt64(9, j3);
+        long timestampValue = this.timestamp;
+        if (timestampValue != 0) {
+            output.writeInt64(9, timestampValue);
         }
-        long j4 = this.version;
-        if (j4 != 0) {
-            output.writeInt64(10, j4);
+        long versionValue = this.version;
+        if (versionValue != 0) {
+            output.writeInt64(10, versionValue);
         }
-        int i2 = this.priority;
-        if (i2 != 0) {
-            output.writeInt32(11, i2);
+        int priorityValue = this.priority;
+        if (priorityValue != 0) {
+            output.writeInt32(11, priorityValue);
         }
         this.unknownFields.writeTo(output);
     }
@@ -512,8 +512,8 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
         }
 
         @Override
-        public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            super.setField(fieldDescriptor, obj);
+        public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+            super.setField(fieldDescriptor, value);
             return this;
         }
 
@@ -529,11 +529,11 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
          */
         @Override
         public Metadata2 build() {
-            Metadata2 buildPartial = buildPartial();
-            if (!buildPartial.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            Metadata2 result = buildPartial();
+            if (!result.isInitialized()) {
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
-            return buildPartial;
+            return result;
         }
 
         /**
@@ -642,9 +642,9 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
             Metadata2 metadata2 = null;
             try {
                 try {
-                    Metadata2 parsePartialFrom = Metadata2.PARSER.parsePartialFrom(input, extensionRegistry);
-                    if (parsePartialFrom != null) {
-                        mergeFrom(parsePartialFrom);
+                    Metadata2 parsed = Metadata2.PARSER.parsePartialFrom(input, extensionRegistry);
+                    if (parsed != null) {
+                        mergeFrom(parsed);
                     }
                     return this;
                 } catch (InvalidProtocolBufferException e) {
@@ -679,8 +679,8 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
         }
 
         @Override
-        public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            super.addRepeatedField(fieldDescriptor, obj);
+        public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+            super.addRepeatedField(fieldDescriptor, value);
             return this;
         }
     }
