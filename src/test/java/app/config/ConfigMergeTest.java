@@ -13,7 +13,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Job 2: builder merge rules. */
+/** Builder merge rules. */
 public class ConfigMergeTest {
 
     static EventBatch batchOf(String... items) throws IOException {

@@ -12,7 +12,7 @@ import com.google.protobuf.LazyStringArrayList;
 
 import org.junit.Test;
 
-/** Job 1: every config message writes itself, sized right, and parses back equal. */
+/** Every config message writes itself, sized right, and parses back equal. */
 public class ConfigMessagesTest {
 
     /** Fields 90 (varint) and 91 (string), which no config message knows. */

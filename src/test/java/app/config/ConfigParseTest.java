@@ -16,7 +16,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import org.junit.Test;
 
-/** Job 3: a failed parse keeps what it read; equal messages hash alike. */
+/** A failed parse keeps what it read; equal messages hash alike. */
 public class ConfigParseTest {
 
     static byte[] cut(byte[] bytes, int dropped) {
