@@ -14,8 +14,9 @@ public final class ConfigProto {
                     + " cursor:12:Cursor seed:13:int64",
             "Header", "Limit", "Filter", "Window", "Rate", "Mode", "Target", "Sort", "Batch", "Cursor");
 
-    public static final Descriptors.Descriptor descriptor = FILE.findMessageTypeByName("SessionConfig");
-    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ConfigDescriptors.table(descriptor);
+    public static final Descriptors.Descriptor sessionConfigDescriptor = FILE.findMessageTypeByName("SessionConfig");
+    public static final GeneratedMessageV3.FieldAccessorTable sessionConfigFieldAccessorTable =
+            ConfigDescriptors.table(sessionConfigDescriptor);
     static final GeneratedMessageV3.FieldAccessorTable headerFieldAccessorTable = table("Header");
     static final GeneratedMessageV3.FieldAccessorTable limitFieldAccessorTable = table("Limit");
     static final GeneratedMessageV3.FieldAccessorTable filterFieldAccessorTable = table("Filter");

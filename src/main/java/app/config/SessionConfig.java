@@ -289,7 +289,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable table = ConfigProto.fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = ConfigProto.sessionConfigFieldAccessorTable;
         table.ensureFieldAccessorsInitialized(SessionConfig.class, Builder.class);
         return table;
     }
@@ -699,7 +699,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements MessageOr
         // absent nested field leaves no trace. Strings and seed always contribute, which keeps
         // this consistent with equals.
         int hash = 779;
-        hash = hash + ConfigProto.descriptor.hashCode();
+        hash = hash + ConfigProto.sessionConfigDescriptor.hashCode();
         if (hasHeader()) {
             hash = (37 * hash) + 1;
             hash = (53 * hash) + getHeader().hashCode();
@@ -809,7 +809,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements MessageOr
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            GeneratedMessageV3.FieldAccessorTable table = ConfigProto.fieldAccessorTable;
+            GeneratedMessageV3.FieldAccessorTable table = ConfigProto.sessionConfigFieldAccessorTable;
             table.ensureFieldAccessorsInitialized(SessionConfig.class, Builder.class);
             return table;
         }
@@ -1047,7 +1047,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements MessageOr
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ConfigProto.descriptor;
+            return ConfigProto.sessionConfigDescriptor;
         }
 
         @Override
