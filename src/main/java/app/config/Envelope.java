@@ -396,7 +396,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
 
     /**

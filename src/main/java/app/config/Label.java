@@ -341,7 +341,7 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
 
     /**

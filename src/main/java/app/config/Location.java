@@ -320,7 +320,7 @@ public final class Location extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override

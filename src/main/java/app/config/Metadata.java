@@ -339,7 +339,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override

@@ -560,7 +560,7 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         /**

@@ -790,7 +790,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override

@@ -861,7 +861,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements MessageOr
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public Builder mergeCursor(Cursor value) {

@@ -546,7 +546,7 @@ public final class Settings extends
 
     @Override
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
     public Builder mergeFrom(
         Message other) {

@@ -236,7 +236,7 @@ public final class ToggleOptions extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
 
     @Override
