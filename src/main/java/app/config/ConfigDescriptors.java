@@ -39,21 +39,19 @@ public final class ConfigDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable locationFieldAccessorTable = table(locationDescriptor);
     public static final Descriptors.Descriptor metadataDescriptor = FILE.findMessageTypeByName("Metadata");
     public static final GeneratedMessageV3.FieldAccessorTable metadataFieldAccessorTable = table(metadataDescriptor);
+    public static final Descriptors.Descriptor metadata2Descriptor = FILE.findMessageTypeByName("Metadata2");
+    public static final GeneratedMessageV3.FieldAccessorTable metadata2FieldAccessorTable = table(metadata2Descriptor);
+    public static final Descriptors.Descriptor settingsDescriptor = FILE.findMessageTypeByName("Settings");
+    public static final GeneratedMessageV3.FieldAccessorTable settingsFieldAccessorTable = table(settingsDescriptor);
+    public static final Descriptors.Descriptor labelDescriptor = FILE.findMessageTypeByName("Label");
+    public static final GeneratedMessageV3.FieldAccessorTable labelFieldAccessorTable = table(labelDescriptor);
+    public static final Descriptors.Descriptor envelopeDescriptor = FILE.findMessageTypeByName("Envelope");
+    public static final GeneratedMessageV3.FieldAccessorTable envelopeFieldAccessorTable = table(envelopeDescriptor);
+    public static final Descriptors.Descriptor recordDescriptor = FILE.findMessageTypeByName("Record");
+    public static final GeneratedMessageV3.FieldAccessorTable recordFieldAccessorTable = table(recordDescriptor);
+    public static final Descriptors.Descriptor toggleOptionsDescriptor = FILE.findMessageTypeByName("ToggleOptions");
+    public static final GeneratedMessageV3.FieldAccessorTable toggleOptionsFieldAccessorTable = table(toggleOptionsDescriptor);
 
-    /** Metadata2's. */
-    public static final x5.Descriptors.Descriptor descriptor = type(FILE, "Metadata2");
-    public static final x5.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
-            new x5.GeneratedMessageV3.FieldAccessorTable(descriptor);
-    public static final x5.l_2.b_2 settingsDescriptor = type(FILE, "Settings");
-    public static final x5.t_2.e_2 settingsFieldAccessorTable = new x5.t_2.e_2(settingsDescriptor);
-    public static final x5.l_2.b_2 labelDescriptor = type(FILE, "Label");
-    public static final x5.t_2.e_2 labelFieldAccessorTable = new x5.t_2.e_2(labelDescriptor);
-    public static final x5.l_2.b_2 envelopeDescriptor = type(FILE, "Envelope");
-    public static final x5.t_2.e_2 envelopeFieldAccessorTable = new x5.t_2.e_2(envelopeDescriptor);
-    public static final x5.l_2.b_2 recordDescriptor = type(FILE, "Record");
-    public static final x5.t_2.e_2 recordFieldAccessorTable = new x5.t_2.e_2(recordDescriptor);
-    public static final x5.l_2.b_2 toggleOptionsDescriptor = type(FILE, "ToggleOptions");
-    public static final x5.t_2.e_2 toggleOptionsFieldAccessorTable = new x5.t_2.e_2(toggleOptionsDescriptor);
 
     static Descriptors.FileDescriptor build(String name, String... messages) {
         FileDescriptorProto.Builder file = FileDescriptorProto.newBuilder()
@@ -81,10 +79,6 @@ public final class ConfigDescriptors {
         } catch (Descriptors.DescriptorValidationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    static x5.l_2.b_2 type(Descriptors.FileDescriptor file, String name) {
-        return new x5.l_2.b_2(file.findMessageTypeByName(name));
     }
 
     /** A table whose accessors go by the capitalised field names, as protoc names them. */

@@ -3,20 +3,20 @@ package app.config;
 import java.io.IOException;
 import java.util.Objects;
 
-import x5.AbstractMessage;
-import x5.AbstractParser;
-import x5.ByteString;
-import x5.CodedInputStream;
-import x5.CodedOutputStream;
-import x5.Descriptors;
-import x5.ExtensionRegistryLite;
-import x5.GeneratedMessageV3;
-import x5.Internal;
-import x5.InvalidProtocolBufferException;
-import x5.Message;
-import x5.MessageOrBuilder;
-import x5.Parser;
-import x5.UnknownFieldSet;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuilder {
     /**
@@ -59,7 +59,7 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        FieldAccessorTable fieldAccessorTable = ConfigDescriptors.fieldAccessorTable;
+        FieldAccessorTable fieldAccessorTable = ConfigDescriptors.metadata2FieldAccessorTable;
         fieldAccessorTable.ensureFieldAccessorsInitialized(Metadata2.class, Builder.class);
         return fieldAccessorTable;
     }
@@ -95,36 +95,36 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
         this.owner = "";
         this.source = "";
         Objects.requireNonNull(extensionRegistry);
-        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
-        boolean z = false;
-        while (!z) {
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        boolean done = false;
+        while (!done) {
             try {
                 try {
-                    int readTag = input.readTag();
-                    switch (readTag) {
+                    int tag = input.readTag();
+                    switch (tag) {
                         case 0:
-                            z = true;
+                            done = true;
                             break;
                         case 8:
                             this.enabled = input.readBool();
                             break;
                         case 18:
-                            this.label = input.m();
+                            this.label = input.readStringRequireUtf8();
                             break;
                         case 26:
-                            this.owner = input.m();
+                            this.owner = input.readStringRequireUtf8();
                             break;
                         case 32:
-                            this.size = input.s();
+                            this.size = input.readInt64();
                             break;
                         case 42:
-                            this.source = input.m();
+                            this.source = input.readStringRequireUtf8();
                             break;
                         case 48:
-                            this.offset = input.s();
+                            this.offset = input.readInt64();
                             break;
                         case 56:
-                            this.count = input.l();
+                            this.count = input.readInt32();
                             break;
                         // If field 8 appears more than once, the occurrences are merged into the
                         // earlier value rather than replacing it. This follows the protobuf rule
@@ -144,37 +144,37 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
                             break;
                         }
                         case 72:
-                            this.timestamp = input.s();
+                            this.timestamp = input.readInt64();
                             break;
                         case 80:
-                            this.version = input.s();
+                            this.version = input.readInt64();
                             break;
                         case 88:
-                            this.priority = input.l();
+                            this.priority = input.readInt32();
                             break;
                         // Unrecognised tags are kept in the unknown field set, so they survive a
                         // round trip through writeTo. A false return from mergeFieldFrom ends the
                         // loop.
                         default:
-                            if (!newBuilder.mergeFieldFrom(readTag, input)) {
-                                z = true;
+                            if (!unknownFieldsBuilder.mergeFieldFrom(tag, input)) {
+                                done = true;
                             }
                             break;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2);
-                    invalidProtocolBufferException.unfinishedMessage = this;
+                    invalidProtocolBufferException.setUnfinishedMessage(this);
                     throw invalidProtocolBufferException;
                 }
             } catch (Throwable th) {
-                this.unknownFields = newBuilder.build();
+                this.unknownFields = unknownFieldsBuilder.build();
                 throw th;
             }
         }
-        this.unknownFields = newBuilder.build();
+        this.unknownFields = unknownFieldsBuilder.build();
     }
 
     /**
@@ -182,33 +182,33 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
      * skip the decoding.
      */
     public String getLabel() {
-        Object obj = this.label;
-        if (obj instanceof String) {
-            return (String) obj;
+        Object value = this.label;
+        if (value instanceof String) {
+            return (String) value;
         }
-        String stringUtf8 = ((ByteString) obj).toStringUtf8();
-        this.label = stringUtf8;
-        return stringUtf8;
+        String text = ((ByteString) value).toStringUtf8();
+        this.label = text;
+        return text;
     }
 
     public String getSource() {
-        Object obj = this.source;
-        if (obj instanceof String) {
-            return (String) obj;
+        Object value = this.source;
+        if (value instanceof String) {
+            return (String) value;
         }
-        String stringUtf8 = ((ByteString) obj).toStringUtf8();
-        this.source = stringUtf8;
-        return stringUtf8;
+        String text = ((ByteString) value).toStringUtf8();
+        this.source = text;
+        return text;
     }
 
     public String getOwner() {
-        Object obj = this.owner;
-        if (obj instanceof String) {
-            return (String) obj;
+        Object value = this.owner;
+        if (value instanceof String) {
+            return (String) value;
         }
-        String stringUtf8 = ((ByteString) obj).toStringUtf8();
-        this.owner = stringUtf8;
-        return stringUtf8;
+        String text = ((ByteString) value).toStringUtf8();
+        this.owner = text;
+        return text;
     }
 
     /**
@@ -270,11 +270,11 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
      */
     @Override
     public int hashCode() {
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int memoized = this.memoizedHashCode;
+        if (memoized != 0) {
+            return memoized;
         }
-        int hash = ((ConfigDescriptors.descriptor.hashCode() + 779) * 37 + 1) * 53;
+        int hash = ((ConfigDescriptors.metadata2Descriptor.hashCode() + 779) * 37 + 1) * 53;
         hash = ((Internal.hashBoolean(this.enabled) + hash) * 37 + 2) * 53;
         hash = ((getLabel().hashCode() + hash) * 37 + 3) * 53;
         hash = ((getOwner().hashCode() + hash) * 37 + 4) * 53;
@@ -286,9 +286,9 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
         hash = HashMixer.mixHash(hasLocation() ? HashMixer.mixHash(hash, 37, 8, 53) + getLocation().hashCode() : hash, 37, 9, 53);
         hash = ((Internal.hashLong(this.timestamp) + hash) * 37 + 10) * 53;
         hash = (((Internal.hashLong(this.version) + hash) * 37 + 11) * 53 + this.priority) * 29;
-        int hashLong = this.unknownFields.hashCode() + hash;
-        this.memoizedHashCode = hashLong;
-        return hashLong;
+        int result = this.unknownFields.hashCode() + hash;
+        this.memoizedHashCode = result;
+        return result;
     }
 
     /**
@@ -297,79 +297,79 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
      */
     @Override
     public int getSerializedSize() {
-        int i2 = this.memoizedSize;
-        if (i2 != -1) {
-            return i2;
+        int memoized = this.memoizedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int i = 0;
-        boolean z = this.enabled;
-        if (z) {
-            i = 0 + CodedOutputStream.computeBoolSize(1, z);
+        int size = 0;
+        boolean enabledValue = this.enabled;
+        if (enabledValue) {
+            size = 0 + CodedOutputStream.computeBoolSize(1, enabledValue);
         }
         // String fields are replaced by their UTF-8 bytes before being measured
-        Object obj = this.label;
+        Object labelRef = this.label;
         ByteString labelBytes;
-        if (obj instanceof String) {
-            labelBytes = ByteString.copyFromUtf8((String) obj);
+        if (labelRef instanceof String) {
+            labelBytes = ByteString.copyFromUtf8((String) labelRef);
             this.label = labelBytes;
         } else {
-            labelBytes = (ByteString) obj;
+            labelBytes = (ByteString) labelRef;
         }
         if (!labelBytes.isEmpty()) {
-            i += GeneratedMessageV3.computeStringSize(2, this.label);
+            size += GeneratedMessageV3.computeStringSize(2, this.label);
         }
-        Object obj2 = this.owner;
+        Object ownerRef = this.owner;
         ByteString ownerBytes;
-        if (obj2 instanceof String) {
-            ownerBytes = ByteString.copyFromUtf8((String) obj2);
+        if (ownerRef instanceof String) {
+            ownerBytes = ByteString.copyFromUtf8((String) ownerRef);
             this.owner = ownerBytes;
         } else {
-            ownerBytes = (ByteString) obj2;
+            ownerBytes = (ByteString) ownerRef;
         }
         if (!ownerBytes.isEmpty()) {
-            i += GeneratedMessageV3.computeStringSize(3, this.owner);
+            size += GeneratedMessageV3.computeStringSize(3, this.owner);
         }
-        long j = this.size;
-        if (j != 0) {
-            i += CodedOutputStream.h(4, j);
+        long sizeValue = this.size;
+        if (sizeValue != 0) {
+            size += CodedOutputStream.computeInt64Size(4, sizeValue);
         }
-        Object obj3 = this.source;
+        Object sourceRef = this.source;
         ByteString sourceBytes;
-        if (obj3 instanceof String) {
-            sourceBytes = ByteString.copyFromUtf8((String) obj3);
+        if (sourceRef instanceof String) {
+            sourceBytes = ByteString.copyFromUtf8((String) sourceRef);
             this.source = sourceBytes;
         } else {
-            sourceBytes = (ByteString) obj3;
+            sourceBytes = (ByteString) sourceRef;
         }
         if (!sourceBytes.isEmpty()) {
-            i += GeneratedMessageV3.computeStringSize(5, this.source);
+            size += GeneratedMessageV3.computeStringSize(5, this.source);
         }
-        long j2 = this.offset;
-        if (j2 != 0) {
-            i += CodedOutputStream.h(6, j2);
+        long offsetValue = this.offset;
+        if (offsetValue != 0) {
+            size += CodedOutputStream.computeInt64Size(6, offsetValue);
         }
-        int i4 = this.count;
-        if (i4 != 0) {
-            i += CodedOutputStream.f(7, i4);
+        int countValue = this.count;
+        if (countValue != 0) {
+            size += CodedOutputStream.computeInt32Size(7, countValue);
         }
         if (this.location != null) {
-            i += CodedOutputStream.computeMessageSize(8, getLocation());
+            size += CodedOutputStream.computeMessageSize(8, getLocation());
         }
-        long j3 = this.timestamp;
-        if (j3 != 0) {
-            i += CodedOutputStream.h(9, j3);
+        long timestampValue = this.timestamp;
+        if (timestampValue != 0) {
+            size += CodedOutputStream.computeInt64Size(9, timestampValue);
         }
-        long j4 = this.version;
-        if (j4 != 0) {
-            i += CodedOutputStream.h(10, j4);
+        long versionValue = this.version;
+        if (versionValue != 0) {
+            size += CodedOutputStream.computeInt64Size(10, versionValue);
         }
-        int i5 = this.priority;
-        if (i5 != 0) {
-            i += CodedOutputStream.f(11, i5);
+        int priorityValue = this.priority;
+        if (priorityValue != 0) {
+            size += CodedOutputStream.computeInt32Size(11, priorityValue);
         }
-        int i6 = this.unknownFields.getSerializedSize() + i;
-        this.memoizedSize = i6;
-        return i6;
+        int total = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSize = total;
+        return total;
     }
 
     /**
@@ -377,11 +377,11 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
      */
     @Override
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = (byte) 1;
@@ -395,69 +395,69 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
      */
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-        boolean z = this.enabled;
-        if (z) {
-            output.writeBool(1, z);
+        boolean enabledValue = this.enabled;
+        if (enabledValue) {
+            output.writeBool(1, enabledValue);
         }
-        Object obj = this.label;
+        Object labelRef = this.label;
         ByteString labelBytes;
-        if (obj instanceof String) {
-            labelBytes = ByteString.copyFromUtf8((String) obj);
+        if (labelRef instanceof String) {
+            labelBytes = ByteString.copyFromUtf8((String) labelRef);
             this.label = labelBytes;
         } else {
-            labelBytes = (ByteString) obj;
+            labelBytes = (ByteString) labelRef;
         }
         if (!labelBytes.isEmpty()) {
             GeneratedMessageV3.writeString(output, 2, this.label);
         }
-        Object obj2 = this.owner;
+        Object ownerRef = this.owner;
         ByteString ownerBytes;
-        if (obj2 instanceof String) {
-            ownerBytes = ByteString.copyFromUtf8((String) obj2);
+        if (ownerRef instanceof String) {
+            ownerBytes = ByteString.copyFromUtf8((String) ownerRef);
             this.owner = ownerBytes;
         } else {
-            ownerBytes = (ByteString) obj2;
+            ownerBytes = (ByteString) ownerRef;
         }
         if (!ownerBytes.isEmpty()) {
             GeneratedMessageV3.writeString(output, 3, this.owner);
         }
-        long j = this.size;
-        if (j != 0) {
-            output.O(4, j);
+        long sizeValue = this.size;
+        if (sizeValue != 0) {
+            output.writeInt64(4, sizeValue);
         }
-        Object obj3 = this.source;
+        Object sourceRef = this.source;
         ByteString sourceBytes;
-        if (obj3 instanceof String) {
-            sourceBytes = ByteString.copyFromUtf8((String) obj3);
+        if (sourceRef instanceof String) {
+            sourceBytes = ByteString.copyFromUtf8((String) sourceRef);
             this.source = sourceBytes;
         } else {
-            sourceBytes = (ByteString) obj3;
+            sourceBytes = (ByteString) sourceRef;
         }
         if (!sourceBytes.isEmpty()) {
             GeneratedMessageV3.writeString(output, 5, this.source);
         }
-        long j2 = this.offset;
-        if (j2 != 0) {
-            output.O(6, j2);
+        long offsetValue = this.offset;
+        if (offsetValue != 0) {
+            output.writeInt64(6, offsetValue);
         }
-        int i = this.count;
-        if (i != 0) {
-            output.E(7, i);
+        int countValue = this.count;
+        if (countValue != 0) {
+            output.writeInt32(7, countValue);
         }
         if (this.location != null) {
             output.writeMessage(8, getLocation());
         }
-        long j3 = this.timestamp;
-        if (j3 != 0) {
-            output.O(9, j3);
+        long timestampValue = this.timestamp;
+        if (timestampValue != 0) {
+            output.writeInt64(9, timestampValue);
         }
-        long j4 = this.version;
-        if (j4 != 0) {
-            output.O(10, j4);
+        long versionValue = this.version;
+        if (versionValue != 0) {
+            output.writeInt64(10, versionValue);
         }
-        int i2 = this.priority;
-        if (i2 != 0) {
-            output.E(11, i2);
+        int priorityValue = this.priority;
+        if (priorityValue != 0) {
+            output.writeInt32(11, priorityValue);
         }
         this.unknownFields.writeTo(output);
     }
@@ -470,6 +470,11 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
     @Override
     public Message.Builder newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return newBuilderForType();
     }
 
     @Override
@@ -496,25 +501,25 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            FieldAccessorTable fieldAccessorTable = ConfigDescriptors.fieldAccessorTable;
+            FieldAccessorTable fieldAccessorTable = ConfigDescriptors.metadata2FieldAccessorTable;
             fieldAccessorTable.ensureFieldAccessorsInitialized(Metadata2.class, Builder.class);
             return fieldAccessorTable;
         }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            FieldAccessorTable.b(internalGetFieldAccessorTable(), fieldDescriptor).f(this, obj);
+        public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+            super.setField(fieldDescriptor, value);
             return this;
         }
 
         @Override
         public Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            this.unknownFields = unknownFields;
+            super.setUnknownFields(unknownFields);
             onChanged();
             return this;
         }
@@ -524,11 +529,11 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
          */
         @Override
         public Metadata2 build() {
-            Metadata2 buildPartial = buildPartial();
-            if (!buildPartial.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            Metadata2 result = buildPartial();
+            if (!result.isInitialized()) {
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
-            return buildPartial;
+            return result;
         }
 
         /**
@@ -555,7 +560,7 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         /**
@@ -637,13 +642,13 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
             Metadata2 metadata2 = null;
             try {
                 try {
-                    Metadata2 parsePartialFrom = Metadata2.PARSER.parsePartialFrom(input, extensionRegistry);
-                    if (parsePartialFrom != null) {
-                        mergeFrom(parsePartialFrom);
+                    Metadata2 parsed = Metadata2.PARSER.parsePartialFrom(input, extensionRegistry);
+                    if (parsed != null) {
+                        mergeFrom(parsed);
                     }
                     return this;
                 } catch (InvalidProtocolBufferException e) {
-                    metadata2 = (Metadata2) e.unfinishedMessage;
+                    metadata2 = (Metadata2) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
@@ -665,7 +670,7 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ConfigDescriptors.descriptor;
+            return ConfigDescriptors.metadata2Descriptor;
         }
 
         @Override
@@ -674,8 +679,8 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
         }
 
         @Override
-        public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            FieldAccessorTable.b(internalGetFieldAccessorTable(), fieldDescriptor).d(this, obj);
+        public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+            super.addRepeatedField(fieldDescriptor, value);
             return this;
         }
     }

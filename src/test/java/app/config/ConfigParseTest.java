@@ -2,9 +2,7 @@ package app.config;
 
 import static app.config.ConfigMessagesTest.UNKNOWN;
 import static app.config.ConfigMessagesTest.bytes;
-import static app.config.ConfigMessagesTest.in;
 import static app.config.ConfigMessagesTest.label;
-import static app.config.ConfigMessagesTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
@@ -18,9 +16,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import org.junit.Test;
 
-import x5.q_2;
-
-/** Job 3: a failed parse keeps what it read; equal messages hash alike. */
+/** A failed parse keeps what it read; equal messages hash alike. */
 public class ConfigParseTest {
 
     static byte[] cut(byte[] bytes, int dropped) {
@@ -31,8 +27,8 @@ public class ConfigParseTest {
     public void failedParseThrowsAndKeepsWhatItRead() throws Exception {
         // The text field is cut short: the key read before it stays in the builder.
         Label.Builder label = new Label.Builder();
-        byte[] labelBytes = cut(write(label("key", "truncated text", 5)), 6);
-        assertThrows(InvalidProtocolBufferException.class, () -> label.mergeFrom(in(labelBytes), new q_2()));
+        byte[] labelBytes = cut(label("key", "truncated text", 5).toByteArray(), 6);
+        assertThrows(InvalidProtocolBufferException.class, () -> label.mergeFrom(labelBytes));
         assertEquals(label("key", "", 0), label.build());
 
         // A nested label cut short fails the envelope, which keeps the fields before it.
@@ -40,8 +36,8 @@ public class ConfigParseTest {
         envelope.enabled = true;
         envelope.label = label("key", "text", 0);
         Envelope.Builder partial = new Envelope.Builder();
-        byte[] envelopeBytes = cut(write(envelope.build()), 2);
-        assertThrows(InvalidProtocolBufferException.class, () -> partial.mergeFrom(in(envelopeBytes), new q_2()));
+        byte[] envelopeBytes = cut(envelope.build().toByteArray(), 2);
+        assertThrows(InvalidProtocolBufferException.class, () -> partial.mergeFrom(envelopeBytes));
         assertTrue(partial.build().enabled);
 
         Location.Builder location = new Location.Builder();
@@ -61,7 +57,7 @@ public class ConfigParseTest {
         builder.count = 3;
         builder.enabled = true;
         Record record = builder.build();
-        Record parsed = Record.PARSER.a(in(write(record)), new q_2());
+        Record parsed = Record.PARSER.parseFrom(record.toByteArray());
         assertNotSame(record, parsed);
         assertEquals(record, parsed);
         assertEquals(record.hashCode(), parsed.hashCode());
@@ -74,8 +70,8 @@ public class ConfigParseTest {
         assertEquals(built, read);
         assertEquals(built.hashCode(), read.hashCode());
 
-        Header first = Header.PARSER.a(in(UNKNOWN), new q_2());
-        Header second = Header.PARSER.a(in(UNKNOWN), new q_2());
+        Header first = Header.PARSER.parseFrom(UNKNOWN);
+        Header second = Header.PARSER.parseFrom(UNKNOWN);
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
     }
