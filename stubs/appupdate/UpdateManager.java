@@ -12,12 +12,12 @@ import com.google.android.play.core.install.model.InstallErrorCode;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.PlayLogger;
+import logging.Logger;
 import tasks.ResultTask;
 import tasks.TaskResults;
 
 public class UpdateManager {
-    public static final PlayLogger logger = new PlayLogger("AppUpdateService");
+    public static final Logger logger = new Logger("AppUpdateService");
 
     public final Context context;
     public final List<InstallStateUpdatedListener> listeners = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's internals: a tagged logger writing to android.util.Log.
+// Stand-in for Play Core's logger: writes formatted lines to the Android log under its tag.
 package logging;
 
 import android.util.Log;
@@ -10,12 +10,12 @@ public class Logger {
         this.tag = tag;
     }
 
-    public void info(String message) {
-        Log.i(tag, message);
+    public void info(String format, Object... args) {
+        Log.i(tag, String.format(format, args));
     }
 
-    public void warn(String message) {
-        Log.w(tag, message);
+    public void warn(String format, Object... args) {
+        Log.w(tag, String.format(format, args));
     }
 
     public void error(String format, Object... args) {

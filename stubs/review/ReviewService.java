@@ -3,11 +3,11 @@ package review;
 
 import android.content.Context;
 
-import logging.PlayLogger;
+import logging.Logger;
 import tasks.TaskSource;
 
 public class ReviewService {
-    public static final PlayLogger logger = new PlayLogger("ReviewService");
+    public static final Logger logger = new Logger("ReviewService");
 
     public final Context context;
     public final String packageName;

@@ -110,7 +110,7 @@ import internal.UpdateComponent;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-import logging.PlayLogger;
+import logging.Logger;
 
 import mediation.NativeBannerOption;
 
@@ -875,7 +875,7 @@ public class MainActivity extends AppCompatActivity {
             reviewContext = this;
         }
         ReviewService reviewService = (reviewManager = new ReviewClient(new ReviewService(reviewContext))).service;
-        PlayLogger logger = ReviewService.logger;
+        Logger logger = ReviewService.logger;
         logger.info("requestInAppReview (%s)", reviewService.packageName);
 
         final ResultTask request;
