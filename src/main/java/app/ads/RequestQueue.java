@@ -3,10 +3,10 @@ package app.ads;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.d_2;
-import com.google.android.gms.internal.ads.ly;
-import com.google.android.gms.internal.ads.oz;
-import com.google.android.gms.internal.ads.vz;
+import com.google.android.gms.internal.ads.Request;
+import com.google.android.gms.internal.ads.CacheDispatcher;
+import com.google.android.gms.internal.ads.Network;
+import com.google.android.gms.internal.ads.NetworkDispatcher;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -17,15 +17,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class RequestQueue {
 
-    public final Set<d_2<?>> currentRequests;
-    public final PriorityBlockingQueue<d_2<?>> cacheQueue;
-    public final PriorityBlockingQueue<d_2<?>> networkQueue;
-    public final vz[] networkDispatchers;
-    public ly cacheDispatcher;
+    public final Set<Request<?>> currentRequests;
+    public final PriorityBlockingQueue<Request<?>> cacheQueue;
+    public final PriorityBlockingQueue<Request<?>> networkQueue;
+    public final NetworkDispatcher[] networkDispatchers;
+    public CacheDispatcher cacheDispatcher;
     public final List<RequestListener> requestListeners;
 
     public final RequestCache cache;
-    public final oz network;
+    public final Network network;
     public final ResponseDelivery delivery;
 
     public final List<RequestFinishedListener> finishedListeners = new ArrayList<>();
@@ -39,7 +39,7 @@ public final class RequestQueue {
      * @param network The network interface to use.
      * @param threadPoolSize Not used.
      */
-    public RequestQueue(RequestCache cache, oz network, int threadPoolSize) {
+    public RequestQueue(RequestCache cache, Network network, int threadPoolSize) {
         currentRequests = new HashSet<>();
         cacheQueue = new PriorityBlockingQueue<>();
         networkQueue = new PriorityBlockingQueue<>();
@@ -48,7 +48,7 @@ public final class RequestQueue {
         this.network = network;
         // Always four network dispatchers, whatever threadPoolSize says. They are created only by
         // stop().
-        this.networkDispatchers = new vz[4];
+        this.networkDispatchers = new NetworkDispatcher[4];
         // Delivery goes through a Handler bound to the main looper.
         this.delivery = new ResponseDelivery(new Handler(Looper.getMainLooper()));
     }
@@ -57,27 +57,27 @@ public final class RequestQueue {
      * Starts the dispatchers in this queue.
      */
     public final void stop() {
-        // Existing dispatchers get d set and are interrupted before replacements start, so each
+        // Existing dispatchers get quit set and are interrupted before replacements start, so each
         // call leaves one fresh cache dispatcher and four fresh network dispatchers.
         if (cacheDispatcher != null) {
-            cacheDispatcher.d = true;
+            cacheDispatcher.quit = true;
             cacheDispatcher.interrupt();
         }
 
         for (int i = 0; i < networkDispatchers.length; i++) {
             if (networkDispatchers[i] != null) {
-                networkDispatchers[i].d = true;
+                networkDispatchers[i].quit = true;
                 networkDispatchers[i].interrupt();
             }
         }
 
         // This method is what starts the queue; nothing runs until it has been called at least
         // once.
-        cacheDispatcher = new ly(cacheQueue, networkQueue, cache, delivery);
+        cacheDispatcher = new CacheDispatcher(cacheQueue, networkQueue, cache, delivery);
         cacheDispatcher.start();
 
         for (int i = 0; i < networkDispatchers.length; i++) {
-            vz networkDispatcher = new vz(networkQueue, network, cache, delivery);
+            NetworkDispatcher networkDispatcher = new NetworkDispatcher(networkQueue, network, cache, delivery);
             networkDispatchers[i] = networkDispatcher;
             networkDispatcher.start();
         }
@@ -89,9 +89,9 @@ public final class RequestQueue {
      * @param request The request to service
      * @return The passed-in request
      */
-    public final <T> d_2<T> add(d_2<T> request) {
+    public final <T> Request<T> add(Request<T> request) {
         // Tag the request as belonging to this queue and add it to the set of current requests.
-        request.zzf(this);
+        request.setRequestQueue(this);
         // The request joins currentRequests before it is queued, so it is tracked before any
         // dispatcher can take it.
         synchronized (currentRequests) {
@@ -99,8 +99,8 @@ public final class RequestQueue {
         }
 
         // Process requests in the order they are added.
-        request.zzg(sequenceGenerator.incrementAndGet());
-        request.zzc("add-to-queue");
+        request.setSequence(sequenceGenerator.incrementAndGet());
+        request.addMarker("add-to-queue");
 
         // Every add notifies all finished listeners once.
         finish(request, 0);
@@ -114,7 +114,7 @@ public final class RequestQueue {
      * Notifies the registered finished listeners; arg 5 says the request is done, so it leaves
      * currentRequests.
      */
-    public final void finish(d_2<?> request, int arg) {
+    public final void finish(Request<?> request, int arg) {
         if (arg == 5) {
             synchronized (currentRequests) {
                 currentRequests.remove(request);

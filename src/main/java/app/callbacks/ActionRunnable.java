@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.ig;
 import com.google.android.gms.internal.ads.jn;
 import com.google.android.gms.internal.ads.k0_2;
-import com.google.android.gms.internal.ads.ly;
+import com.google.android.gms.internal.ads.CacheDispatcher;
 import com.google.android.gms.internal.ads.n0_2;
 import com.google.android.gms.internal.ads.r1_2;
 import com.google.android.gms.internal.ads.tf;
@@ -220,7 +220,7 @@ public class ActionRunnable implements Runnable {
         this.target = update;
     }
 
-    public ActionRunnable(ly queueOwner, com.google.android.gms.internal.ads.d_2 request) {
+    public ActionRunnable(CacheDispatcher queueOwner, com.google.android.gms.internal.ads.Request request) {
         kind = 19;
         this.payload = request;
         this.target = queueOwner;
@@ -490,7 +490,7 @@ public class ActionRunnable implements Runnable {
             } break;
             case 19: {
                 try {
-                    ((ly) target).b.put((com.google.android.gms.internal.ads.d_2) payload);
+                    ((CacheDispatcher) target).networkQueue.put((com.google.android.gms.internal.ads.Request) payload);
                 } catch (InterruptedException unused) {
                     // The interrupt is restored so callers further up still see it; the request is
                     // then not queued.

@@ -10,9 +10,9 @@ import androidx.media2.exoplayer.external.source.MediaSourceEventListener;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.internal.ads.bg;
 import com.google.android.gms.internal.ads.cg;
-import com.google.android.gms.internal.ads.d_2;
+import com.google.android.gms.internal.ads.Request;
 import com.google.android.gms.internal.ads.fb;
-import com.google.android.gms.internal.ads.gk;
+import com.google.android.gms.internal.ads.Response;
 import com.google.android.gms.internal.ads.lo;
 import com.google.android.gms.internal.ads.my;
 import com.google.android.gms.internal.ads.wq;
@@ -134,8 +134,8 @@ public final class TaskRunnable implements Runnable {
     this.third = requestCallback;
   }
 
-  public TaskRunnable(d_2 request,
-                    gk response,
+  public TaskRunnable(Request request,
+                    Response response,
                     Runnable runnable) {
 	  this.kind = 7;
     this.first = request;
@@ -246,22 +246,22 @@ public final class TaskRunnable implements Runnable {
           ((wq) this.first).u((zzkc) this.second, (RequestCallback) this.third);
           return;
         case 7:
-          ((d_2) this.first).zzl();
-          gk responseWrapper = (gk) this.second;
-          RequestError error = (RequestError) responseWrapper.d;
+          ((Request) this.first).markDelivered();
+          Response responseWrapper = (Response) this.second;
+          RequestError error = (RequestError) responseWrapper.error;
           // A null error means success: a is delivered. Otherwise the error is passed to zzt.
           if (error == null) {
             i = 1;
           }
           if (i != 0) {
-            ((d_2) this.first).g(responseWrapper.a);
+            ((Request) this.first).deliverResponse(responseWrapper.result);
           } else {
-            ((d_2) this.first).zzt(error);
+            ((Request) this.first).deliverError(error);
           }
-          if (((gk) this.second).c) {
-            ((d_2) this.first).zzc("intermediate-response");
+          if (((Response) this.second).intermediate) {
+            ((Request) this.first).addMarker("intermediate-response");
           } else {
-            ((d_2) this.first).a("done");
+            ((Request) this.first).finish("done");
           }
           Runnable runnable = (Runnable) this.third;
           // The trailing runnable is optional and runs last, after the marker call.

@@ -2,11 +2,11 @@ package app.ads;
 
 import static org.junit.Assert.*;
 
-import com.google.android.gms.internal.ads.d_2;
-import com.google.android.gms.internal.ads.gk;
-import com.google.android.gms.internal.ads.ly;
-import com.google.android.gms.internal.ads.oz;
-import com.google.android.gms.internal.ads.vz;
+import com.google.android.gms.internal.ads.Request;
+import com.google.android.gms.internal.ads.Response;
+import com.google.android.gms.internal.ads.CacheDispatcher;
+import com.google.android.gms.internal.ads.Network;
+import com.google.android.gms.internal.ads.NetworkDispatcher;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,11 +22,11 @@ public class RequestQueueTest {
 
     @Test
     public void addNumbersMarksTellsAndQueuesEachRequest() {
-        RequestQueue queue = new RequestQueue(new RequestCache() { }, new oz(), 1);
+        RequestQueue queue = new RequestQueue(new RequestCache() { }, new Network(), 1);
         int[] told = {0};
         queue.finishedListeners.add(() -> told[0]++);
-        d_2<String> first = new d_2<>();
-        d_2<String> second = new d_2<>();
+        Request<String> first = new Request<>();
+        Request<String> second = new Request<>();
 
         assertSame(first, queue.add(first));
         queue.add(second);
@@ -41,20 +41,20 @@ public class RequestQueueTest {
         assertSame(first, queue.cacheQueue.peek());
 
         // A delivered request that is done leaves the tracked set; an intermediate one stays.
-        new TaskRunnable(first, new gk("result", null, false), null).run();
-        new TaskRunnable(second, new gk("partial", null, true), null).run();
+        new TaskRunnable(first, new Response("result", null, false), null).run();
+        new TaskRunnable(second, new Response("partial", null, true), null).run();
         assertEquals(Collections.singleton(second), queue.currentRequests);
     }
 
     @Test
     public void stopStartsOneCacheAndFourNetworkDispatchers() throws Exception {
-        RequestQueue queue = new RequestQueue(new RequestCache() { }, new oz(), 1);
+        RequestQueue queue = new RequestQueue(new RequestCache() { }, new Network(), 1);
         queue.stop();
-        ly cacheDispatcher = queue.cacheDispatcher;
-        vz[] network = queue.networkDispatchers.clone();
+        CacheDispatcher cacheDispatcher = queue.cacheDispatcher;
+        NetworkDispatcher[] network = queue.networkDispatchers.clone();
         assertTrue(cacheDispatcher.isAlive());
         assertEquals(4, network.length);
-        for (vz dispatcher : network) {
+        for (NetworkDispatcher dispatcher : network) {
             assertTrue(dispatcher.isAlive());
         }
 
@@ -62,18 +62,18 @@ public class RequestQueueTest {
         queue.stop();
         assertNotSame(cacheDispatcher, queue.cacheDispatcher);
         cacheDispatcher.join(5000);
-        assertTrue(cacheDispatcher.d && !cacheDispatcher.isAlive());
+        assertTrue(cacheDispatcher.quit && !cacheDispatcher.isAlive());
         for (int i = 0; i < 4; i++) {
             network[i].join(5000);
-            assertTrue(network[i].d && !network[i].isAlive());
+            assertTrue(network[i].quit && !network[i].isAlive());
             assertNotNull(queue.networkDispatchers[i]);
             assertNotSame(network[i], queue.networkDispatchers[i]);
         }
 
-        queue.cacheDispatcher.d = true;
+        queue.cacheDispatcher.quit = true;
         queue.cacheDispatcher.interrupt();
-        for (vz dispatcher : queue.networkDispatchers) {
-            dispatcher.d = true;
+        for (NetworkDispatcher dispatcher : queue.networkDispatchers) {
+            dispatcher.quit = true;
             dispatcher.interrupt();
         }
     }

@@ -5,8 +5,8 @@ import static org.junit.Assert.*;
 import android.os.ParcelFileDescriptor;
 import android.webkit.ValueCallback;
 
-import com.google.android.gms.internal.ads.d_2;
-import com.google.android.gms.internal.ads.ly;
+import com.google.android.gms.internal.ads.Request;
+import com.google.android.gms.internal.ads.CacheDispatcher;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
@@ -288,11 +288,11 @@ public class ActionRunnableTest {
 
     @Test
     public void interruptedQueueingKeepsInterruptFlag() {
-        ly dispatcher = new ly(new PriorityBlockingQueue<>(), new PriorityBlockingQueue<>(), null, null);
-        dispatcher.b = new LinkedBlockingQueue<>();
+        CacheDispatcher dispatcher = new CacheDispatcher(new PriorityBlockingQueue<>(), new PriorityBlockingQueue<>(), null, null);
+        dispatcher.networkQueue = new LinkedBlockingQueue<>();
         Thread.currentThread().interrupt();
-        new ActionRunnable(dispatcher, new d_2<Object>()).run();
+        new ActionRunnable(dispatcher, new Request<Object>()).run();
         assertTrue(Thread.interrupted());
-        assertTrue(dispatcher.b.isEmpty());
+        assertTrue(dispatcher.networkQueue.isEmpty());
     }
 }

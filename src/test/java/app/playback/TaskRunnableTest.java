@@ -10,9 +10,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.d_2;
+import com.google.android.gms.internal.ads.Request;
 import com.google.android.gms.internal.ads.fb;
-import com.google.android.gms.internal.ads.gk;
+import com.google.android.gms.internal.ads.Response;
 import com.google.android.gms.internal.ads.my;
 import com.google.android.play.core.assetpacks.AssetPackState;
 
@@ -83,16 +83,16 @@ public class TaskRunnableTest {
 
     @Test
     public void networkResponseOrErrorIsDeliveredAndMarked() {
-        d_2<Object> request = new d_2<>();
+        Request<Object> request = new Request<>();
         int[] ran = new int[1];
-        new TaskRunnable(request, new gk("result", null, false), () -> ran[0]++).run();
+        new TaskRunnable(request, new Response("result", null, false), () -> ran[0]++).run();
         assertEquals("result", request.response);
         assertEquals("done", request.finishedWith);
         assertEquals(1, ran[0]);
 
-        d_2<Object> failed = new d_2<>();
+        Request<Object> failed = new Request<>();
         RequestError error = new RequestError("timeout");
-        new TaskRunnable(failed, new gk(null, error, true), null).run();
+        new TaskRunnable(failed, new Response(null, error, true), null).run();
         assertNull(failed.response);
         assertEquals(error, failed.error);
         assertEquals(Collections.singletonList("intermediate-response"), failed.markers);

@@ -7,7 +7,7 @@ import java.util.List;
 import app.ads.RequestError;
 import app.ads.RequestQueue;
 
-public class d_2<T> implements Comparable<d_2<T>> {
+public class Request<T> implements Comparable<Request<T>> {
     public RequestQueue queue;
     public int sequence;
     public final List<String> markers = new ArrayList<>();
@@ -17,33 +17,33 @@ public class d_2<T> implements Comparable<d_2<T>> {
     public RequestError error;
     public String finishedWith;
 
-    public void zzf(RequestQueue queue) {
+    public void setRequestQueue(RequestQueue queue) {
         this.queue = queue;
     }
 
-    public void zzg(int sequence) {
+    public void setSequence(int sequence) {
         this.sequence = sequence;
     }
 
-    public void zzc(String marker) {
+    public void addMarker(String marker) {
         markers.add(marker);
     }
 
     /** Notes that a response is being delivered. */
-    public void zzl() {
+    public void markDelivered() {
         deliveryMarked = true;
     }
 
-    public void g(Object response) {
+    public void deliverResponse(Object response) {
         this.response = response;
     }
 
-    public void zzt(RequestError error) {
+    public void deliverError(RequestError error) {
         this.error = error;
     }
 
     /** Finishes the request: its queue is told with event 5. */
-    public void a(String reason) {
+    public void finish(String reason) {
         finishedWith = reason;
         if (queue != null) {
             queue.finish(this, 5);
@@ -51,7 +51,7 @@ public class d_2<T> implements Comparable<d_2<T>> {
     }
 
     @Override
-    public int compareTo(d_2<T> other) {
+    public int compareTo(Request<T> other) {
         return Integer.compare(sequence, other.sequence);
     }
 }
