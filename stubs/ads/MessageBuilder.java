@@ -1,11 +1,11 @@
 // Stand-in for Google Mobile Ads SDK internals: the builder of the ad message that holds an orientation.
 package ads;
 
-import com.google.android.gms.internal.ads.tv;
-import com.google.android.gms.internal.ads.v3_2;
+import com.google.android.gms.internal.ads.MessageLiteBuilder;
+import com.google.android.gms.internal.ads.ClearcutRequest;
 
-public class MessageBuilder extends tv<v3_2, MessageBuilder> {
+public class MessageBuilder extends MessageLiteBuilder<ClearcutRequest, MessageBuilder> {
     public MessageBuilder() {
-        super(new v3_2());
+        super(new ClearcutRequest());
     }
 }

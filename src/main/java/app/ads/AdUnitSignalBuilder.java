@@ -1,11 +1,11 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.p3_2;
-import com.google.android.gms.internal.ads.tv;
+import com.google.android.gms.internal.ads.AdUnitSignal;
+import com.google.android.gms.internal.ads.MessageLiteBuilder;
 
 /** Builder of the ad unit signal message. */
-public final class AdUnitSignalBuilder extends tv<p3_2, AdUnitSignalBuilder> {
-    public AdUnitSignalBuilder(p3_2 message) {
+public final class AdUnitSignalBuilder extends MessageLiteBuilder<AdUnitSignal, AdUnitSignalBuilder> {
+    public AdUnitSignalBuilder(AdUnitSignal message) {
         super(message);
     }
 }

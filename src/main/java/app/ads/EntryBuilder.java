@@ -1,11 +1,11 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.r3_2;
-import com.google.android.gms.internal.ads.tv;
+import com.google.android.gms.internal.ads.ClearcutEntry;
+import com.google.android.gms.internal.ads.MessageLiteBuilder;
 
 /** Builder of the clearcut entry message. */
-public final class EntryBuilder extends tv<r3_2, EntryBuilder> {
-    public EntryBuilder(r3_2 message) {
+public final class EntryBuilder extends MessageLiteBuilder<ClearcutEntry, EntryBuilder> {
+    public EntryBuilder(ClearcutEntry message) {
         super(message);
     }
 }

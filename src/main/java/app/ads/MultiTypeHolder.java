@@ -8,21 +8,21 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.zzs;
 import com.google.android.gms.ads.mediation.rtb.SignalCallbacks;
-import com.google.android.gms.internal.ads.bu;
+import com.google.android.gms.internal.ads.Key;
 import com.google.android.gms.internal.ads.cf;
-import com.google.android.gms.internal.ads.cu;
+import com.google.android.gms.internal.ads.Keyset;
 import com.google.android.gms.internal.ads.dd;
-import com.google.android.gms.internal.ads.du;
-import com.google.android.gms.internal.ads.eu;
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.KeyInfo;
+import com.google.android.gms.internal.ads.KeysetInfo;
+import com.google.android.gms.internal.ads.OutputPrefixType;
 import com.google.android.gms.internal.ads.om;
 import com.google.android.gms.internal.ads.th;
-import com.google.android.gms.internal.ads.tv;
+import com.google.android.gms.internal.ads.MessageLiteBuilder;
 import com.google.android.gms.internal.ads.vl;
 import com.google.android.gms.internal.ads.we;
 import com.google.android.gms.internal.ads.wi;
 import com.google.android.gms.internal.ads.x_2;
-import com.google.android.gms.internal.ads.yt;
+import com.google.android.gms.internal.ads.KeyStatusType;
 import com.google.android.gms.internal.ads.zf;
 import com.google.android.gms.internal.ads.zk;
 import com.google.android.gms.internal.ads.zzcbk;
@@ -113,7 +113,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
         payload = value;
     }
 
-    public MultiTypeHolder(cu value) {
+    public MultiTypeHolder(Keyset value) {
         tag = 3;
         payload = value;
     }
@@ -288,7 +288,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     public void writeSignalInfo(SignalLogger logger) {
         AdUnitSignalSource holder = (AdUnitSignalSource) this.payload;
         SignalBuilder partBuilder = logger.getSignal().toBuilder();
-        com.google.android.gms.internal.ads.tv dataBuilder = (AdUnitSignalBuilder) logger.getSignal().getAdUnitSignal().toBuilder();
+        com.google.android.gms.internal.ads.MessageLiteBuilder dataBuilder = (AdUnitSignalBuilder) logger.getSignal().getAdUnitSignal().toBuilder();
         String adUnitId = ((com.google.android.gms.internal.ads.zl) holder.params.adUnitInfo).b;
         // Every builder mutation is preceded by this c check; keep that pairing when adding
         // setters.
@@ -296,12 +296,12 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
             dataBuilder.l();
             dataBuilder.c = false;
         }
-        com.google.android.gms.internal.ads.p3_2.y((com.google.android.gms.internal.ads.p3_2) dataBuilder.b, adUnitId);
+        com.google.android.gms.internal.ads.AdUnitSignal.y((com.google.android.gms.internal.ads.AdUnitSignal) dataBuilder.b, adUnitId);
         if (partBuilder.c) {
             partBuilder.l();
             partBuilder.c = false;
         }
-        com.google.android.gms.internal.ads.g3_2.A(partBuilder.b, (com.google.android.gms.internal.ads.p3_2) dataBuilder.o());
+        com.google.android.gms.internal.ads.SignalMessage.A(partBuilder.b, (com.google.android.gms.internal.ads.AdUnitSignal) dataBuilder.o());
         logger.setSignal(partBuilder);
     }
 
@@ -377,51 +377,51 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
         // each entry. All other tags use Object.toString.
         switch (this.tag) {
             case 3:
-                cu source = (cu) this.payload;
+                Keyset source = (Keyset) this.payload;
                 int i = KeysetInfoUtil.INIT;
-                tv<eu, ?> builder = eu.w();
+                MessageLiteBuilder<KeysetInfo, ?> builder = KeysetInfo.w();
                 int primaryId = source.w();
                 if (builder.c) {
                     builder.l();
                     builder.c = false;
                 }
-                eu.y((eu) builder.b, primaryId);
+                KeysetInfo.y((KeysetInfo) builder.b, primaryId);
                 Iterator it = source.x().iterator();
                 while (it.hasNext()) {
-                    bu entry = (bu) it.next();
-                    tv<du, ?> entryBuilder = du.w();
+                    Key entry = (Key) it.next();
+                    MessageLiteBuilder<KeyInfo, ?> entryBuilder = KeyInfo.w();
                     String name = entry.x().w();
                     if (entryBuilder.c) {
                         entryBuilder.l();
                         entryBuilder.c = false;
                     }
-                    du.y((du) entryBuilder.b, name);
-                    yt entryStatus = entry.y();
+                    KeyInfo.y((KeyInfo) entryBuilder.b, name);
+                    KeyStatusType entryStatus = entry.y();
                     if (entryBuilder.c) {
                         entryBuilder.l();
                         entryBuilder.c = false;
                     }
-                    du.z((du) entryBuilder.b, entryStatus);
-                    ju prefix = entry.A();
+                    KeyInfo.z((KeyInfo) entryBuilder.b, entryStatus);
+                    OutputPrefixType prefix = entry.A();
                     if (entryBuilder.c) {
                         entryBuilder.l();
                         entryBuilder.c = false;
                     }
-                    du.B((du) entryBuilder.b, prefix);
+                    KeyInfo.B((KeyInfo) entryBuilder.b, prefix);
                     int entryId = entry.z();
                     if (entryBuilder.c) {
                         entryBuilder.l();
                         entryBuilder.c = false;
                     }
-                    du.A((du) entryBuilder.b, entryId);
-                    du entryInfo = (du) entryBuilder.o();
+                    KeyInfo.A((KeyInfo) entryBuilder.b, entryId);
+                    KeyInfo entryInfo = (KeyInfo) entryBuilder.o();
                     if (builder.c) {
                         builder.l();
                         builder.c = false;
                     }
-                    eu.z((eu) builder.b, entryInfo);
+                    KeysetInfo.z((KeysetInfo) builder.b, entryInfo);
                 }
-                return ((eu) builder.o()).toString();
+                return ((KeysetInfo) builder.o()).toString();
             default:
                 return super.toString();
         }

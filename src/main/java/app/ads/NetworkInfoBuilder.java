@@ -1,16 +1,16 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.b4_2;
-import com.google.android.gms.internal.ads.c4_2;
-import com.google.android.gms.internal.ads.tv;
+import com.google.android.gms.internal.ads.NetworkType;
+import com.google.android.gms.internal.ads.NetworkInfoMessage;
+import com.google.android.gms.internal.ads.MessageLiteBuilder;
 
 /** Builder of the network info message. */
-public final class NetworkInfoBuilder extends tv<c4_2, NetworkInfoBuilder> {
-    public NetworkInfoBuilder(c4_2 message) {
+public final class NetworkInfoBuilder extends MessageLiteBuilder<NetworkInfoMessage, NetworkInfoBuilder> {
+    public NetworkInfoBuilder(NetworkInfoMessage message) {
         super(message);
     }
 
-    public NetworkInfoBuilder setNetworkType(b4_2 networkType) {
+    public NetworkInfoBuilder setNetworkType(NetworkType networkType) {
         if (c) {
             l();
             c = false;

@@ -10,28 +10,28 @@ import android.util.SparseBooleanArray;
 import com.google.android.gms.ads.internal.util.zzg;
 import com.google.android.gms.ads.internal.zzs;
 import com.google.android.gms.ads.internal.zzcgy;
-import com.google.android.gms.internal.ads.a4_2;
+import com.google.android.gms.internal.ads.CellularNetworkType;
 import com.google.android.gms.internal.ads.ae;
 import com.google.android.gms.internal.ads.aq;
-import com.google.android.gms.internal.ads.b4_2;
-import com.google.android.gms.internal.ads.c4_2;
-import com.google.android.gms.internal.ads.d3_2;
-import com.google.android.gms.internal.ads.e3_2;
-import com.google.android.gms.internal.ads.e4_2;
-import com.google.android.gms.internal.ads.f4_2;
-import com.google.android.gms.internal.ads.g4_2;
+import com.google.android.gms.internal.ads.NetworkType;
+import com.google.android.gms.internal.ads.NetworkInfoMessage;
+import com.google.android.gms.internal.ads.ClearcutLogger;
+import com.google.android.gms.internal.ads.ClearcutEventType;
+import com.google.android.gms.internal.ads.OfflineSignal;
+import com.google.android.gms.internal.ads.NetworkState;
+import com.google.android.gms.internal.ads.OfflineUpload;
 import com.google.android.gms.internal.ads.i0_2;
 import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.lo;
-import com.google.android.gms.internal.ads.m3_2;
-import com.google.android.gms.internal.ads.m4_2;
+import com.google.android.gms.internal.ads.AdFormat;
+import com.google.android.gms.internal.ads.ClientVersion;
 import com.google.android.gms.internal.ads.mm;
-import com.google.android.gms.internal.ads.r3_2;
+import com.google.android.gms.internal.ads.ClearcutEntry;
 import com.google.android.gms.internal.ads.tf;
-import com.google.android.gms.internal.ads.tv;
-import com.google.android.gms.internal.ads.u3_2;
-import com.google.android.gms.internal.ads.v3_2;
-import com.google.android.gms.internal.ads.w0_2;
+import com.google.android.gms.internal.ads.MessageLiteBuilder;
+import com.google.android.gms.internal.ads.TriState;
+import com.google.android.gms.internal.ads.ClearcutRequest;
+import com.google.android.gms.internal.ads.OfflineSignalDatabase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -104,32 +104,32 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                 SignalEvent uploadEvent = SignalEvent.create("oa_upload");
                 // Counters are read here, before the reset at the end of this method sets them
                 // back to 0.
-                String failedRequests = String.valueOf(w0_2.g(db, 0));
+                String failedRequests = String.valueOf(OfflineSignalDatabase.g(db, 0));
                 uploadEvent.params.put("oa_failed_reqs", failedRequests);
-                String totalRequests = String.valueOf(w0_2.g(db, 1));
+                String totalRequests = String.valueOf(OfflineSignalDatabase.g(db, 1));
                 uploadEvent.params.put("oa_total_reqs", totalRequests);
                 String uploadTime = String.valueOf(zzs.zzj().b());
                 uploadEvent.params.put("oa_upload_time", uploadTime);
-                String lastSuccessfulTime = String.valueOf(w0_2.l(db));
+                String lastSuccessfulTime = String.valueOf(OfflineSignalDatabase.l(db));
                 uploadEvent.params.put("oa_last_successful_time", lastSuccessfulTime);
                 // An empty session id is sent whenever settings.zzC() is true.
                 String sessionId = ((zzg) uploadState.settings).zzC() ? "" : (String) uploadState.sessionId;
                 uploadEvent.params.put("oa_session_id", sessionId);
                 ((EventLogger) uploadState.eventLogger).log(uploadEvent);
-                ArrayList<e4_2> signals = w0_2.d(db);
+                ArrayList<OfflineSignal> signals = OfflineSignalDatabase.d(db);
                 // Runs after the summary event is logged and before the contents table is deleted.
                 UploadState.processSignals(db, signals);
                 int count = signals.size();
                 for (int i = 0; i < count; ++i) {
-                    e4_2 signal = signals.get(i);
+                    OfflineSignal signal = signals.get(i);
                     SignalEvent sigEvent = SignalEvent.create("oa_signals");
                     String signalSessionId = ((zzg) uploadState.settings).zzC() ? "" : (String) uploadState.sessionId;
                     sigEvent.params.put("oa_session_id", signalSessionId);
-                    c4_2 networkInfo = signal.D();
+                    NetworkInfoMessage networkInfo = signal.D();
                     // "-1" marks a signal whose network info has no type set.
                     String networkType = networkInfo.w() ? (String.valueOf(networkInfo.x().a)) : "-1";
-                    List<m3_2> formats = signal.C();
-                    in<m3_2, String> formatName = (m3_2 format) -> format.name();
+                    List<AdFormat> formats = signal.C();
+                    in<AdFormat, String> formatName = (AdFormat format) -> format.name();
 
                     String formatNames = new MappedList<>(formats, formatName).toString(); // 生成字符串列表
                     String signalTimestamp = String.valueOf(signal.y());
@@ -155,15 +155,15 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                     String networkState = String.valueOf(signal.J().a);
                     sigEvent.params.put("oa_sig_nw_state", networkState);
                     // Cell type is only reported when the network type is present and equals CELL.
-                    if (networkInfo.y() && (networkInfo.w()) && networkInfo.x().equals(b4_2.CELL)) {
+                    if (networkInfo.y() && (networkInfo.w()) && networkInfo.x().equals(NetworkType.CELL)) {
                         String cellType = String.valueOf(networkInfo.z().a);
                         sigEvent.params.put("oa_sig_cell_type", cellType);
                     }
                     ((EventLogger) uploadState.eventLogger).log(sigEvent);
                 }
             } else {
-                ArrayList<e4_2> signals = w0_2.d(db);
-                tv uploadBuilder = g4_2.w();
+                ArrayList<OfflineSignal> signals = OfflineSignalDatabase.d(db);
+                MessageLiteBuilder uploadBuilder = OfflineUpload.w();
                 String packageName = ((Context) uploadState.context).getPackageName();
                 // The same guard precedes every setter call on a builder in this file; keep it
                 // when adding a field.
@@ -171,85 +171,85 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                     uploadBuilder.l();
                     uploadBuilder.c = false;
                 }
-                g4_2.C((g4_2) uploadBuilder.b, packageName);
+                OfflineUpload.C((OfflineUpload) uploadBuilder.b, packageName);
                 String model = Build.MODEL;
                 if (uploadBuilder.c) {
                     uploadBuilder.l();
                     uploadBuilder.c = false;
                 }
-                g4_2.D((g4_2) uploadBuilder.b, model);
-                int failedRequests = w0_2.g(db, 0);
+                OfflineUpload.D((OfflineUpload) uploadBuilder.b, model);
+                int failedRequests = OfflineSignalDatabase.g(db, 0);
                 if (uploadBuilder.c) {
                     uploadBuilder.l();
                     uploadBuilder.c = false;
                 }
-                g4_2.z((g4_2) uploadBuilder.b, failedRequests);
+                OfflineUpload.z((OfflineUpload) uploadBuilder.b, failedRequests);
                 if (uploadBuilder.c) {
                     uploadBuilder.l();
                     uploadBuilder.c = false;
                 }
-                g4_2.y((g4_2) uploadBuilder.b, signals);
-                int totalRequests = w0_2.g(db, 1);
+                OfflineUpload.y((OfflineUpload) uploadBuilder.b, signals);
+                int totalRequests = OfflineSignalDatabase.g(db, 1);
                 if (uploadBuilder.c) {
                     uploadBuilder.l();
                     uploadBuilder.c = false;
                 }
-                g4_2.A((g4_2) uploadBuilder.b, totalRequests);
+                OfflineUpload.A((OfflineUpload) uploadBuilder.b, totalRequests);
                 long uploadTime = zzs.zzj().b();
                 if (uploadBuilder.c) {
                     uploadBuilder.l();
                     uploadBuilder.c = false;
                 }
-                g4_2.B((g4_2) uploadBuilder.b, uploadTime);
-                long lastSuccessfulTime = w0_2.l(db);
+                OfflineUpload.B((OfflineUpload) uploadBuilder.b, uploadTime);
+                long lastSuccessfulTime = OfflineSignalDatabase.l(db);
                 if (uploadBuilder.c) {
                     uploadBuilder.l();
                     uploadBuilder.c = false;
                 }
-                g4_2.E((g4_2) uploadBuilder.b, lastSuccessfulTime);
-                g4_2 upload = (g4_2) uploadBuilder.o();
+                OfflineUpload.E((OfflineUpload) uploadBuilder.b, lastSuccessfulTime);
+                OfflineUpload upload = (OfflineUpload) uploadBuilder.o();
                 UploadState.processSignals(db, signals);
-                d3_2 clearcut = (d3_2) uploadState.clearcutLogger;
+                ClearcutLogger clearcut = (ClearcutLogger) uploadState.clearcutLogger;
                 // Nothing is written when clearcut.c is false. A NullPointerException is reported
                 // under the "AdMobClearcutLogger.modify" tag instead of thrown, so the reset below
                 // still runs.
                 synchronized (clearcut) {
                     if (clearcut.c) {
                         try {
-                            tv requestBuilder = clearcut.b;
+                            MessageLiteBuilder requestBuilder = clearcut.b;
                             if (requestBuilder.c) {
                                 requestBuilder.l();
                                 requestBuilder.c = false;
                             }
-                            v3_2.G((v3_2) requestBuilder.b, upload);
+                            ClearcutRequest.G((ClearcutRequest) requestBuilder.b, upload);
                         } catch (NullPointerException e) {
                             tf clientState = zzs.zzg();
                             ae.d(clientState.e, clientState.f).c(e, "AdMobClearcutLogger.modify");
                         }
                     }
                 }
-                tv versionBuilder = m4_2.w();
+                MessageLiteBuilder versionBuilder = ClientVersion.w();
                 int versionB = ((zzcgy) uploadState.versionInfo).b;
                 if (versionBuilder.c) {
                     versionBuilder.l();
                     versionBuilder.c = false;
                 }
-                m4_2.y((m4_2) versionBuilder.b, versionB);
+                ClientVersion.y((ClientVersion) versionBuilder.b, versionB);
                 int versionC = ((zzcgy) uploadState.versionInfo).c;
                 if (versionBuilder.c) {
                     versionBuilder.l();
                     versionBuilder.c = false;
                 }
-                m4_2.z((m4_2) versionBuilder.b, versionC);
+                ClientVersion.z((ClientVersion) versionBuilder.b, versionC);
                 // A true d gives 0, a false d gives 2.
                 int versionFlag = true != ((zzcgy) uploadState.versionInfo).d ? 2 : 0;
                 if (versionBuilder.c) {
                     versionBuilder.l();
                     versionBuilder.c = false;
                 }
-                m4_2.A((m4_2) versionBuilder.b, versionFlag);
-                m4_2 version = (m4_2) versionBuilder.o();
-                d3_2 clearcut2 = (d3_2) uploadState.clearcutLogger;
+                ClientVersion.A((ClientVersion) versionBuilder.b, versionFlag);
+                ClientVersion version = (ClientVersion) versionBuilder.o();
+                ClearcutLogger clearcut2 = (ClearcutLogger) uploadState.clearcutLogger;
                 synchronized (clearcut2) {
                     if (clearcut2.c) {
                         try {
@@ -259,7 +259,7 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                                 entryBuilder.l();
                                 entryBuilder.c = false;
                             }
-                            r3_2.z(entryBuilder.b, version);
+                            ClearcutEntry.z(entryBuilder.b, version);
                             signalLogger.setEntry(entryBuilder);
                         } catch (NullPointerException e) {
                             tf clientState = zzs.zzg();
@@ -267,7 +267,7 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                         }
                     }
                 }
-                ((d3_2) uploadState.clearcutLogger).a(e3_2.OFFLINE_UPLOAD);
+                ((ClearcutLogger) uploadState.clearcutLogger).a(ClearcutEventType.OFFLINE_UPLOAD);
             }
             // Runs on both branches, so the stored signals are cleared once they have been logged
             // or uploaded.
@@ -321,22 +321,22 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
 
                 // Unrecognised names still add an entry, e.g. ["banner", "video"] becomes [BANNER,
                 // AD_FORMAT_TYPE_UNSPECIFIED], so ads has one entry per string.
-                m3_2 format;
+                AdFormat format;
                 switch (state) {
                     case 0:
-                        format = m3_2.BANNER;
+                        format = AdFormat.BANNER;
                         break;
                     case 1:
-                        format = m3_2.INTERSTITIAL;
+                        format = AdFormat.INTERSTITIAL;
                         break;
                     case 2:
-                        format = m3_2.NATIVE_APP_INSTALL;
+                        format = AdFormat.NATIVE_APP_INSTALL;
                         break;
                     case 3:
-                        format = m3_2.REWARD_BASED_VIDEO_AD;
+                        format = AdFormat.REWARD_BASED_VIDEO_AD;
                         break;
                     default:
-                        format = m3_2.AD_FORMAT_TYPE_UNSPECIFIED;
+                        format = AdFormat.AD_FORMAT_TYPE_UNSPECIFIED;
                         break;
                 }
 
@@ -350,9 +350,9 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
             Bundle bundle4 = bundle3.getBundle("network");
             Bundle bundle5 = bundle4 == null ? new Bundle() : bundle4;
             int netType = bundle5.getInt("active_network_state", -1);
-            f4_2 active_network_state = SignalState.NETWORK_STATES.get(netType, f4_2.UNSPECIFIED);
+            NetworkState active_network_state = SignalState.NETWORK_STATES.get(netType, NetworkState.UNSPECIFIED);
             SignalState signalState = (SignalState) this.target;
-            NetworkInfoBuilder netBuilder = c4_2.A();
+            NetworkInfoBuilder netBuilder = NetworkInfoMessage.A();
             // A missing cnt defaults to -2, which is treated as online with
             // NETWORKTYPE_UNSPECIFIED rather than offline.
             int cnt = bundle.getInt("cnt", -2);
@@ -360,21 +360,21 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
             // When offline, netBuilder is passed on with neither a network type nor a cellular
             // type set.
             if (cnt == -1) {
-                signalState.offline = u3_2.ENUM_TRUE;
+                signalState.offline = TriState.ENUM_TRUE;
             } else {
-                signalState.offline = u3_2.ENUM_FALSE;
+                signalState.offline = TriState.ENUM_FALSE;
                 if (cnt == 0) {
-                    netBuilder.setNetworkType(b4_2.CELL);
+                    netBuilder.setNetworkType(NetworkType.CELL);
                 } else if (cnt != 1) {
-                    netBuilder.setNetworkType(b4_2.NETWORKTYPE_UNSPECIFIED);
+                    netBuilder.setNetworkType(NetworkType.NETWORKTYPE_UNSPECIFIED);
                 } else {
-                    netBuilder.setNetworkType(b4_2.WIFI);
+                    netBuilder.setNetworkType(NetworkType.WIFI);
                 }
-                a4_2 cellularType;
+                CellularNetworkType cellularType;
                 // A missing gnt defaults to 0, which maps to CELLULAR_NETWORK_TYPE_UNSPECIFIED.
                 // The cellular type is set even when the network type is WIFI.
                 if (gnt == 13) {
-                    cellularType = a4_2.LTE;
+                    cellularType = CellularNetworkType.LTE;
                 } else {
                     switch (gnt) {
                         case 1:
@@ -383,7 +383,7 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                         case 7:
                         case 11:
                         case 16:
-                            cellularType = a4_2.TWO_G;
+                            cellularType = CellularNetworkType.TWO_G;
                             break;
                         case 3:
                         case 5:
@@ -395,10 +395,10 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                         case 14:
                         case 15:
                         case 17:
-                            cellularType = a4_2.THREE_G;
+                            cellularType = CellularNetworkType.THREE_G;
                             break;
                         default:
-                            cellularType = a4_2.CELLULAR_NETWORK_TYPE_UNSPECIFIED;
+                            cellularType = CellularNetworkType.CELLULAR_NETWORK_TYPE_UNSPECIFIED;
                             break;
                     }
                 }
@@ -406,7 +406,7 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                     netBuilder.l();
                     netBuilder.c = false;
                 }
-                c4_2.E(netBuilder.b, cellularType);
+                NetworkInfoMessage.E(netBuilder.b, cellularType);
 
             }
             // The task receives this instance and the closed flag as they are at this point.

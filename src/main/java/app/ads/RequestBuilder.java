@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.rh;
 import com.google.android.gms.internal.ads.xq;
 
-public final class RequestBuilder extends com.google.android.gms.internal.ads.tv<rh, RequestBuilder> {
+public final class RequestBuilder extends com.google.android.gms.internal.ads.MessageLiteBuilder<rh, RequestBuilder> {
     public RequestBuilder() {
         super(rh.x());
     }

@@ -1,11 +1,11 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.g3_2;
-import com.google.android.gms.internal.ads.tv;
+import com.google.android.gms.internal.ads.SignalMessage;
+import com.google.android.gms.internal.ads.MessageLiteBuilder;
 
 /** Builder of the signal message. */
-public final class SignalBuilder extends tv<g3_2, SignalBuilder> {
-    public SignalBuilder(g3_2 message) {
+public final class SignalBuilder extends MessageLiteBuilder<SignalMessage, SignalBuilder> {
+    public SignalBuilder(SignalMessage message) {
         super(message);
     }
 }

@@ -1,16 +1,16 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.g3_2;
-import com.google.android.gms.internal.ads.tv;
-import com.google.android.gms.internal.ads.v3_2;
+import com.google.android.gms.internal.ads.SignalMessage;
+import com.google.android.gms.internal.ads.MessageLiteBuilder;
+import com.google.android.gms.internal.ads.ClearcutRequest;
 
 /** Builder of the clearcut request: its signal and its entry are set from their own builders. */
-public final class SignalLogger extends tv<v3_2, SignalLogger> {
-    public SignalLogger(v3_2 request) {
+public final class SignalLogger extends MessageLiteBuilder<ClearcutRequest, SignalLogger> {
+    public SignalLogger(ClearcutRequest request) {
         super(request);
     }
 
-    public g3_2 getSignal() {
+    public SignalMessage getSignal() {
         return b.signal;
     }
 

@@ -5,8 +5,8 @@ import android.net.NetworkInfo;
 import android.util.SparseArray;
 
 import com.google.android.gms.ads.internal.util.zzg;
-import com.google.android.gms.internal.ads.f4_2;
-import com.google.android.gms.internal.ads.u3_2;
+import com.google.android.gms.internal.ads.NetworkState;
+import com.google.android.gms.internal.ads.TriState;
 
 import java.util.concurrent.Executor;
 
@@ -17,20 +17,20 @@ import java.util.concurrent.Executor;
  */
 public final class SignalState {
     /** A bundle's active_network_state is a NetworkInfo.State ordinal. */
-    public static final SparseArray<f4_2> NETWORK_STATES = new SparseArray<>();
+    public static final SparseArray<NetworkState> NETWORK_STATES = new SparseArray<>();
 
     static {
-        NETWORK_STATES.put(NetworkInfo.State.CONNECTING.ordinal(), f4_2.CONNECTING);
-        NETWORK_STATES.put(NetworkInfo.State.CONNECTED.ordinal(), f4_2.CONNECTED);
-        NETWORK_STATES.put(NetworkInfo.State.SUSPENDED.ordinal(), f4_2.SUSPENDED);
-        NETWORK_STATES.put(NetworkInfo.State.DISCONNECTING.ordinal(), f4_2.DISCONNECTING);
-        NETWORK_STATES.put(NetworkInfo.State.DISCONNECTED.ordinal(), f4_2.DISCONNECTED);
+        NETWORK_STATES.put(NetworkInfo.State.CONNECTING.ordinal(), NetworkState.CONNECTING);
+        NETWORK_STATES.put(NetworkInfo.State.CONNECTED.ordinal(), NetworkState.CONNECTED);
+        NETWORK_STATES.put(NetworkInfo.State.SUSPENDED.ordinal(), NetworkState.SUSPENDED);
+        NETWORK_STATES.put(NetworkInfo.State.DISCONNECTING.ordinal(), NetworkState.DISCONNECTING);
+        NETWORK_STATES.put(NetworkInfo.State.DISCONNECTED.ordinal(), NetworkState.DISCONNECTED);
     }
 
     public final Context context;
     public final zzg settings;
     public final Executor executor;
-    public volatile u3_2 offline = u3_2.ENUM_UNSPECIFIED;
+    public volatile TriState offline = TriState.ENUM_UNSPECIFIED;
 
     public SignalState(Context context, zzg settings, Executor executor) {
         this.context = context;

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.gms.ads.internal.zzs;
-import com.google.android.gms.internal.ads.c4_2;
-import com.google.android.gms.internal.ads.e4_2;
-import com.google.android.gms.internal.ads.f4_2;
-import com.google.android.gms.internal.ads.m3_2;
+import com.google.android.gms.internal.ads.NetworkInfoMessage;
+import com.google.android.gms.internal.ads.OfflineSignal;
+import com.google.android.gms.internal.ads.NetworkState;
+import com.google.android.gms.internal.ads.AdFormat;
 
 import java.util.ArrayList;
 
@@ -20,11 +20,11 @@ import java.util.ArrayList;
 public final class SignalTask implements Runnable {
     public final OfflineSignalUploader uploader;
     public final boolean succeeded;
-    public final ArrayList<m3_2> formats;
-    public final c4_2 networkInfo;
-    public final f4_2 networkState;
+    public final ArrayList<AdFormat> formats;
+    public final NetworkInfoMessage networkInfo;
+    public final NetworkState networkState;
 
-    public SignalTask(OfflineSignalUploader uploader, boolean succeeded, ArrayList<m3_2> formats, c4_2 networkInfo, f4_2 networkState) {
+    public SignalTask(OfflineSignalUploader uploader, boolean succeeded, ArrayList<AdFormat> formats, NetworkInfoMessage networkInfo, NetworkState networkState) {
         this.uploader = uploader;
         this.succeeded = succeeded;
         this.formats = formats;
@@ -35,9 +35,9 @@ public final class SignalTask implements Runnable {
     @Override
     public void run() {
         SignalState state = (SignalState) uploader.target;
-        e4_2 signal = new e4_2();
+        OfflineSignal signal = new OfflineSignal();
         signal.timestamp = zzs.zzj().b();
-        signal.status = succeeded ? e4_2.Status.SUCCESS : e4_2.Status.FAILURE;
+        signal.status = succeeded ? OfflineSignal.Status.SUCCESS : OfflineSignal.Status.FAILURE;
         signal.formats = formats;
         signal.networkInfo = networkInfo;
         signal.networkState = networkState;

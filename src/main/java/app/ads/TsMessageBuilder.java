@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class TsMessageBuilder extends com.google.android.gms.internal.ads.tv<com.google.android.gms.internal.ads.ts, TsMessageBuilder> {
+public final class TsMessageBuilder extends com.google.android.gms.internal.ads.MessageLiteBuilder<com.google.android.gms.internal.ads.ts, TsMessageBuilder> {
   public TsMessageBuilder(com.google.android.gms.internal.ads.i0_2 registry) {
     super(com.google.android.gms.internal.ads.ts.z());
   }

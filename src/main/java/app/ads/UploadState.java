@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.gms.ads.internal.util.zzg;
 import com.google.android.gms.ads.internal.zzcgy;
-import com.google.android.gms.internal.ads.d3_2;
-import com.google.android.gms.internal.ads.e4_2;
+import com.google.android.gms.internal.ads.ClearcutLogger;
+import com.google.android.gms.internal.ads.OfflineSignal;
 
 import java.util.ArrayList;
 
@@ -20,10 +20,10 @@ public final class UploadState {
     public final zzg settings;
     public final String sessionId;
     public final EventLogger eventLogger;
-    public final d3_2 clearcutLogger;
+    public final ClearcutLogger clearcutLogger;
     public final zzcgy versionInfo;
 
-    public UploadState(Context context, zzg settings, String sessionId, EventLogger eventLogger, d3_2 clearcutLogger, zzcgy versionInfo) {
+    public UploadState(Context context, zzg settings, String sessionId, EventLogger eventLogger, ClearcutLogger clearcutLogger, zzcgy versionInfo) {
         this.context = context;
         this.settings = settings;
         this.sessionId = sessionId;
@@ -36,10 +36,10 @@ public final class UploadState {
      * Keeps the newest timestamp of the successful signals as last_successful_request_time, so it
      * outlives the stored signals; without a successful signal the stored time stays.
      */
-    public static void processSignals(SQLiteDatabase db, ArrayList<e4_2> signals) {
+    public static void processSignals(SQLiteDatabase db, ArrayList<OfflineSignal> signals) {
         long newest = -1;
-        for (e4_2 signal : signals) {
-            if (signal.z() == e4_2.Status.SUCCESS) {
+        for (OfflineSignal signal : signals) {
+            if (signal.z() == OfflineSignal.Status.SUCCESS) {
                 newest = Math.max(newest, signal.y());
             }
         }

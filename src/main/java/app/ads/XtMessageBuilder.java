@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Both constructors start from the same xt.B() value.
  */
-public final class XtMessageBuilder extends com.google.android.gms.internal.ads.tv<com.google.android.gms.internal.ads.xt, XtMessageBuilder> {
+public final class XtMessageBuilder extends com.google.android.gms.internal.ads.MessageLiteBuilder<com.google.android.gms.internal.ads.xt, XtMessageBuilder> {
   public XtMessageBuilder(com.google.android.gms.internal.ads.ls refl) {
     super(com.google.android.gms.internal.ads.xt.B());
   }

@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import com.google.android.gms.internal.ads.tv;
+import com.google.android.gms.internal.ads.MessageLiteBuilder;
 import com.google.android.gms.internal.ads.ug;
-import com.google.android.gms.internal.ads.v3_2;
-import com.google.android.gms.internal.ads.x4_2;
+import com.google.android.gms.internal.ads.ClearcutRequest;
+import com.google.android.gms.internal.ads.OrientationMessage;
 
 import ads.BuilderModifier;
 import ads.MessageBuilder;
@@ -50,32 +50,32 @@ public final class MraidOrientationTask implements androidx.media2.exoplayer.ext
         // Read but never used; reading it still triggers class initialization of ug.
         int ignoredValue = ug.i0;
 
-        tv orientationBuilder = x4_2.x();
+        MessageLiteBuilder orientationBuilder = OrientationMessage.x();
         // Sets the flag only when it differs from the default, so an unchanged value skips the
         // copy step below.
-        if (((x4_2) orientationBuilder.b).w() != allowChange) {
+        if (((OrientationMessage) orientationBuilder.b).w() != allowChange) {
             // A builder flagged c must be copied by l() before its first write, then unflagged, so
             // later writes go straight through.
             if (orientationBuilder.c) {
                 orientationBuilder.l();
                 orientationBuilder.c = false;
             }
-            x4_2.z((x4_2) orientationBuilder.b, allowChange);
+            OrientationMessage.z((OrientationMessage) orientationBuilder.b, allowChange);
         }
         // Needed again here because the flag branch above may not have run.
         if (orientationBuilder.c) {
             orientationBuilder.l();
             orientationBuilder.c = false;
         }
-        x4_2.A((x4_2) orientationBuilder.b, orientation);
+        OrientationMessage.A((OrientationMessage) orientationBuilder.b, orientation);
         // Built after both fields are set, so the message holds the final values.
-        x4_2 orientationMessage = (x4_2) orientationBuilder.o();
+        OrientationMessage orientationMessage = (OrientationMessage) orientationBuilder.o();
         // The caller's builder follows the same copy-before-first-write rule as the inner one.
         if (messageBuilder.c) {
             messageBuilder.l();
             messageBuilder.c = false;
         }
-        v3_2.H(messageBuilder.b, orientationMessage);
+        ClearcutRequest.H(messageBuilder.b, orientationMessage);
     }
 
     @Override

@@ -15,16 +15,16 @@ import android.util.Pair;
 
 import com.google.android.gms.ads.internal.util.zzg;
 import com.google.android.gms.ads.internal.zzcgy;
-import com.google.android.gms.internal.ads.a4_2;
-import com.google.android.gms.internal.ads.b4_2;
-import com.google.android.gms.internal.ads.d3_2;
-import com.google.android.gms.internal.ads.e3_2;
-import com.google.android.gms.internal.ads.f4_2;
-import com.google.android.gms.internal.ads.g4_2;
+import com.google.android.gms.internal.ads.CellularNetworkType;
+import com.google.android.gms.internal.ads.NetworkType;
+import com.google.android.gms.internal.ads.ClearcutLogger;
+import com.google.android.gms.internal.ads.ClearcutEventType;
+import com.google.android.gms.internal.ads.NetworkState;
+import com.google.android.gms.internal.ads.OfflineUpload;
 import com.google.android.gms.internal.ads.lo;
-import com.google.android.gms.internal.ads.m3_2;
-import com.google.android.gms.internal.ads.u3_2;
-import com.google.android.gms.internal.ads.v3_2;
+import com.google.android.gms.internal.ads.AdFormat;
+import com.google.android.gms.internal.ads.TriState;
+import com.google.android.gms.internal.ads.ClearcutRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -98,17 +98,17 @@ public class OfflineSignalUploaderTest {
         SignalTask task = (SignalTask) executed.get(0);
         assertSame(uploader, task.uploader);
         assertTrue(task.succeeded);
-        assertEquals(Arrays.asList(m3_2.BANNER, m3_2.AD_FORMAT_TYPE_UNSPECIFIED), task.formats);
-        assertEquals(b4_2.CELL, task.networkInfo.x());
-        assertEquals(a4_2.LTE, task.networkInfo.z());
-        assertEquals(f4_2.CONNECTED, task.networkState);
-        assertEquals(u3_2.ENUM_FALSE, state.offline);
+        assertEquals(Arrays.asList(AdFormat.BANNER, AdFormat.AD_FORMAT_TYPE_UNSPECIFIED), task.formats);
+        assertEquals(NetworkType.CELL, task.networkInfo.x());
+        assertEquals(CellularNetworkType.LTE, task.networkInfo.z());
+        assertEquals(NetworkState.CONNECTED, task.networkState);
+        assertEquals(TriState.ENUM_FALSE, state.offline);
 
         // Offline: neither a network type nor a cellular type.
         uploader.parseSignals(signalsBundle(-1, 13));
         SignalTask offline = (SignalTask) executed.get(1);
         assertFalse(offline.networkInfo.w() || offline.networkInfo.y());
-        assertEquals(u3_2.ENUM_TRUE, state.offline);
+        assertEquals(TriState.ENUM_TRUE, state.offline);
 
         settings.zzB(true);
         uploader.parseSignals(signalsBundle(1, 0, "native"));
@@ -132,7 +132,7 @@ public class OfflineSignalUploaderTest {
     public void offlineUploadLogsEventsOrSendsOneRecordThenClears() {
         zzg settings = new zzg();
         List<SignalEvent> events = new ArrayList<>();
-        d3_2 clearcut = new d3_2(new SignalLogger(new v3_2()), true);
+        ClearcutLogger clearcut = new ClearcutLogger(new SignalLogger(new ClearcutRequest()), true);
         UploadState upload = new UploadState(context, settings, "session-1", events::add, clearcut, new zzcgy(7, 8, true));
 
         ConfigRegistry.INSTANCE.flags.set(ConfigKeys.OFFLINE_UPLOAD_EVENTS, true);
@@ -147,9 +147,9 @@ public class OfflineSignalUploaderTest {
         assertEquals("session-1", summary.params.get("oa_session_id"));
         SignalEvent wifi = events.get(1);
         assertEquals("[BANNER]", wifi.params.get("oa_sig_formats"));
-        assertEquals(String.valueOf(b4_2.WIFI.a), wifi.params.get("oa_sig_nw_type"));
+        assertEquals(String.valueOf(NetworkType.WIFI.a), wifi.params.get("oa_sig_nw_type"));
         assertFalse(wifi.params.containsKey("oa_sig_cell_type"));
-        assertEquals(String.valueOf(a4_2.TWO_G.a), events.get(2).params.get("oa_sig_cell_type"));
+        assertEquals(String.valueOf(CellularNetworkType.TWO_G.a), events.get(2).params.get("oa_sig_cell_type"));
         assertEmptiedAndZeroed(db);
         assertTrue(clearcut.records.isEmpty());
 
@@ -158,9 +158,9 @@ public class OfflineSignalUploaderTest {
         new OfflineSignalUploader(upload, false).zza_8(db);
 
         assertEquals(3, events.size());
-        Pair<e3_2, v3_2> record = clearcut.records.get(0);
-        assertEquals(e3_2.OFFLINE_UPLOAD, record.first);
-        g4_2 sent = record.second.offlineUpload;
+        Pair<ClearcutEventType, ClearcutRequest> record = clearcut.records.get(0);
+        assertEquals(ClearcutEventType.OFFLINE_UPLOAD, record.first);
+        OfflineUpload sent = record.second.offlineUpload;
         assertEquals(context.getPackageName(), sent.packageName);
         assertEquals(1, sent.failedRequests);
         assertEquals(2, sent.totalRequests);

@@ -1,29 +1,29 @@
 // Stand-in for Google Mobile Ads SDK internals: the MRAID orientation message: whether the orientation may change, and the forced one.
 package com.google.android.gms.internal.ads;
 
-public class x4_2 implements tv.Copyable<x4_2> {
+public class OrientationMessage implements MessageLiteBuilder.Copyable<OrientationMessage> {
     public boolean allowOrientationChange;
     public int forceOrientation;
 
-    public static tv x() {
-        return new tv<>(new x4_2());
+    public static MessageLiteBuilder x() {
+        return new MessageLiteBuilder<>(new OrientationMessage());
     }
 
     public boolean w() {
         return allowOrientationChange;
     }
 
-    public static void z(x4_2 message, boolean value) {
+    public static void z(OrientationMessage message, boolean value) {
         message.allowOrientationChange = value;
     }
 
-    public static void A(x4_2 message, int value) {
+    public static void A(OrientationMessage message, int value) {
         message.forceOrientation = value;
     }
 
     @Override
-    public x4_2 copy() {
-        x4_2 copy = new x4_2();
+    public OrientationMessage copy() {
+        OrientationMessage copy = new OrientationMessage();
         copy.allowOrientationChange = allowOrientationChange;
         copy.forceOrientation = forceOrientation;
         return copy;

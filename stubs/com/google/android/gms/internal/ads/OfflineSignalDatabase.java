@@ -7,14 +7,14 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.IOException;
 import java.util.ArrayList;
 
-public final class w0_2 {
+public final class OfflineSignalDatabase {
     /** Every stored signal; rows that don't parse are skipped. */
-    public static ArrayList<e4_2> d(SQLiteDatabase db) {
-        ArrayList<e4_2> signals = new ArrayList<>();
+    public static ArrayList<OfflineSignal> d(SQLiteDatabase db) {
+        ArrayList<OfflineSignal> signals = new ArrayList<>();
         try (Cursor cursor = db.query("offline_signal_contents", new String[]{"serialized_proto_data"}, null, null, null, null, null)) {
             while (cursor.moveToNext()) {
                 try {
-                    signals.add(e4_2.parse(cursor.getBlob(0)));
+                    signals.add(OfflineSignal.parse(cursor.getBlob(0)));
                 } catch (IOException e) {
                     // skipped
                 }

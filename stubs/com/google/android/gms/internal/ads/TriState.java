@@ -1,12 +1,12 @@
 // Stand-in for the Mobile Ads SDK: its tri-state flag enum; a is the value's wire number.
 package com.google.android.gms.internal.ads;
 
-public enum u3_2 {
+public enum TriState {
     ENUM_UNSPECIFIED, ENUM_FALSE, ENUM_TRUE;
 
     public final int a;
 
-    u3_2() {
+    TriState() {
         this.a = ordinal();
     }
 }

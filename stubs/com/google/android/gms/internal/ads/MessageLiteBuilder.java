@@ -4,12 +4,12 @@ package com.google.android.gms.internal.ads;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-public class tv<MessageType, BuilderType extends tv<MessageType, BuilderType>> {
+public class MessageLiteBuilder<MessageType, BuilderType extends MessageLiteBuilder<MessageType, BuilderType>> {
     public final MessageType a;
     public MessageType b;
     public boolean c;
 
-    public tv(MessageType defaultInstance) {
+    public MessageLiteBuilder(MessageType defaultInstance) {
         a = defaultInstance;
         b = defaultInstance;
     }

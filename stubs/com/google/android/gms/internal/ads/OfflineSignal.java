@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e4_2 extends tv.Message {
+public class OfflineSignal extends MessageLiteBuilder.Message {
     public enum Status {
         UNSPECIFIED, SUCCESS, FAILURE;
 
@@ -25,27 +25,27 @@ public class e4_2 extends tv.Message {
     public Status status = Status.UNSPECIFIED;
     public long responseLatency;
     public long renderLatency;
-    public List<m3_2> formats = new ArrayList<>();
-    public c4_2 networkInfo = new c4_2();
-    public u3_2 wifi = u3_2.ENUM_UNSPECIFIED;
-    public u3_2 airplane = u3_2.ENUM_UNSPECIFIED;
-    public u3_2 data = u3_2.ENUM_UNSPECIFIED;
+    public List<AdFormat> formats = new ArrayList<>();
+    public NetworkInfoMessage networkInfo = new NetworkInfoMessage();
+    public TriState wifi = TriState.ENUM_UNSPECIFIED;
+    public TriState airplane = TriState.ENUM_UNSPECIFIED;
+    public TriState data = TriState.ENUM_UNSPECIFIED;
     public long networkResponse;
-    public u3_2 offline = u3_2.ENUM_UNSPECIFIED;
-    public f4_2 networkState = f4_2.UNSPECIFIED;
+    public TriState offline = TriState.ENUM_UNSPECIFIED;
+    public NetworkState networkState = NetworkState.UNSPECIFIED;
 
     public long y() { return timestamp; }
     public Status z() { return status; }
     public long A() { return responseLatency; }
     public long B() { return renderLatency; }
-    public List<m3_2> C() { return formats; }
-    public c4_2 D() { return networkInfo; }
-    public u3_2 E() { return wifi; }
-    public u3_2 F() { return airplane; }
-    public u3_2 G() { return data; }
+    public List<AdFormat> C() { return formats; }
+    public NetworkInfoMessage D() { return networkInfo; }
+    public TriState E() { return wifi; }
+    public TriState F() { return airplane; }
+    public TriState G() { return data; }
     public long H() { return networkResponse; }
-    public u3_2 I() { return offline; }
-    public f4_2 J() { return networkState; }
+    public TriState I() { return offline; }
+    public NetworkState J() { return networkState; }
 
     public byte[] toByteArray() {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -55,7 +55,7 @@ public class e4_2 extends tv.Message {
             out.writeEnum(2, status.a);
             out.writeInt64(3, responseLatency);
             out.writeInt64(4, renderLatency);
-            for (m3_2 format : formats) {
+            for (AdFormat format : formats) {
                 out.writeEnum(5, format.a);
             }
             if (networkInfo.w()) {
@@ -77,8 +77,8 @@ public class e4_2 extends tv.Message {
         return bytes.toByteArray();
     }
 
-    public static e4_2 parse(byte[] bytes) throws IOException {
-        e4_2 signal = new e4_2();
+    public static OfflineSignal parse(byte[] bytes) throws IOException {
+        OfflineSignal signal = new OfflineSignal();
         CodedInputStream in = CodedInputStream.newInstance(bytes);
         for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
             switch (WireFormat.getTagFieldNumber(tag)) {
@@ -86,15 +86,15 @@ public class e4_2 extends tv.Message {
                 case 2: signal.status = of(Status.values(), in.readEnum()); break;
                 case 3: signal.responseLatency = in.readInt64(); break;
                 case 4: signal.renderLatency = in.readInt64(); break;
-                case 5: signal.formats.add(of(m3_2.values(), in.readEnum())); break;
-                case 6: signal.networkInfo.networkType = of(b4_2.values(), in.readEnum()); break;
-                case 7: signal.networkInfo.cellularType = of(a4_2.values(), in.readEnum()); break;
-                case 8: signal.wifi = of(u3_2.values(), in.readEnum()); break;
-                case 9: signal.airplane = of(u3_2.values(), in.readEnum()); break;
-                case 10: signal.data = of(u3_2.values(), in.readEnum()); break;
+                case 5: signal.formats.add(of(AdFormat.values(), in.readEnum())); break;
+                case 6: signal.networkInfo.networkType = of(NetworkType.values(), in.readEnum()); break;
+                case 7: signal.networkInfo.cellularType = of(CellularNetworkType.values(), in.readEnum()); break;
+                case 8: signal.wifi = of(TriState.values(), in.readEnum()); break;
+                case 9: signal.airplane = of(TriState.values(), in.readEnum()); break;
+                case 10: signal.data = of(TriState.values(), in.readEnum()); break;
                 case 11: signal.networkResponse = in.readInt64(); break;
-                case 12: signal.offline = of(u3_2.values(), in.readEnum()); break;
-                case 13: signal.networkState = of(f4_2.values(), in.readEnum()); break;
+                case 12: signal.offline = of(TriState.values(), in.readEnum()); break;
+                case 13: signal.networkState = of(NetworkState.values(), in.readEnum()); break;
                 default: in.skipField(tag);
             }
         }

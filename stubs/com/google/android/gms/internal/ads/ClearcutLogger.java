@@ -8,17 +8,17 @@ import app.ads.SignalLogger;
 import java.util.ArrayList;
 import java.util.List;
 
-public class d3_2 {
+public class ClearcutLogger {
     public final SignalLogger b;
     public boolean c;
-    public final List<Pair<e3_2, v3_2>> records = new ArrayList<>();
+    public final List<Pair<ClearcutEventType, ClearcutRequest>> records = new ArrayList<>();
 
-    public d3_2(SignalLogger b, boolean c) {
+    public ClearcutLogger(SignalLogger b, boolean c) {
         this.b = b;
         this.c = c;
     }
 
-    public synchronized void a(e3_2 eventType) {
+    public synchronized void a(ClearcutEventType eventType) {
         if (c) {
             records.add(Pair.create(eventType, b.o()));
         }

@@ -1,6 +1,6 @@
 // Stand-in for the Mobile Ads SDK: its clearcut event type enum.
 package com.google.android.gms.internal.ads;
 
-public enum e3_2 {
+public enum ClearcutEventType {
     OFFLINE_UPLOAD
 }

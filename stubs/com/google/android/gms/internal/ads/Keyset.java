@@ -4,15 +4,15 @@ package com.google.android.gms.internal.ads;
 import java.util.ArrayList;
 import java.util.List;
 
-public class cu {
+public class Keyset {
     public int primaryKeyId;
-    public final List<bu> keys = new ArrayList<>();
+    public final List<Key> keys = new ArrayList<>();
 
     public int w() {
         return primaryKeyId;
     }
 
-    public List<bu> x() {
+    public List<Key> x() {
         return keys;
     }
 }

@@ -3,14 +3,14 @@ package com.google.android.gms.internal.ads;
 
 import app.ads.AdUnitSignalBuilder;
 
-public class p3_2 extends tv.Message {
+public class AdUnitSignal extends MessageLiteBuilder.Message {
     public String adUnitId = "";
 
-    public static void y(p3_2 signal, String adUnitId) {
+    public static void y(AdUnitSignal signal, String adUnitId) {
         signal.adUnitId = adUnitId;
     }
 
     public AdUnitSignalBuilder toBuilder() {
-        return new AdUnitSignalBuilder((p3_2) copy());
+        return new AdUnitSignalBuilder((AdUnitSignal) copy());
     }
 }

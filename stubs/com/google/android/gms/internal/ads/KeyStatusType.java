@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads SDK internals: a key's status value copied into key info.
 package com.google.android.gms.internal.ads;
 
-public class yt {
+public class KeyStatusType {
 }

@@ -1,0 +1,16 @@
+// Stand-in for the Mobile Ads SDK's client version message: two version numbers and a client kind.
+package com.google.android.gms.internal.ads;
+
+public class ClientVersion extends MessageLiteBuilder.Message {
+    public int buddyVersion;
+    public int clientVersion;
+    public int clientKind;
+
+    public static MessageLiteBuilder<ClientVersion, ?> w() {
+        return new MessageLiteBuilder<>(new ClientVersion());
+    }
+
+    public static void y(ClientVersion version, int buddyVersion) { version.buddyVersion = buddyVersion; }
+    public static void z(ClientVersion version, int clientVersion) { version.clientVersion = clientVersion; }
+    public static void A(ClientVersion version, int clientKind) { version.clientKind = clientKind; }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the Mobile Ads SDK's network info message: network type and cellular type, each with a has-flag.
+package com.google.android.gms.internal.ads;
+
+import app.ads.NetworkInfoBuilder;
+
+public class NetworkInfoMessage extends MessageLiteBuilder.Message {
+    public NetworkType networkType;
+    public CellularNetworkType cellularType;
+
+    public static NetworkInfoBuilder A() {
+        return new NetworkInfoBuilder(new NetworkInfoMessage());
+    }
+
+    public static void E(NetworkInfoMessage info, CellularNetworkType cellularType) {
+        info.cellularType = cellularType;
+    }
+
+    public boolean w() {
+        return networkType != null;
+    }
+
+    public NetworkType x() {
+        return networkType != null ? networkType : NetworkType.NETWORKTYPE_UNSPECIFIED;
+    }
+
+    public boolean y() {
+        return cellularType != null;
+    }
+
+    public CellularNetworkType z() {
+        return cellularType != null ? cellularType : CellularNetworkType.CELLULAR_NETWORK_TYPE_UNSPECIFIED;
+    }
+}
