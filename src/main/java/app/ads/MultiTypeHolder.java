@@ -292,16 +292,16 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
         String adUnitId = ((com.google.android.gms.internal.ads.zl) holder.params.adUnitInfo).b;
         // Every builder mutation is preceded by this c check; keep that pairing when adding
         // setters.
-        if (dataBuilder.c) {
-            dataBuilder.l();
-            dataBuilder.c = false;
+        if (dataBuilder.isBuilt) {
+            dataBuilder.copyOnWrite();
+            dataBuilder.isBuilt = false;
         }
-        com.google.android.gms.internal.ads.AdUnitSignal.y((com.google.android.gms.internal.ads.AdUnitSignal) dataBuilder.b, adUnitId);
-        if (partBuilder.c) {
-            partBuilder.l();
-            partBuilder.c = false;
+        com.google.android.gms.internal.ads.AdUnitSignal.y((com.google.android.gms.internal.ads.AdUnitSignal) dataBuilder.instance, adUnitId);
+        if (partBuilder.isBuilt) {
+            partBuilder.copyOnWrite();
+            partBuilder.isBuilt = false;
         }
-        com.google.android.gms.internal.ads.SignalMessage.A(partBuilder.b, (com.google.android.gms.internal.ads.AdUnitSignal) dataBuilder.o());
+        com.google.android.gms.internal.ads.SignalMessage.A(partBuilder.instance, (com.google.android.gms.internal.ads.AdUnitSignal) dataBuilder.buildPartial());
         logger.setSignal(partBuilder);
     }
 
@@ -381,47 +381,47 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                 int i = KeysetInfoUtil.INIT;
                 MessageLiteBuilder<KeysetInfo, ?> builder = KeysetInfo.w();
                 int primaryId = source.w();
-                if (builder.c) {
-                    builder.l();
-                    builder.c = false;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                KeysetInfo.y((KeysetInfo) builder.b, primaryId);
+                KeysetInfo.y((KeysetInfo) builder.instance, primaryId);
                 Iterator it = source.x().iterator();
                 while (it.hasNext()) {
                     Key entry = (Key) it.next();
                     MessageLiteBuilder<KeyInfo, ?> entryBuilder = KeyInfo.w();
                     String name = entry.x().w();
-                    if (entryBuilder.c) {
-                        entryBuilder.l();
-                        entryBuilder.c = false;
+                    if (entryBuilder.isBuilt) {
+                        entryBuilder.copyOnWrite();
+                        entryBuilder.isBuilt = false;
                     }
-                    KeyInfo.y((KeyInfo) entryBuilder.b, name);
+                    KeyInfo.y((KeyInfo) entryBuilder.instance, name);
                     KeyStatusType entryStatus = entry.y();
-                    if (entryBuilder.c) {
-                        entryBuilder.l();
-                        entryBuilder.c = false;
+                    if (entryBuilder.isBuilt) {
+                        entryBuilder.copyOnWrite();
+                        entryBuilder.isBuilt = false;
                     }
-                    KeyInfo.z((KeyInfo) entryBuilder.b, entryStatus);
+                    KeyInfo.z((KeyInfo) entryBuilder.instance, entryStatus);
                     OutputPrefixType prefix = entry.A();
-                    if (entryBuilder.c) {
-                        entryBuilder.l();
-                        entryBuilder.c = false;
+                    if (entryBuilder.isBuilt) {
+                        entryBuilder.copyOnWrite();
+                        entryBuilder.isBuilt = false;
                     }
-                    KeyInfo.B((KeyInfo) entryBuilder.b, prefix);
+                    KeyInfo.B((KeyInfo) entryBuilder.instance, prefix);
                     int entryId = entry.z();
-                    if (entryBuilder.c) {
-                        entryBuilder.l();
-                        entryBuilder.c = false;
+                    if (entryBuilder.isBuilt) {
+                        entryBuilder.copyOnWrite();
+                        entryBuilder.isBuilt = false;
                     }
-                    KeyInfo.A((KeyInfo) entryBuilder.b, entryId);
-                    KeyInfo entryInfo = (KeyInfo) entryBuilder.o();
-                    if (builder.c) {
-                        builder.l();
-                        builder.c = false;
+                    KeyInfo.A((KeyInfo) entryBuilder.instance, entryId);
+                    KeyInfo entryInfo = (KeyInfo) entryBuilder.buildPartial();
+                    if (builder.isBuilt) {
+                        builder.copyOnWrite();
+                        builder.isBuilt = false;
                     }
-                    KeysetInfo.z((KeysetInfo) builder.b, entryInfo);
+                    KeysetInfo.z((KeysetInfo) builder.instance, entryInfo);
                 }
-                return ((KeysetInfo) builder.o()).toString();
+                return ((KeysetInfo) builder.buildPartial()).toString();
             default:
                 return super.toString();
         }

@@ -11,11 +11,11 @@ public final class NetworkInfoBuilder extends MessageLiteBuilder<NetworkInfoMess
     }
 
     public NetworkInfoBuilder setNetworkType(NetworkType networkType) {
-        if (c) {
-            l();
-            c = false;
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
         }
-        b.networkType = networkType;
+        instance.networkType = networkType;
         return this;
     }
 }

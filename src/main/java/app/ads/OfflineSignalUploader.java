@@ -167,61 +167,61 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                 String packageName = ((Context) uploadState.context).getPackageName();
                 // The same guard precedes every setter call on a builder in this file; keep it
                 // when adding a field.
-                if (uploadBuilder.c) {
-                    uploadBuilder.l();
-                    uploadBuilder.c = false;
+                if (uploadBuilder.isBuilt) {
+                    uploadBuilder.copyOnWrite();
+                    uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.C((OfflineUpload) uploadBuilder.b, packageName);
+                OfflineUpload.C((OfflineUpload) uploadBuilder.instance, packageName);
                 String model = Build.MODEL;
-                if (uploadBuilder.c) {
-                    uploadBuilder.l();
-                    uploadBuilder.c = false;
+                if (uploadBuilder.isBuilt) {
+                    uploadBuilder.copyOnWrite();
+                    uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.D((OfflineUpload) uploadBuilder.b, model);
+                OfflineUpload.D((OfflineUpload) uploadBuilder.instance, model);
                 int failedRequests = OfflineSignalDatabase.g(db, 0);
-                if (uploadBuilder.c) {
-                    uploadBuilder.l();
-                    uploadBuilder.c = false;
+                if (uploadBuilder.isBuilt) {
+                    uploadBuilder.copyOnWrite();
+                    uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.z((OfflineUpload) uploadBuilder.b, failedRequests);
-                if (uploadBuilder.c) {
-                    uploadBuilder.l();
-                    uploadBuilder.c = false;
+                OfflineUpload.z((OfflineUpload) uploadBuilder.instance, failedRequests);
+                if (uploadBuilder.isBuilt) {
+                    uploadBuilder.copyOnWrite();
+                    uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.y((OfflineUpload) uploadBuilder.b, signals);
+                OfflineUpload.y((OfflineUpload) uploadBuilder.instance, signals);
                 int totalRequests = OfflineSignalDatabase.g(db, 1);
-                if (uploadBuilder.c) {
-                    uploadBuilder.l();
-                    uploadBuilder.c = false;
+                if (uploadBuilder.isBuilt) {
+                    uploadBuilder.copyOnWrite();
+                    uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.A((OfflineUpload) uploadBuilder.b, totalRequests);
+                OfflineUpload.A((OfflineUpload) uploadBuilder.instance, totalRequests);
                 long uploadTime = zzs.zzj().b();
-                if (uploadBuilder.c) {
-                    uploadBuilder.l();
-                    uploadBuilder.c = false;
+                if (uploadBuilder.isBuilt) {
+                    uploadBuilder.copyOnWrite();
+                    uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.B((OfflineUpload) uploadBuilder.b, uploadTime);
+                OfflineUpload.B((OfflineUpload) uploadBuilder.instance, uploadTime);
                 long lastSuccessfulTime = OfflineSignalDatabase.l(db);
-                if (uploadBuilder.c) {
-                    uploadBuilder.l();
-                    uploadBuilder.c = false;
+                if (uploadBuilder.isBuilt) {
+                    uploadBuilder.copyOnWrite();
+                    uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.E((OfflineUpload) uploadBuilder.b, lastSuccessfulTime);
-                OfflineUpload upload = (OfflineUpload) uploadBuilder.o();
+                OfflineUpload.E((OfflineUpload) uploadBuilder.instance, lastSuccessfulTime);
+                OfflineUpload upload = (OfflineUpload) uploadBuilder.buildPartial();
                 UploadState.processSignals(db, signals);
                 ClearcutLogger clearcut = (ClearcutLogger) uploadState.clearcutLogger;
-                // Nothing is written when clearcut.c is false. A NullPointerException is reported
+                // Nothing is written when clearcut.enabled is false. A NullPointerException is reported
                 // under the "AdMobClearcutLogger.modify" tag instead of thrown, so the reset below
                 // still runs.
                 synchronized (clearcut) {
-                    if (clearcut.c) {
+                    if (clearcut.enabled) {
                         try {
-                            MessageLiteBuilder requestBuilder = clearcut.b;
-                            if (requestBuilder.c) {
-                                requestBuilder.l();
-                                requestBuilder.c = false;
+                            MessageLiteBuilder requestBuilder = clearcut.requestBuilder;
+                            if (requestBuilder.isBuilt) {
+                                requestBuilder.copyOnWrite();
+                                requestBuilder.isBuilt = false;
                             }
-                            ClearcutRequest.G((ClearcutRequest) requestBuilder.b, upload);
+                            ClearcutRequest.G((ClearcutRequest) requestBuilder.instance, upload);
                         } catch (NullPointerException e) {
                             tf clientState = zzs.zzg();
                             ae.d(clientState.e, clientState.f).c(e, "AdMobClearcutLogger.modify");
@@ -230,36 +230,36 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                 }
                 MessageLiteBuilder versionBuilder = ClientVersion.w();
                 int versionB = ((zzcgy) uploadState.versionInfo).b;
-                if (versionBuilder.c) {
-                    versionBuilder.l();
-                    versionBuilder.c = false;
+                if (versionBuilder.isBuilt) {
+                    versionBuilder.copyOnWrite();
+                    versionBuilder.isBuilt = false;
                 }
-                ClientVersion.y((ClientVersion) versionBuilder.b, versionB);
+                ClientVersion.y((ClientVersion) versionBuilder.instance, versionB);
                 int versionC = ((zzcgy) uploadState.versionInfo).c;
-                if (versionBuilder.c) {
-                    versionBuilder.l();
-                    versionBuilder.c = false;
+                if (versionBuilder.isBuilt) {
+                    versionBuilder.copyOnWrite();
+                    versionBuilder.isBuilt = false;
                 }
-                ClientVersion.z((ClientVersion) versionBuilder.b, versionC);
+                ClientVersion.z((ClientVersion) versionBuilder.instance, versionC);
                 // A true d gives 0, a false d gives 2.
                 int versionFlag = true != ((zzcgy) uploadState.versionInfo).d ? 2 : 0;
-                if (versionBuilder.c) {
-                    versionBuilder.l();
-                    versionBuilder.c = false;
+                if (versionBuilder.isBuilt) {
+                    versionBuilder.copyOnWrite();
+                    versionBuilder.isBuilt = false;
                 }
-                ClientVersion.A((ClientVersion) versionBuilder.b, versionFlag);
-                ClientVersion version = (ClientVersion) versionBuilder.o();
+                ClientVersion.A((ClientVersion) versionBuilder.instance, versionFlag);
+                ClientVersion version = (ClientVersion) versionBuilder.buildPartial();
                 ClearcutLogger clearcut2 = (ClearcutLogger) uploadState.clearcutLogger;
                 synchronized (clearcut2) {
-                    if (clearcut2.c) {
+                    if (clearcut2.enabled) {
                         try {
-                            SignalLogger signalLogger = clearcut2.b;
-                            EntryBuilder entryBuilder = signalLogger.b.x().r();
-                            if (entryBuilder.c) {
-                                entryBuilder.l();
-                                entryBuilder.c = false;
+                            SignalLogger signalLogger = clearcut2.requestBuilder;
+                            EntryBuilder entryBuilder = signalLogger.instance.x().r();
+                            if (entryBuilder.isBuilt) {
+                                entryBuilder.copyOnWrite();
+                                entryBuilder.isBuilt = false;
                             }
-                            ClearcutEntry.z(entryBuilder.b, version);
+                            ClearcutEntry.z(entryBuilder.instance, version);
                             signalLogger.setEntry(entryBuilder);
                         } catch (NullPointerException e) {
                             tf clientState = zzs.zzg();
@@ -267,7 +267,7 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                         }
                     }
                 }
-                ((ClearcutLogger) uploadState.clearcutLogger).a(ClearcutEventType.OFFLINE_UPLOAD);
+                ((ClearcutLogger) uploadState.clearcutLogger).log(ClearcutEventType.OFFLINE_UPLOAD);
             }
             // Runs on both branches, so the stored signals are cleared once they have been logged
             // or uploaded.
@@ -402,15 +402,15 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                             break;
                     }
                 }
-                if (netBuilder.c) {
-                    netBuilder.l();
-                    netBuilder.c = false;
+                if (netBuilder.isBuilt) {
+                    netBuilder.copyOnWrite();
+                    netBuilder.isBuilt = false;
                 }
-                NetworkInfoMessage.E(netBuilder.b, cellularType);
+                NetworkInfoMessage.E(netBuilder.instance, cellularType);
 
             }
             // The task receives this instance and the closed flag as they are at this point.
-            SignalTask task = new SignalTask(this, this.closed, ads, netBuilder.o(),
+            SignalTask task = new SignalTask(this, this.closed, ads, netBuilder.buildPartial(),
                     active_network_state);
             ((SignalState) this.target).executor.execute(task);
         }

@@ -11,22 +11,22 @@ public final class SignalLogger extends MessageLiteBuilder<ClearcutRequest, Sign
     }
 
     public SignalMessage getSignal() {
-        return b.signal;
+        return instance.signal;
     }
 
     public void setSignal(SignalBuilder signal) {
-        if (c) {
-            l();
-            c = false;
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
         }
-        b.signal = signal.o();
+        instance.signal = signal.buildPartial();
     }
 
     public void setEntry(EntryBuilder entry) {
-        if (c) {
-            l();
-            c = false;
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
         }
-        b.entry = entry.o();
+        instance.entry = entry.buildPartial();
     }
 }

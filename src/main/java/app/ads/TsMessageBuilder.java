@@ -7,11 +7,11 @@ public final class TsMessageBuilder extends com.google.android.gms.internal.ads.
 
   public TsMessageBuilder setDefaults() {
     // l() runs only while c is set and then clears it, before ts.A is applied to b.
-    if (c) {
-      l();
-      c = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
-    com.google.android.gms.internal.ads.ts.A(b);
+    com.google.android.gms.internal.ads.ts.A(instance);
     return this;
   }
 

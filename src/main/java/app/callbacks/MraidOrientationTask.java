@@ -53,29 +53,29 @@ public final class MraidOrientationTask implements androidx.media2.exoplayer.ext
         MessageLiteBuilder orientationBuilder = OrientationMessage.x();
         // Sets the flag only when it differs from the default, so an unchanged value skips the
         // copy step below.
-        if (((OrientationMessage) orientationBuilder.b).w() != allowChange) {
+        if (((OrientationMessage) orientationBuilder.instance).w() != allowChange) {
             // A builder flagged c must be copied by l() before its first write, then unflagged, so
             // later writes go straight through.
-            if (orientationBuilder.c) {
-                orientationBuilder.l();
-                orientationBuilder.c = false;
+            if (orientationBuilder.isBuilt) {
+                orientationBuilder.copyOnWrite();
+                orientationBuilder.isBuilt = false;
             }
-            OrientationMessage.z((OrientationMessage) orientationBuilder.b, allowChange);
+            OrientationMessage.z((OrientationMessage) orientationBuilder.instance, allowChange);
         }
         // Needed again here because the flag branch above may not have run.
-        if (orientationBuilder.c) {
-            orientationBuilder.l();
-            orientationBuilder.c = false;
+        if (orientationBuilder.isBuilt) {
+            orientationBuilder.copyOnWrite();
+            orientationBuilder.isBuilt = false;
         }
-        OrientationMessage.A((OrientationMessage) orientationBuilder.b, orientation);
+        OrientationMessage.A((OrientationMessage) orientationBuilder.instance, orientation);
         // Built after both fields are set, so the message holds the final values.
-        OrientationMessage orientationMessage = (OrientationMessage) orientationBuilder.o();
+        OrientationMessage orientationMessage = (OrientationMessage) orientationBuilder.buildPartial();
         // The caller's builder follows the same copy-before-first-write rule as the inner one.
-        if (messageBuilder.c) {
-            messageBuilder.l();
-            messageBuilder.c = false;
+        if (messageBuilder.isBuilt) {
+            messageBuilder.copyOnWrite();
+            messageBuilder.isBuilt = false;
         }
-        ClearcutRequest.H(messageBuilder.b, orientationMessage);
+        ClearcutRequest.H(messageBuilder.instance, orientationMessage);
     }
 
     @Override

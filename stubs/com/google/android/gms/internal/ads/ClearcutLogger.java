@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's clearcut logger: b builds the request; a() keeps each logged record (event type, built request) instead of sending it, while c is true.
+// Stand-in for the Mobile Ads SDK's clearcut logger: requestBuilder builds the request; log() keeps each logged record (event type, built request) instead of sending it, while enabled.
 package com.google.android.gms.internal.ads;
 
 import android.util.Pair;
@@ -9,18 +9,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ClearcutLogger {
-    public final SignalLogger b;
-    public boolean c;
+    public final SignalLogger requestBuilder;
+    public boolean enabled;
     public final List<Pair<ClearcutEventType, ClearcutRequest>> records = new ArrayList<>();
 
-    public ClearcutLogger(SignalLogger b, boolean c) {
-        this.b = b;
-        this.c = c;
+    public ClearcutLogger(SignalLogger requestBuilder, boolean enabled) {
+        this.requestBuilder = requestBuilder;
+        this.enabled = enabled;
     }
 
-    public synchronized void a(ClearcutEventType eventType) {
-        if (c) {
-            records.add(Pair.create(eventType, b.o()));
+    public synchronized void log(ClearcutEventType eventType) {
+        if (enabled) {
+            records.add(Pair.create(eventType, requestBuilder.buildPartial()));
         }
     }
 }

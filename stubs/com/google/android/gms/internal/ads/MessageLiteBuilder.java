@@ -1,30 +1,30 @@
-// Stand-in for Google Mobile Ads internals: a message builder; b is the message it builds and c says it was built (o()), so the next change copies it first (l()).
+// Stand-in for Google Mobile Ads internals: a message builder; instance is the message it builds and isBuilt says it was built (buildPartial()), so the next change copies it first (copyOnWrite()).
 package com.google.android.gms.internal.ads;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 public class MessageLiteBuilder<MessageType, BuilderType extends MessageLiteBuilder<MessageType, BuilderType>> {
-    public final MessageType a;
-    public MessageType b;
-    public boolean c;
+    public final MessageType defaultInstance;
+    public MessageType instance;
+    public boolean isBuilt;
 
     public MessageLiteBuilder(MessageType defaultInstance) {
-        a = defaultInstance;
-        b = defaultInstance;
+        this.defaultInstance = defaultInstance;
+        instance = defaultInstance;
     }
 
     /** Copies the built message before a change; messages that aren't Copyable hold no fields to copy. */
     @SuppressWarnings("unchecked")
-    public void l() {
-        if (b instanceof Copyable) {
-            b = ((Copyable<MessageType>) b).copy();
+    public void copyOnWrite() {
+        if (instance instanceof Copyable) {
+            instance = ((Copyable<MessageType>) instance).copy();
         }
     }
 
-    public MessageType o() {
-        c = true;
-        return b;
+    public MessageType buildPartial() {
+        isBuilt = true;
+        return instance;
     }
 
     public interface Copyable<M> {
