@@ -281,16 +281,16 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     }
 
     /**
-     * Needs tag 18. Writes the ad unit id into a copy of the logger's signal and then stores the
+     * Needs tag 18. Writes the ad unit id into a copy of the request's signal and then stores the
      * rebuilt signal back.
      */
     @Override
-    public void writeSignalInfo(SignalLogger logger) {
+    public void writeSignalInfo(ClearcutRequestBuilder requestBuilder) {
         AdUnitSignalSource holder = (AdUnitSignalSource) this.payload;
-        SignalBuilder partBuilder = logger.getSignal().toBuilder();
-        com.google.android.gms.internal.ads.MessageLiteBuilder dataBuilder = (AdUnitSignalBuilder) logger.getSignal().getAdUnitSignal().toBuilder();
+        SignalBuilder partBuilder = requestBuilder.getSignal().toBuilder();
+        com.google.android.gms.internal.ads.MessageLiteBuilder dataBuilder = (AdUnitSignalBuilder) requestBuilder.getSignal().getAdUnitSignal().toBuilder();
         String adUnitId = ((com.google.android.gms.internal.ads.zl) holder.params.adUnitInfo).b;
-        // Every builder mutation is preceded by this c check; keep that pairing when adding
+        // Every builder mutation is preceded by this isBuilt check; keep that pairing when adding
         // setters.
         if (dataBuilder.isBuilt) {
             dataBuilder.copyOnWrite();
@@ -302,7 +302,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
             partBuilder.isBuilt = false;
         }
         com.google.android.gms.internal.ads.SignalMessage.A(partBuilder.instance, (com.google.android.gms.internal.ads.AdUnitSignal) dataBuilder.buildPartial());
-        logger.setSignal(partBuilder);
+        requestBuilder.setSignal(partBuilder);
     }
 
 

@@ -253,14 +253,14 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                 synchronized (clearcut2) {
                     if (clearcut2.enabled) {
                         try {
-                            SignalLogger signalLogger = clearcut2.requestBuilder;
-                            EntryBuilder entryBuilder = signalLogger.instance.x().r();
+                            ClearcutRequestBuilder requestBuilder = clearcut2.requestBuilder;
+                            EntryBuilder entryBuilder = requestBuilder.instance.x().r();
                             if (entryBuilder.isBuilt) {
                                 entryBuilder.copyOnWrite();
                                 entryBuilder.isBuilt = false;
                             }
                             ClearcutEntry.z(entryBuilder.instance, version);
-                            signalLogger.setEntry(entryBuilder);
+                            requestBuilder.setEntry(entryBuilder);
                         } catch (NullPointerException e) {
                             tf clientState = zzs.zzg();
                             ae.d(clientState.e, clientState.f).c(e, "AdMobClearcutLogger.modify");

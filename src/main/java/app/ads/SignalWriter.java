@@ -2,5 +2,5 @@ package app.ads;
 
 /** Writes its part of a signal into the logger's request. */
 public interface SignalWriter {
-    void writeSignalInfo(SignalLogger logger);
+    void writeSignalInfo(ClearcutRequestBuilder requestBuilder);
 }

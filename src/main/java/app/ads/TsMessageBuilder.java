@@ -6,7 +6,8 @@ public final class TsMessageBuilder extends com.google.android.gms.internal.ads.
   }
 
   public TsMessageBuilder setDefaults() {
-    // l() runs only while c is set and then clears it, before ts.A is applied to b.
+    // copyOnWrite() runs only while isBuilt is set and then clears it, before ts.A is applied to
+    // instance.
     if (isBuilt) {
       copyOnWrite();
       isBuilt = false;

@@ -132,7 +132,7 @@ public class OfflineSignalUploaderTest {
     public void offlineUploadLogsEventsOrSendsOneRecordThenClears() {
         zzg settings = new zzg();
         List<SignalEvent> events = new ArrayList<>();
-        ClearcutLogger clearcut = new ClearcutLogger(new SignalLogger(new ClearcutRequest()), true);
+        ClearcutLogger clearcut = new ClearcutLogger(new ClearcutRequestBuilder(new ClearcutRequest()), true);
         UploadState upload = new UploadState(context, settings, "session-1", events::add, clearcut, new zzcgy(7, 8, true));
 
         ConfigRegistry.INSTANCE.flags.set(ConfigKeys.OFFLINE_UPLOAD_EVENTS, true);

@@ -3,17 +3,17 @@ package com.google.android.gms.internal.ads;
 
 import android.util.Pair;
 
-import app.ads.SignalLogger;
+import app.ads.ClearcutRequestBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ClearcutLogger {
-    public final SignalLogger requestBuilder;
+    public final ClearcutRequestBuilder requestBuilder;
     public boolean enabled;
     public final List<Pair<ClearcutEventType, ClearcutRequest>> records = new ArrayList<>();
 
-    public ClearcutLogger(SignalLogger requestBuilder, boolean enabled) {
+    public ClearcutLogger(ClearcutRequestBuilder requestBuilder, boolean enabled) {
         this.requestBuilder = requestBuilder;
         this.enabled = enabled;
     }

@@ -5,8 +5,8 @@ import com.google.android.gms.internal.ads.MessageLiteBuilder;
 import com.google.android.gms.internal.ads.ClearcutRequest;
 
 /** Builder of the clearcut request: its signal and its entry are set from their own builders. */
-public final class SignalLogger extends MessageLiteBuilder<ClearcutRequest, SignalLogger> {
-    public SignalLogger(ClearcutRequest request) {
+public final class ClearcutRequestBuilder extends MessageLiteBuilder<ClearcutRequest, ClearcutRequestBuilder> {
+    public ClearcutRequestBuilder(ClearcutRequest request) {
         super(request);
     }
 
