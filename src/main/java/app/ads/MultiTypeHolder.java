@@ -296,12 +296,12 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
             dataBuilder.copyOnWrite();
             dataBuilder.isBuilt = false;
         }
-        com.google.android.gms.internal.ads.AdUnitSignal.y((com.google.android.gms.internal.ads.AdUnitSignal) dataBuilder.instance, adUnitId);
+        com.google.android.gms.internal.ads.AdUnitSignal.setAdUnitId((com.google.android.gms.internal.ads.AdUnitSignal) dataBuilder.instance, adUnitId);
         if (partBuilder.isBuilt) {
             partBuilder.copyOnWrite();
             partBuilder.isBuilt = false;
         }
-        com.google.android.gms.internal.ads.SignalMessage.A(partBuilder.instance, (com.google.android.gms.internal.ads.AdUnitSignal) dataBuilder.buildPartial());
+        com.google.android.gms.internal.ads.SignalMessage.setAdUnitSignal(partBuilder.instance, (com.google.android.gms.internal.ads.AdUnitSignal) dataBuilder.buildPartial());
         requestBuilder.setSignal(partBuilder);
     }
 
@@ -379,47 +379,47 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
             case 3:
                 Keyset source = (Keyset) this.payload;
                 int i = KeysetInfoUtil.INIT;
-                MessageLiteBuilder<KeysetInfo, ?> builder = KeysetInfo.w();
-                int primaryId = source.w();
+                MessageLiteBuilder<KeysetInfo, ?> builder = KeysetInfo.newBuilder();
+                int primaryId = source.getPrimaryKeyId();
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                KeysetInfo.y((KeysetInfo) builder.instance, primaryId);
-                Iterator it = source.x().iterator();
+                KeysetInfo.setPrimaryKeyId((KeysetInfo) builder.instance, primaryId);
+                Iterator it = source.getKeyList().iterator();
                 while (it.hasNext()) {
                     Key entry = (Key) it.next();
-                    MessageLiteBuilder<KeyInfo, ?> entryBuilder = KeyInfo.w();
-                    String name = entry.x().w();
+                    MessageLiteBuilder<KeyInfo, ?> entryBuilder = KeyInfo.newBuilder();
+                    String name = entry.getKeyData().getTypeUrl();
                     if (entryBuilder.isBuilt) {
                         entryBuilder.copyOnWrite();
                         entryBuilder.isBuilt = false;
                     }
-                    KeyInfo.y((KeyInfo) entryBuilder.instance, name);
-                    KeyStatusType entryStatus = entry.y();
+                    KeyInfo.setTypeUrl((KeyInfo) entryBuilder.instance, name);
+                    KeyStatusType entryStatus = entry.getStatus();
                     if (entryBuilder.isBuilt) {
                         entryBuilder.copyOnWrite();
                         entryBuilder.isBuilt = false;
                     }
-                    KeyInfo.z((KeyInfo) entryBuilder.instance, entryStatus);
-                    OutputPrefixType prefix = entry.A();
+                    KeyInfo.setStatus((KeyInfo) entryBuilder.instance, entryStatus);
+                    OutputPrefixType prefix = entry.getOutputPrefixType();
                     if (entryBuilder.isBuilt) {
                         entryBuilder.copyOnWrite();
                         entryBuilder.isBuilt = false;
                     }
-                    KeyInfo.B((KeyInfo) entryBuilder.instance, prefix);
-                    int entryId = entry.z();
+                    KeyInfo.setOutputPrefixType((KeyInfo) entryBuilder.instance, prefix);
+                    int entryId = entry.getKeyId();
                     if (entryBuilder.isBuilt) {
                         entryBuilder.copyOnWrite();
                         entryBuilder.isBuilt = false;
                     }
-                    KeyInfo.A((KeyInfo) entryBuilder.instance, entryId);
+                    KeyInfo.setKeyId((KeyInfo) entryBuilder.instance, entryId);
                     KeyInfo entryInfo = (KeyInfo) entryBuilder.buildPartial();
                     if (builder.isBuilt) {
                         builder.copyOnWrite();
                         builder.isBuilt = false;
                     }
-                    KeysetInfo.z((KeysetInfo) builder.instance, entryInfo);
+                    KeysetInfo.addKeyInfo((KeysetInfo) builder.instance, entryInfo);
                 }
                 return ((KeysetInfo) builder.buildPartial()).toString();
             default:

@@ -104,19 +104,19 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                 SignalEvent uploadEvent = SignalEvent.create("oa_upload");
                 // Counters are read here, before the reset at the end of this method sets them
                 // back to 0.
-                String failedRequests = String.valueOf(OfflineSignalDatabase.g(db, 0));
+                String failedRequests = String.valueOf(OfflineSignalDatabase.readStatistic(db, 0));
                 uploadEvent.params.put("oa_failed_reqs", failedRequests);
-                String totalRequests = String.valueOf(OfflineSignalDatabase.g(db, 1));
+                String totalRequests = String.valueOf(OfflineSignalDatabase.readStatistic(db, 1));
                 uploadEvent.params.put("oa_total_reqs", totalRequests);
                 String uploadTime = String.valueOf(zzs.zzj().b());
                 uploadEvent.params.put("oa_upload_time", uploadTime);
-                String lastSuccessfulTime = String.valueOf(OfflineSignalDatabase.l(db));
+                String lastSuccessfulTime = String.valueOf(OfflineSignalDatabase.readLastSuccessfulRequestTime(db));
                 uploadEvent.params.put("oa_last_successful_time", lastSuccessfulTime);
                 // An empty session id is sent whenever settings.zzC() is true.
                 String sessionId = ((zzg) uploadState.settings).zzC() ? "" : (String) uploadState.sessionId;
                 uploadEvent.params.put("oa_session_id", sessionId);
                 ((EventLogger) uploadState.eventLogger).log(uploadEvent);
-                ArrayList<OfflineSignal> signals = OfflineSignalDatabase.d(db);
+                ArrayList<OfflineSignal> signals = OfflineSignalDatabase.readSignals(db);
                 // Runs after the summary event is logged and before the contents table is deleted.
                 UploadState.processSignals(db, signals);
                 int count = signals.size();
@@ -125,45 +125,45 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                     SignalEvent sigEvent = SignalEvent.create("oa_signals");
                     String signalSessionId = ((zzg) uploadState.settings).zzC() ? "" : (String) uploadState.sessionId;
                     sigEvent.params.put("oa_session_id", signalSessionId);
-                    NetworkInfoMessage networkInfo = signal.D();
+                    NetworkInfoMessage networkInfo = signal.getNetworkInfo();
                     // "-1" marks a signal whose network info has no type set.
-                    String networkType = networkInfo.w() ? (String.valueOf(networkInfo.x().a)) : "-1";
-                    List<AdFormat> formats = signal.C();
+                    String networkType = networkInfo.hasNetworkType() ? (String.valueOf(networkInfo.getNetworkType().number)) : "-1";
+                    List<AdFormat> formats = signal.getFormatList();
                     in<AdFormat, String> formatName = (AdFormat format) -> format.name();
 
                     String formatNames = new MappedList<>(formats, formatName).toString(); // 生成字符串列表
-                    String signalTimestamp = String.valueOf(signal.y());
+                    String signalTimestamp = String.valueOf(signal.getTimestamp());
                     sigEvent.params.put("oa_sig_ts", signalTimestamp);
-                    String status = String.valueOf(signal.z().a);
+                    String status = String.valueOf(signal.getStatus().number);
                     sigEvent.params.put("oa_sig_status", status);
-                    String responseLatency = String.valueOf(signal.A());
+                    String responseLatency = String.valueOf(signal.getResponseLatency());
                     sigEvent.params.put("oa_sig_resp_lat", responseLatency);
-                    String renderLatency = String.valueOf(signal.B());
+                    String renderLatency = String.valueOf(signal.getRenderLatency());
                     sigEvent.params.put("oa_sig_render_lat", renderLatency);
                     sigEvent.params.put("oa_sig_formats", formatNames);
                     sigEvent.params.put("oa_sig_nw_type", networkType);
-                    String wifi = String.valueOf(signal.E().a);
+                    String wifi = String.valueOf(signal.getWifi().number);
                     sigEvent.params.put("oa_sig_wifi", wifi);
-                    String airplane = String.valueOf(signal.F().a);
+                    String airplane = String.valueOf(signal.getAirplane().number);
                     sigEvent.params.put("oa_sig_airplane", airplane);
-                    String data = String.valueOf(signal.G().a);
+                    String data = String.valueOf(signal.getData().number);
                     sigEvent.params.put("oa_sig_data", data);
-                    String networkResponse = String.valueOf(signal.H());
+                    String networkResponse = String.valueOf(signal.getNetworkResponse());
                     sigEvent.params.put("oa_sig_nw_resp", networkResponse);
-                    String offline = String.valueOf(signal.I().a);
+                    String offline = String.valueOf(signal.getOffline().number);
                     sigEvent.params.put("oa_sig_offline", offline);
-                    String networkState = String.valueOf(signal.J().a);
+                    String networkState = String.valueOf(signal.getNetworkState().number);
                     sigEvent.params.put("oa_sig_nw_state", networkState);
                     // Cell type is only reported when the network type is present and equals CELL.
-                    if (networkInfo.y() && (networkInfo.w()) && networkInfo.x().equals(NetworkType.CELL)) {
-                        String cellType = String.valueOf(networkInfo.z().a);
+                    if (networkInfo.hasCellularType() && (networkInfo.hasNetworkType()) && networkInfo.getNetworkType().equals(NetworkType.CELL)) {
+                        String cellType = String.valueOf(networkInfo.getCellularType().number);
                         sigEvent.params.put("oa_sig_cell_type", cellType);
                     }
                     ((EventLogger) uploadState.eventLogger).log(sigEvent);
                 }
             } else {
-                ArrayList<OfflineSignal> signals = OfflineSignalDatabase.d(db);
-                MessageLiteBuilder uploadBuilder = OfflineUpload.w();
+                ArrayList<OfflineSignal> signals = OfflineSignalDatabase.readSignals(db);
+                MessageLiteBuilder uploadBuilder = OfflineUpload.newBuilder();
                 String packageName = ((Context) uploadState.context).getPackageName();
                 // The same guard precedes every setter call on a builder in this file; keep it
                 // when adding a field.
@@ -171,42 +171,42 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                     uploadBuilder.copyOnWrite();
                     uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.C((OfflineUpload) uploadBuilder.instance, packageName);
+                OfflineUpload.setPackageName((OfflineUpload) uploadBuilder.instance, packageName);
                 String model = Build.MODEL;
                 if (uploadBuilder.isBuilt) {
                     uploadBuilder.copyOnWrite();
                     uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.D((OfflineUpload) uploadBuilder.instance, model);
-                int failedRequests = OfflineSignalDatabase.g(db, 0);
+                OfflineUpload.setModel((OfflineUpload) uploadBuilder.instance, model);
+                int failedRequests = OfflineSignalDatabase.readStatistic(db, 0);
                 if (uploadBuilder.isBuilt) {
                     uploadBuilder.copyOnWrite();
                     uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.z((OfflineUpload) uploadBuilder.instance, failedRequests);
+                OfflineUpload.setFailedRequests((OfflineUpload) uploadBuilder.instance, failedRequests);
                 if (uploadBuilder.isBuilt) {
                     uploadBuilder.copyOnWrite();
                     uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.y((OfflineUpload) uploadBuilder.instance, signals);
-                int totalRequests = OfflineSignalDatabase.g(db, 1);
+                OfflineUpload.addAllSignals((OfflineUpload) uploadBuilder.instance, signals);
+                int totalRequests = OfflineSignalDatabase.readStatistic(db, 1);
                 if (uploadBuilder.isBuilt) {
                     uploadBuilder.copyOnWrite();
                     uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.A((OfflineUpload) uploadBuilder.instance, totalRequests);
+                OfflineUpload.setTotalRequests((OfflineUpload) uploadBuilder.instance, totalRequests);
                 long uploadTime = zzs.zzj().b();
                 if (uploadBuilder.isBuilt) {
                     uploadBuilder.copyOnWrite();
                     uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.B((OfflineUpload) uploadBuilder.instance, uploadTime);
-                long lastSuccessfulTime = OfflineSignalDatabase.l(db);
+                OfflineUpload.setUploadTime((OfflineUpload) uploadBuilder.instance, uploadTime);
+                long lastSuccessfulTime = OfflineSignalDatabase.readLastSuccessfulRequestTime(db);
                 if (uploadBuilder.isBuilt) {
                     uploadBuilder.copyOnWrite();
                     uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.E((OfflineUpload) uploadBuilder.instance, lastSuccessfulTime);
+                OfflineUpload.setLastSuccessfulTime((OfflineUpload) uploadBuilder.instance, lastSuccessfulTime);
                 OfflineUpload upload = (OfflineUpload) uploadBuilder.buildPartial();
                 UploadState.processSignals(db, signals);
                 ClearcutLogger clearcut = (ClearcutLogger) uploadState.clearcutLogger;
@@ -221,45 +221,45 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                                 requestBuilder.copyOnWrite();
                                 requestBuilder.isBuilt = false;
                             }
-                            ClearcutRequest.G((ClearcutRequest) requestBuilder.instance, upload);
+                            ClearcutRequest.setOfflineUpload((ClearcutRequest) requestBuilder.instance, upload);
                         } catch (NullPointerException e) {
                             tf clientState = zzs.zzg();
                             ae.d(clientState.e, clientState.f).c(e, "AdMobClearcutLogger.modify");
                         }
                     }
                 }
-                MessageLiteBuilder versionBuilder = ClientVersion.w();
+                MessageLiteBuilder versionBuilder = ClientVersion.newBuilder();
                 int versionB = ((zzcgy) uploadState.versionInfo).b;
                 if (versionBuilder.isBuilt) {
                     versionBuilder.copyOnWrite();
                     versionBuilder.isBuilt = false;
                 }
-                ClientVersion.y((ClientVersion) versionBuilder.instance, versionB);
+                ClientVersion.setBuddyVersion((ClientVersion) versionBuilder.instance, versionB);
                 int versionC = ((zzcgy) uploadState.versionInfo).c;
                 if (versionBuilder.isBuilt) {
                     versionBuilder.copyOnWrite();
                     versionBuilder.isBuilt = false;
                 }
-                ClientVersion.z((ClientVersion) versionBuilder.instance, versionC);
+                ClientVersion.setClientVersion((ClientVersion) versionBuilder.instance, versionC);
                 // A true d gives 0, a false d gives 2.
                 int versionFlag = true != ((zzcgy) uploadState.versionInfo).d ? 2 : 0;
                 if (versionBuilder.isBuilt) {
                     versionBuilder.copyOnWrite();
                     versionBuilder.isBuilt = false;
                 }
-                ClientVersion.A((ClientVersion) versionBuilder.instance, versionFlag);
+                ClientVersion.setClientKind((ClientVersion) versionBuilder.instance, versionFlag);
                 ClientVersion version = (ClientVersion) versionBuilder.buildPartial();
                 ClearcutLogger clearcut2 = (ClearcutLogger) uploadState.clearcutLogger;
                 synchronized (clearcut2) {
                     if (clearcut2.enabled) {
                         try {
                             ClearcutRequestBuilder requestBuilder = clearcut2.requestBuilder;
-                            EntryBuilder entryBuilder = requestBuilder.instance.x().r();
+                            EntryBuilder entryBuilder = requestBuilder.instance.getEntry().toBuilder();
                             if (entryBuilder.isBuilt) {
                                 entryBuilder.copyOnWrite();
                                 entryBuilder.isBuilt = false;
                             }
-                            ClearcutEntry.z(entryBuilder.instance, version);
+                            ClearcutEntry.setClientVersion(entryBuilder.instance, version);
                             requestBuilder.setEntry(entryBuilder);
                         } catch (NullPointerException e) {
                             tf clientState = zzs.zzg();
@@ -352,7 +352,7 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
             int netType = bundle5.getInt("active_network_state", -1);
             NetworkState active_network_state = SignalState.NETWORK_STATES.get(netType, NetworkState.UNSPECIFIED);
             SignalState signalState = (SignalState) this.target;
-            NetworkInfoBuilder netBuilder = NetworkInfoMessage.A();
+            NetworkInfoBuilder netBuilder = NetworkInfoMessage.newBuilder();
             // A missing cnt defaults to -2, which is treated as online with
             // NETWORKTYPE_UNSPECIFIED rather than offline.
             int cnt = bundle.getInt("cnt", -2);
@@ -406,7 +406,7 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                     netBuilder.copyOnWrite();
                     netBuilder.isBuilt = false;
                 }
-                NetworkInfoMessage.E(netBuilder.instance, cellularType);
+                NetworkInfoMessage.setCellularType(netBuilder.instance, cellularType);
 
             }
             // The task receives this instance and the closed flag as they are at this point.

@@ -39,8 +39,8 @@ public final class UploadState {
     public static void processSignals(SQLiteDatabase db, ArrayList<OfflineSignal> signals) {
         long newest = -1;
         for (OfflineSignal signal : signals) {
-            if (signal.z() == OfflineSignal.Status.SUCCESS) {
-                newest = Math.max(newest, signal.y());
+            if (signal.getStatus() == OfflineSignal.Status.SUCCESS) {
+                newest = Math.max(newest, signal.getTimestamp());
             }
         }
         if (newest >= 0) {

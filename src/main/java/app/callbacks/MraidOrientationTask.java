@@ -50,24 +50,24 @@ public final class MraidOrientationTask implements androidx.media2.exoplayer.ext
         // Read but never used; reading it still triggers class initialization of ug.
         int ignoredValue = ug.i0;
 
-        MessageLiteBuilder orientationBuilder = OrientationMessage.x();
+        MessageLiteBuilder orientationBuilder = OrientationMessage.newBuilder();
         // Sets the flag only when it differs from the default, so an unchanged value skips the
         // copy step below.
-        if (((OrientationMessage) orientationBuilder.instance).w() != allowChange) {
+        if (((OrientationMessage) orientationBuilder.instance).getAllowOrientationChange() != allowChange) {
             // A builder flagged isBuilt must be copied by copyOnWrite() before its first write, then
             // unflagged, so later writes go straight through.
             if (orientationBuilder.isBuilt) {
                 orientationBuilder.copyOnWrite();
                 orientationBuilder.isBuilt = false;
             }
-            OrientationMessage.z((OrientationMessage) orientationBuilder.instance, allowChange);
+            OrientationMessage.setAllowOrientationChange((OrientationMessage) orientationBuilder.instance, allowChange);
         }
         // Needed again here because the flag branch above may not have run.
         if (orientationBuilder.isBuilt) {
             orientationBuilder.copyOnWrite();
             orientationBuilder.isBuilt = false;
         }
-        OrientationMessage.A((OrientationMessage) orientationBuilder.instance, orientation);
+        OrientationMessage.setForceOrientation((OrientationMessage) orientationBuilder.instance, orientation);
         // Built after both fields are set, so the message holds the final values.
         OrientationMessage orientationMessage = (OrientationMessage) orientationBuilder.buildPartial();
         // The caller's builder follows the same copy-before-first-write rule as the inner one.
@@ -75,7 +75,7 @@ public final class MraidOrientationTask implements androidx.media2.exoplayer.ext
             messageBuilder.copyOnWrite();
             messageBuilder.isBuilt = false;
         }
-        ClearcutRequest.H(messageBuilder.instance, orientationMessage);
+        ClearcutRequest.setOrientation(messageBuilder.instance, orientationMessage);
     }
 
     @Override

@@ -99,15 +99,15 @@ public class OfflineSignalUploaderTest {
         assertSame(uploader, task.uploader);
         assertTrue(task.succeeded);
         assertEquals(Arrays.asList(AdFormat.BANNER, AdFormat.AD_FORMAT_TYPE_UNSPECIFIED), task.formats);
-        assertEquals(NetworkType.CELL, task.networkInfo.x());
-        assertEquals(CellularNetworkType.LTE, task.networkInfo.z());
+        assertEquals(NetworkType.CELL, task.networkInfo.getNetworkType());
+        assertEquals(CellularNetworkType.LTE, task.networkInfo.getCellularType());
         assertEquals(NetworkState.CONNECTED, task.networkState);
         assertEquals(TriState.ENUM_FALSE, state.offline);
 
         // Offline: neither a network type nor a cellular type.
         uploader.parseSignals(signalsBundle(-1, 13));
         SignalTask offline = (SignalTask) executed.get(1);
-        assertFalse(offline.networkInfo.w() || offline.networkInfo.y());
+        assertFalse(offline.networkInfo.hasNetworkType() || offline.networkInfo.hasCellularType());
         assertEquals(TriState.ENUM_TRUE, state.offline);
 
         settings.zzB(true);
@@ -147,9 +147,9 @@ public class OfflineSignalUploaderTest {
         assertEquals("session-1", summary.params.get("oa_session_id"));
         SignalEvent wifi = events.get(1);
         assertEquals("[BANNER]", wifi.params.get("oa_sig_formats"));
-        assertEquals(String.valueOf(NetworkType.WIFI.a), wifi.params.get("oa_sig_nw_type"));
+        assertEquals(String.valueOf(NetworkType.WIFI.number), wifi.params.get("oa_sig_nw_type"));
         assertFalse(wifi.params.containsKey("oa_sig_cell_type"));
-        assertEquals(String.valueOf(CellularNetworkType.TWO_G.a), events.get(2).params.get("oa_sig_cell_type"));
+        assertEquals(String.valueOf(CellularNetworkType.TWO_G.number), events.get(2).params.get("oa_sig_cell_type"));
         assertEmptiedAndZeroed(db);
         assertTrue(clearcut.records.isEmpty());
 

@@ -6,7 +6,7 @@ import app.ads.AdUnitSignalBuilder;
 public class AdUnitSignal extends MessageLiteBuilder.Message {
     public String adUnitId = "";
 
-    public static void y(AdUnitSignal signal, String adUnitId) {
+    public static void setAdUnitId(AdUnitSignal signal, String adUnitId) {
         signal.adUnitId = adUnitId;
     }
 

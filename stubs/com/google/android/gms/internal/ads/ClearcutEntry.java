@@ -6,11 +6,11 @@ import app.ads.EntryBuilder;
 public class ClearcutEntry extends MessageLiteBuilder.Message {
     public ClientVersion version = new ClientVersion();
 
-    public static void z(ClearcutEntry entry, ClientVersion version) {
+    public static void setClientVersion(ClearcutEntry entry, ClientVersion version) {
         entry.version = version;
     }
 
-    public EntryBuilder r() {
+    public EntryBuilder toBuilder() {
         return new EntryBuilder((ClearcutEntry) copy());
     }
 }

@@ -7,15 +7,15 @@ public class ClearcutRequest implements MessageLiteBuilder.Copyable<ClearcutRequ
     public SignalMessage signal = new SignalMessage();
     public OfflineUpload offlineUpload;
 
-    public static void H(ClearcutRequest message, OrientationMessage orientation) {
+    public static void setOrientation(ClearcutRequest message, OrientationMessage orientation) {
         message.orientation = orientation;
     }
 
-    public static void G(ClearcutRequest request, OfflineUpload offlineUpload) {
+    public static void setOfflineUpload(ClearcutRequest request, OfflineUpload offlineUpload) {
         request.offlineUpload = offlineUpload;
     }
 
-    public ClearcutEntry x() {
+    public ClearcutEntry getEntry() {
         return entry;
     }
 

@@ -6,11 +6,11 @@ public class ClientVersion extends MessageLiteBuilder.Message {
     public int clientVersion;
     public int clientKind;
 
-    public static MessageLiteBuilder<ClientVersion, ?> w() {
+    public static MessageLiteBuilder<ClientVersion, ?> newBuilder() {
         return new MessageLiteBuilder<>(new ClientVersion());
     }
 
-    public static void y(ClientVersion version, int buddyVersion) { version.buddyVersion = buddyVersion; }
-    public static void z(ClientVersion version, int clientVersion) { version.clientVersion = clientVersion; }
-    public static void A(ClientVersion version, int clientKind) { version.clientKind = clientKind; }
+    public static void setBuddyVersion(ClientVersion version, int buddyVersion) { version.buddyVersion = buddyVersion; }
+    public static void setClientVersion(ClientVersion version, int clientVersion) { version.clientVersion = clientVersion; }
+    public static void setClientKind(ClientVersion version, int clientKind) { version.clientKind = clientKind; }
 }

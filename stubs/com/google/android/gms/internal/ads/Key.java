@@ -7,15 +7,15 @@ public class Key {
     public int keyId;
     public OutputPrefixType prefix;
 
-    public KeyData x() { return keyData; }
-    public KeyStatusType y() { return status; }
-    public int z() { return keyId; }
-    public OutputPrefixType A() { return prefix; }
+    public KeyData getKeyData() { return keyData; }
+    public KeyStatusType getStatus() { return status; }
+    public int getKeyId() { return keyId; }
+    public OutputPrefixType getOutputPrefixType() { return prefix; }
 
     public static final class KeyData {
         public String typeUrl;
 
-        public String w() {
+        public String getTypeUrl() {
             return typeUrl;
         }
     }

@@ -7,12 +7,12 @@ public class KeyInfo extends MessageLiteBuilder.Message {
     public OutputPrefixType prefix;
     public int keyId;
 
-    public static MessageLiteBuilder<KeyInfo, ?> w() {
+    public static MessageLiteBuilder<KeyInfo, ?> newBuilder() {
         return new MessageLiteBuilder<>(new KeyInfo());
     }
 
-    public static void y(KeyInfo info, String typeUrl) { info.typeUrl = typeUrl; }
-    public static void z(KeyInfo info, KeyStatusType status) { info.status = status; }
-    public static void B(KeyInfo info, OutputPrefixType prefix) { info.prefix = prefix; }
-    public static void A(KeyInfo info, int keyId) { info.keyId = keyId; }
+    public static void setTypeUrl(KeyInfo info, String typeUrl) { info.typeUrl = typeUrl; }
+    public static void setStatus(KeyInfo info, KeyStatusType status) { info.status = status; }
+    public static void setOutputPrefixType(KeyInfo info, OutputPrefixType prefix) { info.prefix = prefix; }
+    public static void setKeyId(KeyInfo info, int keyId) { info.keyId = keyId; }
 }

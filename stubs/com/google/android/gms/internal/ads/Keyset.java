@@ -8,11 +8,11 @@ public class Keyset {
     public int primaryKeyId;
     public final List<Key> keys = new ArrayList<>();
 
-    public int w() {
+    public int getPrimaryKeyId() {
         return primaryKeyId;
     }
 
-    public List<Key> x() {
+    public List<Key> getKeyList() {
         return keys;
     }
 }

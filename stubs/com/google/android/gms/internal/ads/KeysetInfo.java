@@ -8,15 +8,15 @@ public class KeysetInfo extends MessageLiteBuilder.Message {
     public int primaryKeyId;
     public List<KeyInfo> keyInfo = new ArrayList<>();
 
-    public static MessageLiteBuilder<KeysetInfo, ?> w() {
+    public static MessageLiteBuilder<KeysetInfo, ?> newBuilder() {
         return new MessageLiteBuilder<>(new KeysetInfo());
     }
 
-    public static void y(KeysetInfo info, int primaryKeyId) {
+    public static void setPrimaryKeyId(KeysetInfo info, int primaryKeyId) {
         info.primaryKeyId = primaryKeyId;
     }
 
-    public static void z(KeysetInfo info, KeyInfo keyInfo) {
+    public static void addKeyInfo(KeysetInfo info, KeyInfo keyInfo) {
         List<KeyInfo> all = new ArrayList<>(info.keyInfo);
         all.add(keyInfo);
         info.keyInfo = all;

@@ -7,27 +7,27 @@ public class NetworkInfoMessage extends MessageLiteBuilder.Message {
     public NetworkType networkType;
     public CellularNetworkType cellularType;
 
-    public static NetworkInfoBuilder A() {
+    public static NetworkInfoBuilder newBuilder() {
         return new NetworkInfoBuilder(new NetworkInfoMessage());
     }
 
-    public static void E(NetworkInfoMessage info, CellularNetworkType cellularType) {
+    public static void setCellularType(NetworkInfoMessage info, CellularNetworkType cellularType) {
         info.cellularType = cellularType;
     }
 
-    public boolean w() {
+    public boolean hasNetworkType() {
         return networkType != null;
     }
 
-    public NetworkType x() {
+    public NetworkType getNetworkType() {
         return networkType != null ? networkType : NetworkType.NETWORKTYPE_UNSPECIFIED;
     }
 
-    public boolean y() {
+    public boolean hasCellularType() {
         return cellularType != null;
     }
 
-    public CellularNetworkType z() {
+    public CellularNetworkType getCellularType() {
         return cellularType != null ? cellularType : CellularNetworkType.CELLULAR_NETWORK_TYPE_UNSPECIFIED;
     }
 }

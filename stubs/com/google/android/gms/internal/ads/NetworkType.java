@@ -1,12 +1,12 @@
-// Stand-in for the Mobile Ads SDK: its network type enum; a is the value's wire number.
+// Stand-in for the Mobile Ads SDK: its network type enum; number is the value's wire number.
 package com.google.android.gms.internal.ads;
 
 public enum NetworkType {
     NETWORKTYPE_UNSPECIFIED, CELL, WIFI;
 
-    public final int a;
+    public final int number;
 
     NetworkType() {
-        this.a = ordinal();
+        this.number = ordinal();
     }
 }

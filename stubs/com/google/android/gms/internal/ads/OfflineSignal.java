@@ -14,10 +14,10 @@ public class OfflineSignal extends MessageLiteBuilder.Message {
     public enum Status {
         UNSPECIFIED, SUCCESS, FAILURE;
 
-        public final int a;
+        public final int number;
 
         Status() {
-            this.a = ordinal();
+            this.number = ordinal();
         }
     }
 
@@ -34,42 +34,42 @@ public class OfflineSignal extends MessageLiteBuilder.Message {
     public TriState offline = TriState.ENUM_UNSPECIFIED;
     public NetworkState networkState = NetworkState.UNSPECIFIED;
 
-    public long y() { return timestamp; }
-    public Status z() { return status; }
-    public long A() { return responseLatency; }
-    public long B() { return renderLatency; }
-    public List<AdFormat> C() { return formats; }
-    public NetworkInfoMessage D() { return networkInfo; }
-    public TriState E() { return wifi; }
-    public TriState F() { return airplane; }
-    public TriState G() { return data; }
-    public long H() { return networkResponse; }
-    public TriState I() { return offline; }
-    public NetworkState J() { return networkState; }
+    public long getTimestamp() { return timestamp; }
+    public Status getStatus() { return status; }
+    public long getResponseLatency() { return responseLatency; }
+    public long getRenderLatency() { return renderLatency; }
+    public List<AdFormat> getFormatList() { return formats; }
+    public NetworkInfoMessage getNetworkInfo() { return networkInfo; }
+    public TriState getWifi() { return wifi; }
+    public TriState getAirplane() { return airplane; }
+    public TriState getData() { return data; }
+    public long getNetworkResponse() { return networkResponse; }
+    public TriState getOffline() { return offline; }
+    public NetworkState getNetworkState() { return networkState; }
 
     public byte[] toByteArray() {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(bytes);
         try {
             out.writeInt64(1, timestamp);
-            out.writeEnum(2, status.a);
+            out.writeEnum(2, status.number);
             out.writeInt64(3, responseLatency);
             out.writeInt64(4, renderLatency);
             for (AdFormat format : formats) {
-                out.writeEnum(5, format.a);
+                out.writeEnum(5, format.number);
             }
-            if (networkInfo.w()) {
-                out.writeEnum(6, networkInfo.networkType.a);
+            if (networkInfo.hasNetworkType()) {
+                out.writeEnum(6, networkInfo.networkType.number);
             }
-            if (networkInfo.y()) {
-                out.writeEnum(7, networkInfo.cellularType.a);
+            if (networkInfo.hasCellularType()) {
+                out.writeEnum(7, networkInfo.cellularType.number);
             }
-            out.writeEnum(8, wifi.a);
-            out.writeEnum(9, airplane.a);
-            out.writeEnum(10, data.a);
+            out.writeEnum(8, wifi.number);
+            out.writeEnum(9, airplane.number);
+            out.writeEnum(10, data.number);
             out.writeInt64(11, networkResponse);
-            out.writeEnum(12, offline.a);
-            out.writeEnum(13, networkState.a);
+            out.writeEnum(12, offline.number);
+            out.writeEnum(13, networkState.number);
             out.flush();
         } catch (IOException e) {
             throw new AssertionError(e);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public final class OfflineSignalDatabase {
     /** Every stored signal; rows that don't parse are skipped. */
-    public static ArrayList<OfflineSignal> d(SQLiteDatabase db) {
+    public static ArrayList<OfflineSignal> readSignals(SQLiteDatabase db) {
         ArrayList<OfflineSignal> signals = new ArrayList<>();
         try (Cursor cursor = db.query("offline_signal_contents", new String[]{"serialized_proto_data"}, null, null, null, null, null)) {
             while (cursor.moveToNext()) {
@@ -24,11 +24,11 @@ public final class OfflineSignalDatabase {
     }
 
     /** 0 reads failed_requests, any other value total_requests. */
-    public static int g(SQLiteDatabase db, int statistic) {
+    public static int readStatistic(SQLiteDatabase db, int statistic) {
         return (int) read(db, statistic == 0 ? "failed_requests" : "total_requests");
     }
 
-    public static long l(SQLiteDatabase db) {
+    public static long readLastSuccessfulRequestTime(SQLiteDatabase db) {
         return read(db, "last_successful_request_time");
     }
 

@@ -13,18 +13,18 @@ public class OfflineUpload extends MessageLiteBuilder.Message {
     public long lastSuccessfulTime;
     public List<OfflineSignal> signals = new ArrayList<>();
 
-    public static MessageLiteBuilder<OfflineUpload, ?> w() {
+    public static MessageLiteBuilder<OfflineUpload, ?> newBuilder() {
         return new MessageLiteBuilder<>(new OfflineUpload());
     }
 
-    public static void A(OfflineUpload upload, int totalRequests) { upload.totalRequests = totalRequests; }
-    public static void B(OfflineUpload upload, long uploadTime) { upload.uploadTime = uploadTime; }
-    public static void C(OfflineUpload upload, String packageName) { upload.packageName = packageName; }
-    public static void D(OfflineUpload upload, String model) { upload.model = model; }
-    public static void E(OfflineUpload upload, long lastSuccessfulTime) { upload.lastSuccessfulTime = lastSuccessfulTime; }
-    public static void z(OfflineUpload upload, int failedRequests) { upload.failedRequests = failedRequests; }
+    public static void setTotalRequests(OfflineUpload upload, int totalRequests) { upload.totalRequests = totalRequests; }
+    public static void setUploadTime(OfflineUpload upload, long uploadTime) { upload.uploadTime = uploadTime; }
+    public static void setPackageName(OfflineUpload upload, String packageName) { upload.packageName = packageName; }
+    public static void setModel(OfflineUpload upload, String model) { upload.model = model; }
+    public static void setLastSuccessfulTime(OfflineUpload upload, long lastSuccessfulTime) { upload.lastSuccessfulTime = lastSuccessfulTime; }
+    public static void setFailedRequests(OfflineUpload upload, int failedRequests) { upload.failedRequests = failedRequests; }
 
-    public static void y(OfflineUpload upload, ArrayList<OfflineSignal> signals) {
+    public static void addAllSignals(OfflineUpload upload, ArrayList<OfflineSignal> signals) {
         List<OfflineSignal> all = new ArrayList<>(upload.signals);
         all.addAll(signals);
         upload.signals = all;

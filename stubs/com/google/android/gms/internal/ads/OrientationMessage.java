@@ -5,19 +5,19 @@ public class OrientationMessage implements MessageLiteBuilder.Copyable<Orientati
     public boolean allowOrientationChange;
     public int forceOrientation;
 
-    public static MessageLiteBuilder x() {
+    public static MessageLiteBuilder newBuilder() {
         return new MessageLiteBuilder<>(new OrientationMessage());
     }
 
-    public boolean w() {
+    public boolean getAllowOrientationChange() {
         return allowOrientationChange;
     }
 
-    public static void z(OrientationMessage message, boolean value) {
+    public static void setAllowOrientationChange(OrientationMessage message, boolean value) {
         message.allowOrientationChange = value;
     }
 
-    public static void A(OrientationMessage message, int value) {
+    public static void setForceOrientation(OrientationMessage message, int value) {
         message.forceOrientation = value;
     }
 

@@ -6,7 +6,7 @@ import app.ads.SignalBuilder;
 public class SignalMessage extends MessageLiteBuilder.Message {
     public AdUnitSignal adUnitSignal = new AdUnitSignal();
 
-    public static void A(SignalMessage signal, AdUnitSignal adUnitSignal) {
+    public static void setAdUnitSignal(SignalMessage signal, AdUnitSignal adUnitSignal) {
         signal.adUnitSignal = adUnitSignal;
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for the Mobile Ads SDK: its tri-state flag enum; a is the value's wire number.
+// Stand-in for the Mobile Ads SDK: its tri-state flag enum; number is the value's wire number.
 package com.google.android.gms.internal.ads;
 
 public enum TriState {
     ENUM_UNSPECIFIED, ENUM_FALSE, ENUM_TRUE;
 
-    public final int a;
+    public final int number;
 
     TriState() {
-        this.a = ordinal();
+        this.number = ordinal();
     }
 }
