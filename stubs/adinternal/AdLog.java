@@ -7,8 +7,16 @@ public final class AdLog {
 
     public static final String TAG = "Ads";
 
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
     public static void info(String message) {
         Log.i(TAG, message);
+    }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
     }
 
     public static void warn(String message, Throwable error) {

@@ -3,7 +3,7 @@ package adinternal;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.internal.zzs;
+import com.google.android.gms.ads.internal.SdkServices;
 import com.google.android.gms.internal.ads.zf;
 
 public class AdapterInitCallback {
@@ -24,7 +24,7 @@ public class AdapterInitCallback {
 
     public void onInitializationFailed(String message) throws RemoteException {
         synchronized (lock) {
-            initializer.recordStatus(adapterName, false, message, (int) (zzs.zzj().a() - startTime));
+            initializer.recordStatus(adapterName, false, message, (int) (SdkServices.clock().currentTimeMillis() - startTime));
             settable.complete(Boolean.FALSE);
         }
     }

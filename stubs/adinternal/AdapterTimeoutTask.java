@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads SDK internals: runs when an adapter's future is done; finishes an adapter still pending as timed out.
 package adinternal;
 
-import com.google.android.gms.ads.internal.zzs;
+import com.google.android.gms.ads.internal.SdkServices;
 import com.google.android.gms.internal.ads.zf;
 
 public class AdapterTimeoutTask implements Runnable {
@@ -24,7 +24,7 @@ public class AdapterTimeoutTask implements Runnable {
     public void run() {
         synchronized (lock) {
             if (settable.complete(Boolean.FALSE)) {
-                initializer.recordStatus(adapterName, false, "Timeout.", (int) (zzs.zzj().a() - startTime));
+                initializer.recordStatus(adapterName, false, "Timeout.", (int) (SdkServices.clock().currentTimeMillis() - startTime));
             }
         }
     }

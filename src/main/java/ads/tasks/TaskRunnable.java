@@ -7,9 +7,8 @@ import android.view.Surface;
 import android.webkit.WebView;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.internal.util.zze;
-import com.google.android.gms.ads.internal.zzs;
-import com.google.android.gms.internal.ads.ae;
+import com.google.android.gms.ads.internal.SdkServices;
+import com.google.android.gms.internal.ads.CrashReporter;
 import com.google.android.gms.internal.ads.aq;
 import com.google.android.gms.internal.ads.bg;
 import com.google.android.gms.internal.ads.bh;
@@ -32,7 +31,7 @@ import com.google.android.gms.internal.ads.ob;
 import com.google.android.gms.internal.ads.om;
 import com.google.android.gms.internal.ads.rg;
 import com.google.android.gms.internal.ads.rl;
-import com.google.android.gms.internal.ads.tf;
+import com.google.android.gms.internal.ads.SdkState;
 import com.google.android.gms.internal.ads.vg;
 import com.google.android.gms.internal.ads.wq;
 import com.google.android.gms.internal.ads.yh;
@@ -391,8 +390,8 @@ public final class TaskRunnable implements Runnable {
                     dataStream.write(data);
                 } catch (IOException e) {
                     AdLog.error("Error transporting the ad response", e);
-                    tf settings = zzs.zzg();
-                    ae.d(settings.e, settings.f).c(e, "LargeParcelTeleporter.pipeData.1");
+                    SdkState settings = SdkServices.sdkState();
+                    CrashReporter.getInstance(settings.context, settings.versionInfo).report(e, "LargeParcelTeleporter.pipeData.1");
                 } finally {
                     if (dataStream != null) {
                         try {
@@ -423,7 +422,7 @@ public final class TaskRunnable implements Runnable {
                 // This check enforces the main thread; the call after it reads shared settings
                 // that assume it.
                 com.google.android.gms.common.internal.e_2.b("Adapters must be initialized on the main thread.");
-                Map<String, ob> configs = zzs.zzg().f().zzn().c;
+                Map<String, ob> configs = SdkServices.sdkState().settings().getAppSettings().mediationConfigs;
                 // With no mediation configs nothing is run, not even the supplied callback.
                 if (configs.isEmpty()) {
                     return;
@@ -525,8 +524,8 @@ public final class TaskRunnable implements Runnable {
                     emitter.zza_5(event);
                     return;
                 } catch (Throwable t) {
-                    zzs.zzg().e(t, "EventEmitter.notify");
-                    zze.zzb("Event emitter exception.", t);
+                    SdkServices.sdkState().reportException(t, "EventEmitter.notify");
+                    AdLog.error("Event emitter exception.", t);
                     return;
                 }
             case 14:
@@ -560,7 +559,7 @@ public final class TaskRunnable implements Runnable {
                         // creation, so status listeners see it even if creation fails right after.
                         initializer.pendingAdapters.add(adapterId);
                         initializer.statusListener.onStatus(new AdapterStatus(adapterId, 2));
-                        long startTime = zzs.zzj().a();
+                        long startTime = SdkServices.clock().currentTimeMillis();
                         AdapterTimeoutTask timeoutTask = new AdapterTimeoutTask(initializer, lock, settable, adapterId, startTime);
                         timeout.addListener(timeoutTask, initializer.callbackExecutor);
                         adapterFutures.add(timeout);
@@ -616,7 +615,7 @@ public final class TaskRunnable implements Runnable {
                     new aq<>(futures, false, initializer.callbackExecutor, completion);
                     return;
                 } catch (JSONException jsonError) {
-                    zze.zzb("Malformed CLD response", jsonError);
+                    AdLog.error("Malformed CLD response", jsonError);
                     return;
                 }
             case 17:

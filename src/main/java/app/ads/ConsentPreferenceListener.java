@@ -4,20 +4,20 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import com.google.android.gms.ads.internal.util.zzg;
+import com.google.android.gms.ads.internal.util.SettingsStore;
 
 public final class ConsentPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
 
   public final Context context;
   public final com.google.android.gms.internal.ads.hf adConfig;
   public final SharedPreferences preferences;
-  public final zzg adsUtil;
+  public final SettingsStore adsUtil;
   public String lastConsentString = "";
 
 
   public ConsentPreferenceListener(
           Context context,
-          zzg util,
+          SettingsStore util,
           com.google.android.gms.internal.ads.hf config) {
     preferences = PreferenceManager.getDefaultSharedPreferences(context);
     adsUtil = util;
@@ -48,7 +48,7 @@ public final class ConsentPreferenceListener implements SharedPreferences.OnShar
       boolean limitAds = consentString.charAt(0) != '1';
 
       if (ConfigRegistry.INSTANCE.flags.get(ConfigKeys.APPLY_CONSENT_CHANGES)) {
-        adsUtil.zzB(limitAds);
+        adsUtil.setLimitAds(limitAds);
 
         if (ConfigRegistry.INSTANCE.flags.get(ConfigKeys.DELETE_OFFLINE_UPLOADS_ON_NO_CONSENT) && limitAds && context != null) {
           context.deleteDatabase("OfflineUpload.db");

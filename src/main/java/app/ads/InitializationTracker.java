@@ -4,7 +4,7 @@ import adinternal.AdLog;
 import adinternal.AdapterException;
 import adinternal.AdapterInitializer;
 
-import com.google.android.gms.ads.internal.zzs;
+import com.google.android.gms.ads.internal.SdkServices;
 import com.google.android.gms.internal.ads.zf;
 
 import java.util.concurrent.Executor;
@@ -25,7 +25,7 @@ public final class InitializationTracker extends AdapterInitializer {
     public InitializationTracker(Executor executor, zf initResult) {
         this.executor = executor;
         this.initResult = initResult;
-        this.startTimeMillis = zzs.zzj().a();
+        this.startTimeMillis = SdkServices.clock().currentTimeMillis();
         this.backgroundExecutor = executor;
         this.callbackExecutor = executor;
         this.timeoutExecutor = Executors.newSingleThreadScheduledExecutor();

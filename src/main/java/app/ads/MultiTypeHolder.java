@@ -5,8 +5,7 @@ import android.os.RemoteException;
 import android.view.MotionEvent;
 
 import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.internal.util.zze;
-import com.google.android.gms.ads.internal.zzs;
+import com.google.android.gms.ads.internal.SdkServices;
 import com.google.android.gms.ads.mediation.rtb.SignalCallbacks;
 import com.google.android.gms.internal.ads.Key;
 import com.google.android.gms.internal.ads.cf;
@@ -474,7 +473,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                     tracker.completed = true;
                     // Elapsed milliseconds since startTimeMillis are narrowed to int; 1500 ms is
                     // recorded as 1500.
-                    InitializationTracker.recordAdapterStatus(tracker, "com.google.android.gms.ads.MobileAds", true, "", (int) (zzs.zzj().a() - ((InitializationTracker) this.payload).startTimeMillis));
+                    InitializationTracker.recordAdapterStatus(tracker, "com.google.android.gms.ads.MobileAds", true, "", (int) (SdkServices.clock().currentTimeMillis() - ((InitializationTracker) this.payload).startTimeMillis));
                     ((InitializationTracker) this.payload).executor.execute(new TaskRunnable((adinternal.CallbackHolder) this, result));
                 }
                 return;
@@ -559,7 +558,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                 synchronized (this) {
                     InitializationTracker tracker = (InitializationTracker) this.payload;
                     tracker.completed = true;
-                    InitializationTracker.recordAdapterStatus(tracker, "com.google.android.gms.ads.MobileAds", false, "Internal Error.", (int) (zzs.zzj().a() - ((InitializationTracker) this.payload).startTimeMillis));
+                    InitializationTracker.recordAdapterStatus(tracker, "com.google.android.gms.ads.MobileAds", false, "Internal Error.", (int) (SdkServices.clock().currentTimeMillis() - ((InitializationTracker) this.payload).startTimeMillis));
                     ((InitializationTracker) this.payload).initResult.zzd(new Exception());
                 }
         }
@@ -580,7 +579,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
             switch (this.tag) {
                 case 8:
                     JsEngine engine = (JsEngine) listener;
-                    zze.zza("Getting a new session for JS Engine.");
+                    adinternal.AdLog.debug("Getting a new session for JS Engine.");
                     PendingRequest pending = (JsEngineRequest) this.payload;
                     JsSession session = engine.createSession();
                     ((zf) pending.target).zzc(session);

@@ -7,11 +7,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
 
-import com.google.android.gms.ads.internal.util.zzg;
-import com.google.android.gms.ads.internal.zzs;
-import com.google.android.gms.ads.internal.zzcgy;
+import com.google.android.gms.ads.internal.util.SettingsStore;
+import com.google.android.gms.ads.internal.SdkServices;
+import com.google.android.gms.ads.internal.VersionInfoParcel;
 import com.google.android.gms.internal.ads.CellularNetworkType;
-import com.google.android.gms.internal.ads.ae;
+import com.google.android.gms.internal.ads.CrashReporter;
 import com.google.android.gms.internal.ads.aq;
 import com.google.android.gms.internal.ads.NetworkType;
 import com.google.android.gms.internal.ads.NetworkInfoMessage;
@@ -27,7 +27,7 @@ import com.google.android.gms.internal.ads.AdFormat;
 import com.google.android.gms.internal.ads.ClientVersion;
 import com.google.android.gms.internal.ads.mm;
 import com.google.android.gms.internal.ads.ClearcutEntry;
-import com.google.android.gms.internal.ads.tf;
+import com.google.android.gms.internal.ads.SdkState;
 import com.google.android.gms.internal.ads.MessageLiteBuilder;
 import com.google.android.gms.internal.ads.TriState;
 import com.google.android.gms.internal.ads.ClearcutRequest;
@@ -108,12 +108,12 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                 uploadEvent.params.put("oa_failed_reqs", failedRequests);
                 String totalRequests = String.valueOf(OfflineSignalDatabase.readStatistic(db, 1));
                 uploadEvent.params.put("oa_total_reqs", totalRequests);
-                String uploadTime = String.valueOf(zzs.zzj().b());
+                String uploadTime = String.valueOf(SdkServices.clock().currentTimeMillis());
                 uploadEvent.params.put("oa_upload_time", uploadTime);
                 String lastSuccessfulTime = String.valueOf(OfflineSignalDatabase.readLastSuccessfulRequestTime(db));
                 uploadEvent.params.put("oa_last_successful_time", lastSuccessfulTime);
-                // An empty session id is sent whenever settings.zzC() is true.
-                String sessionId = ((zzg) uploadState.settings).zzC() ? "" : (String) uploadState.sessionId;
+                // An empty session id is sent whenever settings.getLimitAds() is true.
+                String sessionId = ((SettingsStore) uploadState.settings).getLimitAds() ? "" : (String) uploadState.sessionId;
                 uploadEvent.params.put("oa_session_id", sessionId);
                 ((EventLogger) uploadState.eventLogger).log(uploadEvent);
                 ArrayList<OfflineSignal> signals = OfflineSignalDatabase.readSignals(db);
@@ -123,7 +123,7 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                 for (int i = 0; i < count; ++i) {
                     OfflineSignal signal = signals.get(i);
                     SignalEvent sigEvent = SignalEvent.create("oa_signals");
-                    String signalSessionId = ((zzg) uploadState.settings).zzC() ? "" : (String) uploadState.sessionId;
+                    String signalSessionId = ((SettingsStore) uploadState.settings).getLimitAds() ? "" : (String) uploadState.sessionId;
                     sigEvent.params.put("oa_session_id", signalSessionId);
                     NetworkInfoMessage networkInfo = signal.getNetworkInfo();
                     // "-1" marks a signal whose network info has no type set.
@@ -195,7 +195,7 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                     uploadBuilder.isBuilt = false;
                 }
                 OfflineUpload.setTotalRequests((OfflineUpload) uploadBuilder.instance, totalRequests);
-                long uploadTime = zzs.zzj().b();
+                long uploadTime = SdkServices.clock().currentTimeMillis();
                 if (uploadBuilder.isBuilt) {
                     uploadBuilder.copyOnWrite();
                     uploadBuilder.isBuilt = false;
@@ -223,26 +223,26 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                             }
                             ClearcutRequest.setOfflineUpload((ClearcutRequest) requestBuilder.instance, upload);
                         } catch (NullPointerException e) {
-                            tf clientState = zzs.zzg();
-                            ae.d(clientState.e, clientState.f).c(e, "AdMobClearcutLogger.modify");
+                            SdkState clientState = SdkServices.sdkState();
+                            CrashReporter.getInstance(clientState.context, clientState.versionInfo).report(e, "AdMobClearcutLogger.modify");
                         }
                     }
                 }
                 MessageLiteBuilder versionBuilder = ClientVersion.newBuilder();
-                int versionB = ((zzcgy) uploadState.versionInfo).b;
+                int versionB = ((VersionInfoParcel) uploadState.versionInfo).buddyVersion;
                 if (versionBuilder.isBuilt) {
                     versionBuilder.copyOnWrite();
                     versionBuilder.isBuilt = false;
                 }
                 ClientVersion.setBuddyVersion((ClientVersion) versionBuilder.instance, versionB);
-                int versionC = ((zzcgy) uploadState.versionInfo).c;
+                int versionC = ((VersionInfoParcel) uploadState.versionInfo).clientVersion;
                 if (versionBuilder.isBuilt) {
                     versionBuilder.copyOnWrite();
                     versionBuilder.isBuilt = false;
                 }
                 ClientVersion.setClientVersion((ClientVersion) versionBuilder.instance, versionC);
-                // A true d gives 0, a false d gives 2.
-                int versionFlag = true != ((zzcgy) uploadState.versionInfo).d ? 2 : 0;
+                // A true isClientJar gives 0, a false one gives 2.
+                int versionFlag = true != ((VersionInfoParcel) uploadState.versionInfo).isClientJar ? 2 : 0;
                 if (versionBuilder.isBuilt) {
                     versionBuilder.copyOnWrite();
                     versionBuilder.isBuilt = false;
@@ -262,8 +262,8 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                             ClearcutEntry.setClientVersion(entryBuilder.instance, version);
                             requestBuilder.setEntry(entryBuilder);
                         } catch (NullPointerException e) {
-                            tf clientState = zzs.zzg();
-                            ae.d(clientState.e, clientState.f).c(e, "AdMobClearcutLogger.modify");
+                            SdkState clientState = SdkServices.sdkState();
+                            CrashReporter.getInstance(clientState.context, clientState.versionInfo).report(e, "AdMobClearcutLogger.modify");
                         }
                     }
                 }
@@ -285,8 +285,8 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
     @Override
     public void parseSignals(Object result) {
         Bundle bundle = (Bundle) result;
-        // Nothing is parsed or executed when settings.zzC() is true.
-        if (!((SignalState) this.target).settings.zzC()) {
+        // Nothing is parsed or executed when settings.getLimitAds() is true.
+        if (!((SignalState) this.target).settings.getLimitAds()) {
             Object adTypes = bundle.get("ad_types");
             // ad_types may be a List or a String[]; any other value, including a missing key, is
             // treated as an empty list.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.NetworkInfo;
 import android.util.SparseArray;
 
-import com.google.android.gms.ads.internal.util.zzg;
+import com.google.android.gms.ads.internal.util.SettingsStore;
 import com.google.android.gms.internal.ads.NetworkState;
 import com.google.android.gms.internal.ads.TriState;
 
@@ -28,11 +28,11 @@ public final class SignalState {
     }
 
     public final Context context;
-    public final zzg settings;
+    public final SettingsStore settings;
     public final Executor executor;
     public volatile TriState offline = TriState.ENUM_UNSPECIFIED;
 
-    public SignalState(Context context, zzg settings, Executor executor) {
+    public SignalState(Context context, SettingsStore settings, Executor executor) {
         this.context = context;
         this.settings = settings;
         this.executor = executor;

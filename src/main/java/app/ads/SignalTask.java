@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.android.gms.ads.internal.zzs;
+import com.google.android.gms.ads.internal.SdkServices;
 import com.google.android.gms.internal.ads.NetworkInfoMessage;
 import com.google.android.gms.internal.ads.OfflineSignal;
 import com.google.android.gms.internal.ads.NetworkState;
@@ -36,7 +36,7 @@ public final class SignalTask implements Runnable {
     public void run() {
         SignalState state = (SignalState) uploader.target;
         OfflineSignal signal = new OfflineSignal();
-        signal.timestamp = zzs.zzj().b();
+        signal.timestamp = SdkServices.clock().currentTimeMillis();
         signal.status = succeeded ? OfflineSignal.Status.SUCCESS : OfflineSignal.Status.FAILURE;
         signal.formats = formats;
         signal.networkInfo = networkInfo;

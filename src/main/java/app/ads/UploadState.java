@@ -4,8 +4,8 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.android.gms.ads.internal.util.zzg;
-import com.google.android.gms.ads.internal.zzcgy;
+import com.google.android.gms.ads.internal.util.SettingsStore;
+import com.google.android.gms.ads.internal.VersionInfoParcel;
 import com.google.android.gms.internal.ads.ClearcutLogger;
 import com.google.android.gms.internal.ads.OfflineSignal;
 
@@ -17,13 +17,13 @@ import java.util.ArrayList;
  */
 public final class UploadState {
     public final Context context;
-    public final zzg settings;
+    public final SettingsStore settings;
     public final String sessionId;
     public final EventLogger eventLogger;
     public final ClearcutLogger clearcutLogger;
-    public final zzcgy versionInfo;
+    public final VersionInfoParcel versionInfo;
 
-    public UploadState(Context context, zzg settings, String sessionId, EventLogger eventLogger, ClearcutLogger clearcutLogger, zzcgy versionInfo) {
+    public UploadState(Context context, SettingsStore settings, String sessionId, EventLogger eventLogger, ClearcutLogger clearcutLogger, VersionInfoParcel versionInfo) {
         this.context = context;
         this.settings = settings;
         this.sessionId = sessionId;

@@ -8,9 +8,9 @@ import android.util.Log;
 import android.view.View;
 
 import com.appodeal.ads.e0_2;
-import com.google.android.gms.ads.internal.zzs;
+import com.google.android.gms.ads.internal.SdkServices;
 import com.google.android.gms.common.util.IOUtils;
-import com.google.android.gms.internal.ads.ae;
+import com.google.android.gms.internal.ads.CrashReporter;
 import com.google.android.gms.internal.ads.bg;
 import com.google.android.gms.internal.ads.bh;
 import com.google.android.gms.internal.ads.cg;
@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.k0_2;
 import com.google.android.gms.internal.ads.CacheDispatcher;
 import com.google.android.gms.internal.ads.n0_2;
 import com.google.android.gms.internal.ads.r1_2;
-import com.google.android.gms.internal.ads.tf;
+import com.google.android.gms.internal.ads.SdkState;
 import com.google.android.gms.internal.ads.wq;
 import com.google.android.gms.internal.ads.z7_2;
 import com.google.android.gms.internal.ads.zf;
@@ -506,7 +506,7 @@ public class ActionRunnable implements Runnable {
                 Objects.requireNonNull(task);
                 try {
                     f2_2 content = new f2_2(task.f, task.g, task.h, task.i, task.j, task.k, task.l, task.o);
-                    Context context = zzs.zzf().e();
+                    Context context = SdkServices.appContext().getContext();
                     // Content already tagged with the same id as task.m is skipped; without a
                     // context or an id no tag check is made.
                     if (!(context == null || TextUtils.isEmpty(task.m))) {
@@ -537,13 +537,13 @@ public class ActionRunnable implements Runnable {
                     }
                 } catch (Exception e) {
                     AdLog.zzg("Exception in fetchContentOnUIThread", e);
-                    tf appState = zzs.zzg();
-                    ae.d(appState.e, appState.f).c(e, "ContentFetchTask.fetchContent");
+                    SdkState appState = SdkServices.sdkState();
+                    CrashReporter.getInstance(appState.context, appState.versionInfo).report(e, "ContentFetchTask.fetchContent");
                 }
             } break;
             case 13: {
                 zf callback = (zf) target;
-                String value = zzs.zzg().f().zzn().e;
+                String value = SdkServices.sdkState().settings().getAppSettings().appStatus;
                 if (!TextUtils.isEmpty(value)) {
                     callback.zzc(value);
                 } else {

@@ -34,8 +34,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 
+import adinternal.AdLog;
+
 import ads.ActiveViewUpdater;
-import ads.AdLog;
 import ads.AdsRuntime;
 import ads.EventSink;
 import ads.EventTarget;
@@ -426,7 +427,7 @@ public final class DeferredCall implements Runnable {
                 sg client = ((ug) ((rg) webViewHolder.webView)).m;
                 // With no client the message is logged and dropped, not thrown.
                 if (client == null) {
-                    AdLog.zzf("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
+                    AdLog.warn("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
                 } else {
                     client.c(uri);
                 }

@@ -7,7 +7,6 @@ import android.util.Log;
 import androidx.media2.exoplayer.external.source.MediaSource;
 import androidx.media2.exoplayer.external.source.MediaSourceEventListener;
 
-import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.internal.ads.bg;
 import com.google.android.gms.internal.ads.cg;
 import com.google.android.gms.internal.ads.Request;
@@ -26,6 +25,8 @@ import java.util.concurrent.FutureTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import adinternal.AdLog;
 
 import app.ads.ActionTask;
 import app.ads.AdContainer;
@@ -196,7 +197,7 @@ public final class TaskRunnable implements Runnable {
                 AdExecutor executor = ExecutorHolder.executor;
                 ((TaskExecutor) executor).execute(new DelayedTask(pendingMessage, 0));
               }
-              zze.zza(
+              AdLog.debug(
                   "Could not receive loaded message in a timely manner. Rejecting.");
             }
           }

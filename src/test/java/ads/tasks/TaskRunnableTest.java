@@ -10,8 +10,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.internal.zzs;
-import com.google.android.gms.internal.ads.ae;
+import com.google.android.gms.ads.internal.SdkServices;
+import com.google.android.gms.internal.ads.CrashReporter;
 import com.google.android.gms.internal.ads.cm;
 import com.google.android.gms.internal.ads.eh;
 import com.google.android.gms.internal.ads.fk;
@@ -61,11 +61,11 @@ import wrappers.WrappedObject;
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnableTest {
 
-    private final List<String> reportTagsBefore = new ArrayList<>(ae.d(null, null).tags);
+    private final List<String> reportTagsBefore = new ArrayList<>(CrashReporter.getInstance(null, null).tags);
 
     @After
     public void tearDown() {
-        zzs.zzg().f().zzn().c.clear();
+        SdkServices.sdkState().settings().getAppSettings().mediationConfigs.clear();
         Thread.interrupted();
     }
 
@@ -74,7 +74,7 @@ public class TaskRunnableTest {
     }
 
     private List<String> newReportTags() {
-        List<String> tags = new ArrayList<>(ae.d(null, null).tags);
+        List<String> tags = new ArrayList<>(CrashReporter.getInstance(null, null).tags);
         return tags.subList(reportTagsBefore.size(), tags.size());
     }
 
@@ -129,8 +129,8 @@ public class TaskRunnableTest {
         configA.a.add(first);
         ob configB = new ob();
         configB.a.addAll(Arrays.asList(second, noValue));
-        zzs.zzg().f().zzn().c.put("a", configA);
-        zzs.zzg().f().zzn().c.put("b", configB);
+        SdkServices.sdkState().settings().getAppSettings().mediationConfigs.put("a", configA);
+        SdkServices.sdkState().settings().getAppSettings().mediationConfigs.put("b", configB);
 
         FakeAdapter ready = new FakeAdapter(true, null);
         FakeAdapter handled = new FakeAdapter(true, null);

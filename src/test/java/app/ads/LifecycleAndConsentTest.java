@@ -7,7 +7,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import com.google.android.gms.ads.internal.util.zzg;
+import com.google.android.gms.ads.internal.util.SettingsStore;
 import com.google.android.gms.internal.ads.hf;
 
 import java.io.File;
@@ -64,7 +64,7 @@ public class LifecycleAndConsentTest {
     @Test
     public void purposeConsentLimitsAdsAndDropsOfflineUploads() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        zzg settings = new zzg();
+        SettingsStore settings = new SettingsStore();
         ConsentPreferenceListener listener = new ConsentPreferenceListener(app, settings, new hf());
         SharedPreferences prefs = listener.preferences;
         File db = app.getDatabasePath("OfflineUpload.db");

@@ -11,7 +11,7 @@ import adinternal.CallbackHolder;
 
 import ads.tasks.TaskRunnable;
 
-import com.google.android.gms.ads.internal.zzs;
+import com.google.android.gms.ads.internal.SdkServices;
 import com.google.android.gms.internal.ads.aq;
 import com.google.android.gms.internal.ads.my;
 import com.google.android.gms.internal.ads.zf;
@@ -154,14 +154,14 @@ public class MultiTypeHolderTest {
         zf result = new zf();
         InitializationTracker tracker = new InitializationTracker(queued::add, result);
         MultiTypeHolder init = new MultiTypeHolder(tracker);
-        long before = zzs.zzj().a();
+        long before = SdkServices.clock().currentTimeMillis();
         tracker.startTimeMillis = before - 1500;
 
         String settings = "{\"initializer_settings\":{\"config\":{\"com.example.NetAdapter\":"
                 + "{\"data\":[{\"format\":\"banner\",\"data\":{\"unit\":\"u-1\"}}]},\"com.example.Other\":{}}}}";
         init.dispatchEvent(settings);
 
-        long slack = zzs.zzj().a() - before;
+        long slack = SdkServices.clock().currentTimeMillis() - before;
         assertTrue(tracker.completed);
         AdapterInitializer.Status status = tracker.statuses.get("com.google.android.gms.ads.MobileAds");
         assertTrue(status.ready());

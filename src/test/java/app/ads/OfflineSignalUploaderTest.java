@@ -13,8 +13,8 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Pair;
 
-import com.google.android.gms.ads.internal.util.zzg;
-import com.google.android.gms.ads.internal.zzcgy;
+import com.google.android.gms.ads.internal.util.SettingsStore;
+import com.google.android.gms.ads.internal.VersionInfoParcel;
 import com.google.android.gms.internal.ads.CellularNetworkType;
 import com.google.android.gms.internal.ads.NetworkType;
 import com.google.android.gms.internal.ads.ClearcutLogger;
@@ -89,7 +89,7 @@ public class OfflineSignalUploaderTest {
     @Test
     public void signalsBundleBecomesTheSignalTaskUnlessSettingsSayNo() {
         List<Runnable> executed = new ArrayList<>();
-        zzg settings = new zzg();
+        SettingsStore settings = new SettingsStore();
         SignalState state = new SignalState(context, settings, executed::add);
         OfflineSignalUploader uploader = new OfflineSignalUploader(state, true);
 
@@ -110,13 +110,13 @@ public class OfflineSignalUploaderTest {
         assertFalse(offline.networkInfo.hasNetworkType() || offline.networkInfo.hasCellularType());
         assertEquals(TriState.ENUM_TRUE, state.offline);
 
-        settings.zzB(true);
+        settings.setLimitAds(true);
         uploader.parseSignals(signalsBundle(1, 0, "native"));
         assertEquals(2, executed.size());
     }
 
     /** Stores a successful and a failed signal through the signals-bundle path. */
-    private SQLiteDatabase storeTwoSignals(zzg settings) {
+    private SQLiteDatabase storeTwoSignals(SettingsStore settings) {
         SignalState state = new SignalState(context, settings, Runnable::run);
         new OfflineSignalUploader(state, true).parseSignals(signalsBundle(1, 0, "banner"));
         new OfflineSignalUploader(state, false).parseSignals(signalsBundle(0, 2, "interstitial"));
@@ -130,10 +130,10 @@ public class OfflineSignalUploaderTest {
 
     @Test
     public void offlineUploadLogsEventsOrSendsOneRecordThenClears() {
-        zzg settings = new zzg();
+        SettingsStore settings = new SettingsStore();
         List<SignalEvent> events = new ArrayList<>();
         ClearcutLogger clearcut = new ClearcutLogger(new ClearcutRequestBuilder(new ClearcutRequest()), true);
-        UploadState upload = new UploadState(context, settings, "session-1", events::add, clearcut, new zzcgy(7, 8, true));
+        UploadState upload = new UploadState(context, settings, "session-1", events::add, clearcut, new VersionInfoParcel(7, 8, true));
 
         ConfigRegistry.INSTANCE.flags.set(ConfigKeys.OFFLINE_UPLOAD_EVENTS, true);
         SQLiteDatabase db = storeTwoSignals(settings);

@@ -3,32 +3,28 @@ package com.google.android.gms.ads.internal;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.tf;
+import com.google.android.gms.internal.ads.SdkState;
 
-public final class zzs {
+public final class SdkServices {
 
-    private static final tf STATE = new tf();
+    private static final SdkState STATE = new SdkState();
     private static final Clock CLOCK = new Clock();
     private static final AppContext APP_CONTEXT = new AppContext();
 
-    public static tf zzg() {
+    public static SdkState sdkState() {
         return STATE;
     }
 
-    public static Clock zzj() {
+    public static Clock clock() {
         return CLOCK;
     }
 
-    public static AppContext zzf() {
+    public static AppContext appContext() {
         return APP_CONTEXT;
     }
 
     public static final class Clock {
-        public long a() {
-            return System.currentTimeMillis();
-        }
-
-        public long b() {
+        public long currentTimeMillis() {
             return System.currentTimeMillis();
         }
     }
@@ -36,7 +32,7 @@ public final class zzs {
     public static final class AppContext {
         public Context context;
 
-        public Context e() {
+        public Context getContext() {
             return context;
         }
     }

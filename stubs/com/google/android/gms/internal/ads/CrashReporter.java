@@ -6,29 +6,29 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ae {
+public class CrashReporter {
 
-    private static ae instance;
+    private static CrashReporter instance;
 
     public final Context context;
     public final Object versionInfo;
     public final List<Throwable> errors = new ArrayList<>();
     public final List<String> tags = new ArrayList<>();
 
-    private ae(Context context, Object versionInfo) {
+    private CrashReporter(Context context, Object versionInfo) {
         this.context = context;
         this.versionInfo = versionInfo;
     }
 
     // One reporter per process, made by the first caller.
-    public static synchronized ae d(Context context, Object versionInfo) {
+    public static synchronized CrashReporter getInstance(Context context, Object versionInfo) {
         if (instance == null) {
-            instance = new ae(context, versionInfo);
+            instance = new CrashReporter(context, versionInfo);
         }
         return instance;
     }
 
-    public synchronized void c(Throwable error, String tag) {
+    public synchronized void report(Throwable error, String tag) {
         errors.add(error);
         tags.add(tag);
     }

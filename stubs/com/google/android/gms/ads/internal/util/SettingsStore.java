@@ -6,27 +6,27 @@ import com.google.android.gms.internal.ads.ob;
 import java.util.HashMap;
 import java.util.Map;
 
-public class zzg {
+public class SettingsStore {
 
     private final AppSettings appSettings = new AppSettings();
     public boolean limitAds;
 
-    public AppSettings zzn() {
+    public AppSettings getAppSettings() {
         return appSettings;
     }
 
-    public void zzB(boolean limitAds) {
+    public void setLimitAds(boolean limitAds) {
         this.limitAds = limitAds;
     }
 
-    public boolean zzC() {
+    public boolean getLimitAds() {
         return limitAds;
     }
 
     public static class AppSettings {
         // Mediation configs by id.
-        public final Map<String, ob> c = new HashMap<>();
+        public final Map<String, ob> mediationConfigs = new HashMap<>();
         // The app status value last stored.
-        public String e;
+        public String appStatus;
     }
 }
