@@ -1,13 +1,13 @@
 // Stand-in for Google Mobile Ads SDK internals: an ad renderer with its event listener.
 package adinternal;
 
-import com.google.android.gms.internal.ads.om;
+import com.google.android.gms.internal.ads.AdEventMessage;
 
 public class AdRenderer {
 
     public Listener listener;
 
     public interface Listener {
-        void onEvent(om event);
+        void onEvent(AdEventMessage event);
     }
 }

@@ -4,7 +4,7 @@ package adinternal;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.SdkServices;
-import com.google.android.gms.internal.ads.zf;
+import com.google.android.gms.internal.ads.SettableFuture;
 
 public class AdapterInitCallback {
 
@@ -12,9 +12,9 @@ public class AdapterInitCallback {
     public final Object lock;
     public final String adapterName;
     public final long startTime;
-    public final zf settable;
+    public final SettableFuture settable;
 
-    public AdapterInitCallback(AdapterInitializer initializer, Object lock, String adapterName, long startTime, zf settable) {
+    public AdapterInitCallback(AdapterInitializer initializer, Object lock, String adapterName, long startTime, SettableFuture settable) {
         this.initializer = initializer;
         this.lock = lock;
         this.adapterName = adapterName;

@@ -2,7 +2,7 @@
 package adinternal;
 
 
-import com.google.android.gms.internal.ads.cm;
+import com.google.android.gms.internal.ads.MediationAdapterWrapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public class AdapterInitializer {
     }
 
     public interface Factory {
-        cm create(String adapterName, JSONObject params) throws AdapterException;
+        MediationAdapterWrapper create(String adapterName, JSONObject params) throws AdapterException;
     }
 
     public interface StatusListener {

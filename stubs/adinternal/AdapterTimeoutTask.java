@@ -2,17 +2,17 @@
 package adinternal;
 
 import com.google.android.gms.ads.internal.SdkServices;
-import com.google.android.gms.internal.ads.zf;
+import com.google.android.gms.internal.ads.SettableFuture;
 
 public class AdapterTimeoutTask implements Runnable {
 
     public final AdapterInitializer initializer;
     public final Object lock;
-    public final zf settable;
+    public final SettableFuture settable;
     public final String adapterName;
     public final long startTime;
 
-    public AdapterTimeoutTask(AdapterInitializer initializer, Object lock, zf settable, String adapterName, long startTime) {
+    public AdapterTimeoutTask(AdapterInitializer initializer, Object lock, SettableFuture settable, String adapterName, long startTime) {
         this.initializer = initializer;
         this.lock = lock;
         this.settable = settable;

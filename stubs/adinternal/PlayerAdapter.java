@@ -1,8 +1,8 @@
 // Stand-in for Google Mobile Ads SDK internals: the ExoPlayer adapter with its listener.
 package adinternal;
 
-import com.google.android.gms.internal.ads.bg;
+import com.google.android.gms.internal.ads.VideoPlayerListener;
 
 public class PlayerAdapter {
-    public bg listener;
+    public VideoPlayerListener listener;
 }

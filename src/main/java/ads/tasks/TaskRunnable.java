@@ -9,38 +9,38 @@ import android.webkit.WebView;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.internal.SdkServices;
 import com.google.android.gms.internal.ads.CrashReporter;
-import com.google.android.gms.internal.ads.aq;
-import com.google.android.gms.internal.ads.bg;
+import com.google.android.gms.internal.ads.CombinedFuture;
+import com.google.android.gms.internal.ads.VideoPlayerListener;
 import com.google.android.gms.internal.ads.bh;
-import com.google.android.gms.internal.ads.cg;
-import com.google.android.gms.internal.ads.cm;
-import com.google.android.gms.internal.ads.dh;
-import com.google.android.gms.internal.ads.eb;
-import com.google.android.gms.internal.ads.eh;
-import com.google.android.gms.internal.ads.fk;
-import com.google.android.gms.internal.ads.gy;
-import com.google.android.gms.internal.ads.ig;
-import com.google.android.gms.internal.ads.j7_2;
-import com.google.android.gms.internal.ads.jy;
-import com.google.android.gms.internal.ads.k0_2;
-import com.google.android.gms.internal.ads.lh;
-import com.google.android.gms.internal.ads.lo;
-import com.google.android.gms.internal.ads.ls;
-import com.google.android.gms.internal.ads.nb;
-import com.google.android.gms.internal.ads.ob;
-import com.google.android.gms.internal.ads.om;
+import com.google.android.gms.internal.ads.VideoViewListener;
+import com.google.android.gms.internal.ads.MediationAdapterWrapper;
+import com.google.android.gms.internal.ads.MessageChannelOwner;
+import com.google.android.gms.internal.ads.WebLoader;
+import com.google.android.gms.internal.ads.RewardedAdapterHost;
+import com.google.android.gms.internal.ads.AdapterInitListener;
+import com.google.android.gms.internal.ads.PlayerMessageDelivery;
+import com.google.android.gms.internal.ads.ExoAdVideoPlayer;
+import com.google.android.gms.internal.ads.InitStatusHolder;
+import com.google.android.gms.internal.ads.PlayerMessage;
+import com.google.android.gms.internal.ads.FutureUtils;
+import com.google.android.gms.internal.ads.AdListenerHolder;
+import com.google.android.gms.internal.ads.FutureList;
+import com.google.android.gms.internal.ads.LoadErrors;
+import com.google.android.gms.internal.ads.MediationNetworkConfig;
+import com.google.android.gms.internal.ads.MediationConfig;
+import com.google.android.gms.internal.ads.AdEventMessage;
 import com.google.android.gms.internal.ads.rg;
-import com.google.android.gms.internal.ads.rl;
+import com.google.android.gms.internal.ads.AdHostDelegate;
 import com.google.android.gms.internal.ads.SdkState;
-import com.google.android.gms.internal.ads.vg;
-import com.google.android.gms.internal.ads.wq;
-import com.google.android.gms.internal.ads.yh;
-import com.google.android.gms.internal.ads.z7_2;
-import com.google.android.gms.internal.ads.zb;
-import com.google.android.gms.internal.ads.zf;
-import com.google.android.gms.internal.ads.zzbdd;
-import com.google.android.gms.internal.ads.zzbiv;
-import com.google.android.gms.internal.ads.zzbrw;
+import com.google.android.gms.internal.ads.NativeAdDelegate;
+import com.google.android.gms.internal.ads.EventDispatcher;
+import com.google.android.gms.internal.ads.EmittedEvent;
+import com.google.android.gms.internal.ads.VideoStateSource;
+import com.google.android.gms.internal.ads.RemoteAdListener;
+import com.google.android.gms.internal.ads.SettableFuture;
+import com.google.android.gms.internal.ads.AdErrorParcel;
+import com.google.android.gms.internal.ads.VideoOptionsParcel;
+import com.google.android.gms.internal.ads.AdapterFormatParcel;
 
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -141,13 +141,13 @@ public final class TaskRunnable implements Runnable {
         this.payload = stats;
     }
 
-    public TaskRunnable(wq player, String message) {
+    public TaskRunnable(EventDispatcher player, String message) {
         this.type = 2;
         this.target = player;
         this.payload = message;
     }
 
-    public TaskRunnable(z7_2 source, StateUpdate update) {
+    public TaskRunnable(VideoStateSource source, StateUpdate update) {
         this.type = 3;
         this.payload = source;
         this.target = update;
@@ -159,25 +159,25 @@ public final class TaskRunnable implements Runnable {
         this.target = surface;
     }
 
-    public TaskRunnable(j7_2 status, OnInitializationCompleteListener listener) {
+    public TaskRunnable(InitStatusHolder status, OnInitializationCompleteListener listener) {
         this.type = 5;
         this.target = status;
         this.payload = listener;
     }
 
-    public TaskRunnable(eb webLoader, String url) {
+    public TaskRunnable(WebLoader webLoader, String url) {
         this.type = 6;
         this.target = webLoader;
         this.payload = url;
     }
 
-    public TaskRunnable(dh owner, MessageChannel channel) {
+    public TaskRunnable(MessageChannelOwner owner, MessageChannel channel) {
         this.type = 7;
         this.target = owner;
         this.payload = channel;
     }
 
-    public TaskRunnable(lh listenerHolder, LoadError error) {
+    public TaskRunnable(AdListenerHolder listenerHolder, LoadError error) {
         this.type = 8;
         this.payload = listenerHolder;
         this.target = error;
@@ -195,7 +195,7 @@ public final class TaskRunnable implements Runnable {
         this.payload = errorMessage;
     }
 
-    public TaskRunnable(eh adapterHost, Runnable onInitialized) {
+    public TaskRunnable(RewardedAdapterHost adapterHost, Runnable onInitialized) {
         this.type = 11;
         this.target = adapterHost;
         this.payload = onInitialized;
@@ -207,7 +207,7 @@ public final class TaskRunnable implements Runnable {
         this.payload = task;
     }
 
-    public TaskRunnable(yh emitter, Object event) {
+    public TaskRunnable(EmittedEvent emitter, Object event) {
         this.type = 13;
         this.target = emitter;
         this.payload = event;
@@ -237,13 +237,13 @@ public final class TaskRunnable implements Runnable {
         this.payload = nativeAd;
     }
     
-    public TaskRunnable(bh host, zzbdd adEvent) {
+    public TaskRunnable(bh host, AdErrorParcel adEvent) {
         this.type = 18;
         this.target = host;
         this.payload = adEvent;
     }
 
-    public TaskRunnable(AdPresenter presenter, om event) {
+    public TaskRunnable(AdPresenter presenter, AdEventMessage event) {
         this.type = 19;
         this.target = presenter;
         this.payload = event;
@@ -255,13 +255,13 @@ public final class TaskRunnable implements Runnable {
         this.payload = holder;
     }
 
-    public TaskRunnable(gy player, jy message) {
+    public TaskRunnable(PlayerMessageDelivery player, PlayerMessage message) {
         this.type = 21;
         this.target = player;
         this.payload = message;
     }
 
-    public TaskRunnable(wq counterSource, CounterSnapshot snapshot) {
+    public TaskRunnable(EventDispatcher counterSource, CounterSnapshot snapshot) {
         this.type = 22;
         this.target = counterSource;
         this.payload = snapshot;
@@ -335,7 +335,7 @@ public final class TaskRunnable implements Runnable {
                 videoDispatcher.b.C(videoStats);
                 return;
             case 2:
-                wq player = (wq) this.target;
+                EventDispatcher player = (EventDispatcher) this.target;
                 String message = (String) this.payload;
                 int ver = Platform.sdkVersion;
                 ((MessageListener) player.c).onMessage(message);
@@ -347,18 +347,18 @@ public final class TaskRunnable implements Runnable {
                 Surface surface = (Surface) this.target;
                 // Both casts assume the holder's surface owner is this player type; another owner
                 // fails with ClassCastException. A missing video listener is not an error.
-                VideoListener videoListener = ((ig) ((PlayerSurface) ((PlayerSurfaceHolder) this.payload).surfaceOwner)).m;
+                VideoListener videoListener = ((ExoAdVideoPlayer) ((PlayerSurface) ((PlayerSurfaceHolder) this.payload).surfaceOwner)).m;
                 if (videoListener != null) {
                     videoListener.onSurfaceReady();
                     return;
                 }
                 return;
             case 5:
-                j7_2 status = (j7_2) this.target;
+                InitStatusHolder status = (InitStatusHolder) this.target;
                 ((OnInitializationCompleteListener) this.payload).onInitializationComplete(status.h);
                 return;
             case 6:
-                eb webLoader = (eb) this.target;
+                WebLoader webLoader = (WebLoader) this.target;
                 String url = (String) this.payload;
                 webLoader.a.loadUrl(url);
                 return;
@@ -371,7 +371,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 8:
                 try {
-                    ((zb) ((lh) this.payload).b).A(ls.a((LoadError) this.target));
+                    ((RemoteAdListener) ((AdListenerHolder) this.payload).b).A(LoadErrors.a((LoadError) this.target));
                     return;
                 } catch (RemoteException remoteError) {
                     AdLog.logRemoteError("#007 Could not call remote method.", remoteError);
@@ -409,20 +409,20 @@ public final class TaskRunnable implements Runnable {
             case 10:
                 PlayerAdapter playerAdapter = (PlayerAdapter) this.target;
                 String errorMessage = (String) this.payload;
-                bg adapterListener = playerAdapter.listener;
+                VideoPlayerListener adapterListener = playerAdapter.listener;
                 if (adapterListener != null) {
-                    ((cg) adapterListener).h("ExoPlayerAdapter error", errorMessage);
+                    ((VideoViewListener) adapterListener).h("ExoPlayerAdapter error", errorMessage);
                     return;
                 }
                 return;
             case 11:
-                eh adapterHost = (eh) this.target;
+                RewardedAdapterHost adapterHost = (RewardedAdapterHost) this.target;
                 Runnable onInitialized = (Runnable) this.payload;
                 Objects.requireNonNull(adapterHost);
                 // This check enforces the main thread; the call after it reads shared settings
                 // that assume it.
                 com.google.android.gms.common.internal.e_2.b("Adapters must be initialized on the main thread.");
-                Map<String, ob> configs = SdkServices.sdkState().settings().getAppSettings().mediationConfigs;
+                Map<String, MediationConfig> configs = SdkServices.sdkState().settings().getAppSettings().mediationConfigs;
                 // With no mediation configs nothing is run, not even the supplied callback.
                 if (configs.isEmpty()) {
                     return;
@@ -440,12 +440,12 @@ public final class TaskRunnable implements Runnable {
                 // Adapters are only set up while the weak reference still holds its object.
                 if (adapterHost.c.b.get() != null) {
                     HashMap adapterNames = new HashMap();
-                    Iterator<ob> configIterator = configs.values().iterator();
+                    Iterator<MediationConfig> configIterator = configs.values().iterator();
                     while (configIterator.hasNext()) {
                         // Init values are grouped per adapter name across all configs; an adapter
                         // listed with no value still gets an entry with an empty list, and
                         // repeated values are kept as repeats.
-                        for (nb networkConfig : configIterator.next().a) {
+                        for (MediationNetworkConfig networkConfig : configIterator.next().a) {
                             String initValue = networkConfig.g;
                             for (String adapterKey : networkConfig.a) {
                                 if (!adapterNames.containsKey(adapterKey)) {
@@ -463,7 +463,7 @@ public final class TaskRunnable implements Runnable {
                         try {
                             AdapterEntry adapterEntry = adapterHost.d.a(adapterName, emptyParams);
                             if (adapterEntry != null) {
-                                cm adapter = (cm) adapterEntry.adapter;
+                                MediationAdapterWrapper adapter = (MediationAdapterWrapper) adapterEntry.adapter;
                                 // Adapters that report themselves already handled are skipped, and
                                 // those answering false to zzx() are left alone.
                                 if (!adapter.a()) {
@@ -477,7 +477,7 @@ public final class TaskRunnable implements Runnable {
                                         throw new AdapterException(t);
                                     }
                                     if (initializable) {
-                                        fk initListener = (fk) adapterEntry.listener;
+                                        AdapterInitListener initListener = (AdapterInitListener) adapterEntry.listener;
                                         List initValues = (List) entry.getValue();
                                         try {
                                             adapter.a.q0(new WrappedObject<>(adapterHost.a), initListener, initValues);
@@ -516,7 +516,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 13:
-                yh emitter = (yh) this.target;
+                EmittedEvent emitter = (EmittedEvent) this.target;
                 Object event = this.payload;
                 try {
                     // Exceptions from the listener are reported and logged, never rethrown into
@@ -551,10 +551,10 @@ public final class TaskRunnable implements Runnable {
                         // timeout task and the init callback so only one of them finishes that
                         // adapter.
                         Object lock = new Object();
-                        zf settable = new zf();
+                        SettableFuture settable = new SettableFuture();
                         // The timeout is read in seconds from the flag on each loop, so a flag
                         // change between adapters can give them different limits.
-                        TimeoutFuture timeout = k0_2.v(settable, Flags.current.values.get(AdFlags.adapterInitTimeout).longValue(), TimeUnit.SECONDS, initializer.timeoutExecutor);
+                        TimeoutFuture timeout = FutureUtils.v(settable, Flags.current.values.get(AdFlags.adapterInitTimeout).longValue(), TimeUnit.SECONDS, initializer.timeoutExecutor);
                         // The adapter is marked pending and reported with status 2 before
                         // creation, so status listeners see it even if creation fails right after.
                         initializer.pendingAdapters.add(adapterId);
@@ -585,7 +585,7 @@ public final class TaskRunnable implements Runnable {
                                             bundle.putString(dataKey, formatData.optString(dataKey, ""));
                                         }
                                     }
-                                    formats.add(new zzbrw(format, bundle));
+                                    formats.add(new AdapterFormatParcel(format, bundle));
                                     i++;
                                 }
                             } catch (JSONException ignored) {
@@ -595,7 +595,7 @@ public final class TaskRunnable implements Runnable {
                         // callback or timeout replaces it later.
                         initializer.recordStatus(adapterId, false, "", 0);
                         try {
-                            cm created = initializer.adapterFactory.create(adapterId, new JSONObject());
+                            MediationAdapterWrapper created = initializer.adapterFactory.create(adapterId, new JSONObject());
                             initializer.backgroundExecutor.execute(new AdapterInitTask(initializer, created, initCallback, formats, adapterId));
                         } catch (AdapterException adapterError) {
                             try {
@@ -610,9 +610,9 @@ public final class TaskRunnable implements Runnable {
                     }
                     // Completion fires once all timeout futures are done, whether by result or by
                     // timeout, on the callback executor.
-                    lo futures = lo.t(adapterFutures);
+                    FutureList futures = FutureList.t(adapterFutures);
                     InitCompletionCallback completion = new InitCompletionCallback(initializer);
-                    new aq<>(futures, false, initializer.callbackExecutor, completion);
+                    new CombinedFuture<>(futures, false, initializer.callbackExecutor, completion);
                     return;
                 } catch (JSONException jsonError) {
                     AdLog.error("Malformed CLD response", jsonError);
@@ -625,35 +625,35 @@ public final class TaskRunnable implements Runnable {
                 // The native ad is prepared before its delegate is read; the options are applied
                 // only when both the options and the delegate exist.
                 nativeAd.b();
-                vg delegate = nativeAd.zzh();
-                zzbiv videoOptions = applier.options.settings;
+                NativeAdDelegate delegate = nativeAd.zzh();
+                VideoOptionsParcel videoOptions = applier.options.settings;
                 if (videoOptions != null && delegate != null) {
                     delegate.f3(videoOptions);
                     return;
                 }
                 return;
             case 18:
-                ((rl) ((bh) this.target).d).d.X((zzbdd) this.payload);
+                ((AdHostDelegate) ((bh) this.target).d).d.X((AdErrorParcel) this.payload);
                 return;
             case 19:
-                ((AdRenderer) ((AdPresenter) this.target).renderer).listener.onEvent((om) this.payload);
+                ((AdRenderer) ((AdPresenter) this.target).renderer).listener.onEvent((AdEventMessage) this.payload);
                 return;
             case 20:
                 ((WebView) this.target).destroy();
                 return;
             case 21:
-                jy playerMessage = (jy) this.payload;
+                PlayerMessage playerMessage = (PlayerMessage) this.payload;
                 try {
-                    gy.I(playerMessage);
+                    PlayerMessageDelivery.I(playerMessage);
                     return;
                 } catch (MessageDeliveryException deliveryError) {
-                    k0_2.i("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", deliveryError);
+                    FutureUtils.i("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", deliveryError);
                     // Delivery failure is logged and rethrown unchecked, so it escapes to the
                     // running thread.
                     throw new RuntimeException(deliveryError);
                 }
             case 22:
-                wq counterSource = (wq) this.target;
+                EventDispatcher counterSource = (EventDispatcher) this.target;
                 CounterSnapshot snapshot = (CounterSnapshot) this.payload;
                 Objects.requireNonNull(counterSource);
                 // The empty synchronized block waits for any writer holding the snapshot, making

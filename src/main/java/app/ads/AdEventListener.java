@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.zzbdd;
+import com.google.android.gms.internal.ads.AdErrorParcel;
 
 /**
  * Receives the request-started, failed and dismissed events of an ad.
@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzbdd;
 public interface AdEventListener {
     void onRequestStarted(RequestInfo requestInfo);
 
-    void onAdFailed(zzbdd error);
+    void onAdFailed(AdErrorParcel error);
 
     void onAdDismissed();
 }

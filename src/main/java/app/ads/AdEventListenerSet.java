@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.lh;
-import com.google.android.gms.internal.ads.zh;
-import com.google.android.gms.internal.ads.zzbdd;
+import com.google.android.gms.internal.ads.AdListenerHolder;
+import com.google.android.gms.internal.ads.EventListenerSet;
+import com.google.android.gms.internal.ads.AdErrorParcel;
 
 import java.util.Set;
 
-public final class AdEventListenerSet extends zh<StatusEvent> implements AdEventListener {
+public final class AdEventListenerSet extends EventListenerSet<StatusEvent> implements AdEventListener {
     public AdEventListenerSet(Set<ListenerKey<StatusEvent>> set) {
         super(set);
     }
@@ -15,14 +15,14 @@ public final class AdEventListenerSet extends zh<StatusEvent> implements AdEvent
     public final void onRequestStarted(RequestInfo requestInfo) {
         // Listeners are notified of request start only while this flag is on.
         if (ConfigRegistry.INSTANCE.flags.get(ConfigKeys.NOTIFY_REQUEST_STARTED).booleanValue()) {
-            x0(new lh(requestInfo));
+            x0(new AdListenerHolder(requestInfo));
         }
     }
 
     @Override
-    public final void onAdFailed(zzbdd zzbdd) {
+    public final void onAdFailed(AdErrorParcel AdErrorParcel) {
         // Tag 0 picks the ListenerAdapter variant used for failures.
-        x0(new ListenerAdapter(zzbdd, 0));
+        x0(new ListenerAdapter(AdErrorParcel, 0));
     }
 
     @Override

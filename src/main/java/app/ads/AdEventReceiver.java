@@ -1,8 +1,8 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.pm;
+import com.google.android.gms.internal.ads.AdEventKind;
 
 /** Receives ad events with their data. */
 public interface AdEventReceiver {
-    void onEvent(pm event, Object data);
+    void onEvent(AdEventKind event, Object data);
 }

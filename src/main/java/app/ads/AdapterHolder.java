@@ -1,8 +1,8 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.ad;
+import com.google.android.gms.internal.ads.MediationAdapterBinder;
 
 /** Holds a mediation adapter. */
 public final class AdapterHolder {
-    public ad adapter;
+    public MediationAdapterBinder adapter;
 }

@@ -1,8 +1,8 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.b0_2;
+import com.google.android.gms.internal.ads.ByteSource;
 
 /** Makes a byte source from what it holds. */
 public interface ByteSourceFactory {
-    b0_2 wrapBytes();
+    ByteSource wrapBytes();
 }

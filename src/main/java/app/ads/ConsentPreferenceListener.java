@@ -9,7 +9,7 @@ import com.google.android.gms.ads.internal.util.SettingsStore;
 public final class ConsentPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
 
   public final Context context;
-  public final com.google.android.gms.internal.ads.hf adConfig;
+  public final com.google.android.gms.internal.ads.AdsConfig adConfig;
   public final SharedPreferences preferences;
   public final SettingsStore adsUtil;
   public String lastConsentString = "";
@@ -18,7 +18,7 @@ public final class ConsentPreferenceListener implements SharedPreferences.OnShar
   public ConsentPreferenceListener(
           Context context,
           SettingsStore util,
-          com.google.android.gms.internal.ads.hf config) {
+          com.google.android.gms.internal.ads.AdsConfig config) {
     preferences = PreferenceManager.getDefaultSharedPreferences(context);
     adsUtil = util;
     this.context = context;

@@ -1,13 +1,13 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.lo;
+import com.google.android.gms.internal.ads.FutureList;
 
 /**
  * What a content session knows of its playlist: the items, the first and current item, the
  * session item and when it was last updated.
  */
 public final class ContentRecord {
-    public lo items;
+    public FutureList items;
     public MediaItem firstItem;
     public MediaItem currentItem;
     public MediaItem session;
@@ -15,7 +15,7 @@ public final class ContentRecord {
     public long updatedAt;
 
     /** The session starts on the first item; there is none until a non-empty list has come. */
-    public static MediaItem create(ListenerSource source, lo items, MediaItem firstItem, Attributes attributes) {
+    public static MediaItem create(ListenerSource source, FutureList items, MediaItem firstItem, Attributes attributes) {
         return firstItem;
     }
 

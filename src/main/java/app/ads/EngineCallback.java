@@ -1,8 +1,8 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.zzcbk;
+import com.google.android.gms.internal.ads.SignalRequestParcel;
 
 /** Opens a session for a signal request. */
 public interface EngineCallback {
-    PendingResult newSession(zzcbk request);
+    PendingResult newSession(SignalRequestParcel request);
 }

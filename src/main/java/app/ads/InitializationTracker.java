@@ -5,7 +5,7 @@ import adinternal.AdapterException;
 import adinternal.AdapterInitializer;
 
 import com.google.android.gms.ads.internal.SdkServices;
-import com.google.android.gms.internal.ads.zf;
+import com.google.android.gms.internal.ads.SettableFuture;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -18,11 +18,11 @@ import java.util.concurrent.Executors;
  */
 public final class InitializationTracker extends AdapterInitializer {
     public final Executor executor;
-    public final zf initResult;
+    public final SettableFuture initResult;
     public volatile boolean completed;
     public volatile long startTimeMillis;
 
-    public InitializationTracker(Executor executor, zf initResult) {
+    public InitializationTracker(Executor executor, SettableFuture initResult) {
         this.executor = executor;
         this.initResult = initResult;
         this.startTimeMillis = SdkServices.clock().currentTimeMillis();

@@ -1,15 +1,15 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.zzbdd;
+import com.google.android.gms.internal.ads.AdErrorParcel;
 
 /**
  * Hands an ad failure to a StatusEvent listener; tag 0 is the failure variant.
  */
 public final class ListenerAdapter implements Dispatchable {
-    public final zzbdd error;
+    public final AdErrorParcel error;
     public final int tag;
 
-    public ListenerAdapter(zzbdd error, int tag) {
+    public ListenerAdapter(AdErrorParcel error, int tag) {
         this.error = error;
         this.tag = tag;
     }

@@ -8,23 +8,23 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.internal.SdkServices;
 import com.google.android.gms.ads.mediation.rtb.SignalCallbacks;
 import com.google.android.gms.internal.ads.Key;
-import com.google.android.gms.internal.ads.cf;
+import com.google.android.gms.internal.ads.AdMetadataEntry;
 import com.google.android.gms.internal.ads.Keyset;
-import com.google.android.gms.internal.ads.dd;
+import com.google.android.gms.internal.ads.SignalCallbackBinder;
 import com.google.android.gms.internal.ads.KeyInfo;
 import com.google.android.gms.internal.ads.KeysetInfo;
 import com.google.android.gms.internal.ads.OutputPrefixType;
-import com.google.android.gms.internal.ads.om;
-import com.google.android.gms.internal.ads.th;
+import com.google.android.gms.internal.ads.AdEventMessage;
+import com.google.android.gms.internal.ads.ConfigListener;
 import com.google.android.gms.internal.ads.MessageLiteBuilder;
-import com.google.android.gms.internal.ads.vl;
-import com.google.android.gms.internal.ads.we;
-import com.google.android.gms.internal.ads.wi;
-import com.google.android.gms.internal.ads.x_2;
+import com.google.android.gms.internal.ads.SessionSlot;
+import com.google.android.gms.internal.ads.AdMetadataListener;
+import com.google.android.gms.internal.ads.Session;
+import com.google.android.gms.internal.ads.ByteArraySource;
 import com.google.android.gms.internal.ads.KeyStatusType;
-import com.google.android.gms.internal.ads.zf;
-import com.google.android.gms.internal.ads.zk;
-import com.google.android.gms.internal.ads.zzcbk;
+import com.google.android.gms.internal.ads.SettableFuture;
+import com.google.android.gms.internal.ads.JsEngineHolder;
+import com.google.android.gms.internal.ads.SignalRequestParcel;
 
 import java.security.interfaces.ECPrivateKey;
 import java.util.HashMap;
@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import ads.tasks.TaskRunnable;
 
 // Holds a single payload; the tag chosen by the constructor decides what each callback does with it.
-public final class MultiTypeHolder extends adinternal.CallbackHolder implements SignalCallback, BufferedSource, SampleSource, OutcomeListener, ValueListener, SignalCallbacks, ByteSourceFactory, com.google.android.gms.internal.ads.yh, EngineCallback, SignalWriter, SourceProvider, com.google.android.gms.internal.ads.oh, SignalSource, com.google.android.gms.internal.ads.ml {
+public final class MultiTypeHolder extends adinternal.CallbackHolder implements SignalCallback, BufferedSource, SampleSource, OutcomeListener, ValueListener, SignalCallbacks, ByteSourceFactory, com.google.android.gms.internal.ads.EmittedEvent, EngineCallback, SignalWriter, SourceProvider, com.google.android.gms.internal.ads.TouchListener, SignalSource, com.google.android.gms.internal.ads.ml {
     /**
      * Fixed by the constructor. Each method casts payload to the type its tag implies, so calling
      * a method meant for another tag throws ClassCastException.
@@ -57,17 +57,17 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                 : new HashMap<>();
     }
 
-    public MultiTypeHolder(dd value) {
+    public MultiTypeHolder(SignalCallbackBinder value) {
         tag = 10;
         payload = value;
     }
 
-    public MultiTypeHolder(zf value) {
+    public MultiTypeHolder(SettableFuture value) {
         tag = 9;
         payload = value;
     }
 
-    public MultiTypeHolder(com.google.android.gms.internal.ads.ig value) {
+    public MultiTypeHolder(com.google.android.gms.internal.ads.ExoAdVideoPlayer value) {
         tag = 11;
         payload = value;
     }
@@ -87,22 +87,22 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
         payload = value;
     }
 
-    public MultiTypeHolder(com.google.android.gms.internal.ads.wh value) {
+    public MultiTypeHolder(com.google.android.gms.internal.ads.AdLoaderCallbackHolder value) {
         tag = 15;
         payload = value;
     }
 
-    public MultiTypeHolder(zk value) {
+    public MultiTypeHolder(JsEngineHolder value) {
         tag = 22;
         payload = value;
     }
 
-    public MultiTypeHolder(vl value) {
+    public MultiTypeHolder(SessionSlot value) {
         tag = 25;
         payload = value;
     }
 
-    public MultiTypeHolder(om value) {
+    public MultiTypeHolder(AdEventMessage value) {
         tag = 26;
         payload = value;
     }
@@ -273,7 +273,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     }
 
     @Override
-    public PendingResult newSession(zzcbk request) {
+    public PendingResult newSession(SignalRequestParcel request) {
         // Binder.getCallingUid gives the IPC caller's uid only while a binder transaction is being
         // handled; on any other thread it returns this process's own uid.
         return ((SessionFactory) ((LazyProvider) ((com.google.android.gms.internal.ads.bh) payload).d).get()).createSession(request, Binder.getCallingUid());
@@ -288,7 +288,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
         AdUnitSignalSource holder = (AdUnitSignalSource) this.payload;
         SignalBuilder partBuilder = requestBuilder.getSignal().toBuilder();
         com.google.android.gms.internal.ads.MessageLiteBuilder dataBuilder = (AdUnitSignalBuilder) requestBuilder.getSignal().getAdUnitSignal().toBuilder();
-        String adUnitId = ((com.google.android.gms.internal.ads.zl) holder.params.adUnitInfo).b;
+        String adUnitId = ((com.google.android.gms.internal.ads.AdUnitInfo) holder.params.adUnitInfo).b;
         // Every builder mutation is preceded by this isBuilt check; keep that pairing when adding
         // setters.
         if (dataBuilder.isBuilt) {
@@ -308,7 +308,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     @Override
     public void onFailure(AdError error) {
         // A RemoteException is logged and swallowed, so this callback never throws it.
-        com.google.android.gms.internal.ads.dd payload = (com.google.android.gms.internal.ads.dd) this.payload;
+        com.google.android.gms.internal.ads.SignalCallbackBinder payload = (com.google.android.gms.internal.ads.SignalCallbackBinder) this.payload;
         try {
             payload.b(error.zza());
         } catch (RemoteException e) {
@@ -318,7 +318,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
 
     @Override
     public void onSuccess(String adapterResponse) {
-        com.google.android.gms.internal.ads.dd payload = (com.google.android.gms.internal.ads.dd) this.payload;
+        com.google.android.gms.internal.ads.SignalCallbackBinder payload = (com.google.android.gms.internal.ads.SignalCallbackBinder) this.payload;
         try {
             payload.zze(adapterResponse);
         } catch (RemoteException e) {
@@ -344,13 +344,13 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
      * Returns this so calls can be chained.
      */
     public MultiTypeHolder withCallback(LoadCallback callback) {
-        ((com.google.android.gms.internal.ads.wh) payload).b = callback;
+        ((com.google.android.gms.internal.ads.AdLoaderCallbackHolder) payload).b = callback;
         return this;
     }
 
     public void notifyPlayback(boolean isPlaying, long playbackOffset) {
         // Does nothing while no playback listener is set.
-        PlaybackListener listener = ((com.google.android.gms.internal.ads.ig) this.payload).m;
+        PlaybackListener listener = ((com.google.android.gms.internal.ads.ExoAdVideoPlayer) this.payload).m;
         if (listener != null) {
             listener.onPlaybackUpdate(isPlaying, playbackOffset);
         }
@@ -429,10 +429,10 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     @Override
     public void releaseResources() {
         // Tag 9 fails the pending engine request; tag 17 drops the video media view asset; tag 22
-        // only takes the lock; any other tag is treated as vl and clears d.
+        // only takes the lock; any other tag is treated as SessionSlot and clears d.
         switch (this.tag) {
             case 9:
-                ((zf) this.payload).zzd(new JavascriptEngineException("Cannot get Javascript Engine"));
+                ((SettableFuture) this.payload).zzd(new JavascriptEngineException("Cannot get Javascript Engine"));
                 return;
             case 17:
                 NativeAdState nativeAd = ((VideoViewController) payload).nativeAd;
@@ -445,12 +445,12 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                 }
                 return;
             case 22:
-                synchronized (((zk) this.payload)) {
+                synchronized (((JsEngineHolder) this.payload)) {
                 }
                 break;
             default:
-                synchronized (((vl) payload)) {
-                    ((vl) payload).d = null;
+                synchronized (((SessionSlot) payload)) {
+                    ((SessionSlot) payload).d = null;
                 }
         }
     }
@@ -458,10 +458,10 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     @Override
     public void dispatchEvent(Object listener) {
         // Tag 1 marks the status successful; tag 2 finishes initialization; tag 22 stores the
-        // engine and releases the session; any other tag is treated as vl.
+        // engine and releases the session; any other tag is treated as SessionSlot.
         switch (this.tag) {
             case 1:
-                zzcbk request = (zzcbk) listener;
+                SignalRequestParcel request = (SignalRequestParcel) listener;
                 ((SignalFetch) this.payload).status.setSuccess(true);
                 return;
             case 2:
@@ -478,16 +478,16 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                 }
                 return;
             case 22:
-                synchronized (((zk) this.payload)) {
-                    ((zk) payload).c = ((EngineSession) listener).engine;
+                synchronized (((JsEngineHolder) this.payload)) {
+                    ((JsEngineHolder) payload).c = ((EngineSession) listener).engine;
                     ((EngineSession) listener).release();
                 }
                 return;
             default:
-                wi session = (wi) listener;
-                synchronized (((vl) this.payload)) {
-                    ((vl) payload).d = session;
-                    ((vl) payload).d.a();
+                Session session = (Session) listener;
+                synchronized (((SessionSlot) this.payload)) {
+                    ((SessionSlot) payload).d = session;
+                    ((SessionSlot) payload).d.a();
                 }
         }
     }
@@ -538,7 +538,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
 
     @Override
     public void onFailure(String error) {
-        dd payload = (dd) this.payload;
+        SignalCallbackBinder payload = (SignalCallbackBinder) this.payload;
         try {
             payload.a(error);
         } catch (RemoteException e) {
@@ -574,7 +574,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     @Override
     public void dispatchResult(Object listener) {
         // Tag 8 opens a JS engine session, tag 14 passes the config value, tag 24 passes name and
-        // value, and any other tag is treated as om.
+        // value, and any other tag is treated as AdEventMessage.
         try {
             switch (this.tag) {
                 case 8:
@@ -582,20 +582,20 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                     adinternal.AdLog.debug("Getting a new session for JS Engine.");
                     PendingRequest pending = (JsEngineRequest) this.payload;
                     JsSession session = engine.createSession();
-                    ((zf) pending.target).zzc(session);
+                    ((SettableFuture) pending.target).zzc(session);
                     return;
                 case 14:
                     AdConfigHolder holder = (AdConfigHolder) this.payload;
-                    ((th) listener).c(holder.config.configValue);
+                    ((ConfigListener) listener).c(holder.config.configValue);
                     return;
                 case 24:
                     AdMetadataSource source = (AdMetadataSource) this.payload;
-                    ((we) listener).t0(new cf(((AdMetadata) source).name, ((AdMetadata) source).value));
+                    ((AdMetadataListener) listener).t0(new AdMetadataEntry(((AdMetadata) source).name, ((AdMetadata) source).value));
                     return;
                 default:
-                    om event = (om) this.payload;
+                    AdEventMessage event = (AdEventMessage) this.payload;
                     AdEventReceiver receiver = (AdEventReceiver) listener;
-                    receiver.onEvent((com.google.android.gms.internal.ads.pm) event.a, event.b);
+                    receiver.onEvent((com.google.android.gms.internal.ads.AdEventKind) event.a, event.b);
             }
         } catch (Throwable thrown) {
             // Rethrows whatever was thrown, checked exceptions included, without wrapping it.
@@ -636,9 +636,9 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     }
 
     @Override
-    public com.google.android.gms.internal.ads.b0_2 wrapBytes() {
+    public com.google.android.gms.internal.ads.ByteSource wrapBytes() {
         byte[] bytes = (byte[]) this.payload;
-        return new x_2(bytes);
+        return new ByteArraySource(bytes);
     }
 
     /**
@@ -646,10 +646,10 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
      * exception type.
      */
     @Override
-    public com.google.android.gms.internal.ads.c7_2 getRawSource() throws AdapterException {
+    public com.google.android.gms.internal.ads.AdapterSource getRawSource() throws AdapterException {
         AdapterHolder holder = (AdapterHolder) this.payload;
         try {
-            return ((com.google.android.gms.internal.ads.ad) holder.adapter).zzh();
+            return ((com.google.android.gms.internal.ads.MediationAdapterBinder) holder.adapter).zzh();
         } catch (RemoteException e) {
             throw new AdapterException(e);
         }

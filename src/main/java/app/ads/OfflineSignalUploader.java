@@ -12,7 +12,7 @@ import com.google.android.gms.ads.internal.SdkServices;
 import com.google.android.gms.ads.internal.VersionInfoParcel;
 import com.google.android.gms.internal.ads.CellularNetworkType;
 import com.google.android.gms.internal.ads.CrashReporter;
-import com.google.android.gms.internal.ads.aq;
+import com.google.android.gms.internal.ads.CombinedFuture;
 import com.google.android.gms.internal.ads.NetworkType;
 import com.google.android.gms.internal.ads.NetworkInfoMessage;
 import com.google.android.gms.internal.ads.ClearcutLogger;
@@ -20,12 +20,12 @@ import com.google.android.gms.internal.ads.ClearcutEventType;
 import com.google.android.gms.internal.ads.OfflineSignal;
 import com.google.android.gms.internal.ads.NetworkState;
 import com.google.android.gms.internal.ads.OfflineUpload;
-import com.google.android.gms.internal.ads.i0_2;
-import com.google.android.gms.internal.ads.in;
-import com.google.android.gms.internal.ads.lo;
+import com.google.android.gms.internal.ads.Preconditions;
+import com.google.android.gms.internal.ads.Function;
+import com.google.android.gms.internal.ads.FutureList;
 import com.google.android.gms.internal.ads.AdFormat;
 import com.google.android.gms.internal.ads.ClientVersion;
-import com.google.android.gms.internal.ads.mm;
+import com.google.android.gms.internal.ads.OfflineSignalCallback;
 import com.google.android.gms.internal.ads.ClearcutEntry;
 import com.google.android.gms.internal.ads.SdkState;
 import com.google.android.gms.internal.ads.MessageLiteBuilder;
@@ -46,7 +46,7 @@ import java.util.concurrent.Executor;
  * one type it expects, so calling a method on an instance built by another constructor throws
  * ClassCastException. closed likewise means something different per use.
  */
-public final class OfflineSignalUploader implements SignalCallback, mm {
+public final class OfflineSignalUploader implements SignalCallback, OfflineSignalCallback {
     public final Object target;
     public boolean closed;
 
@@ -59,13 +59,13 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
      * once build() has set closed.
      */
     public OfflineSignalUploader addValue(int key) {
-        i0_2.l(!this.closed);
+        Preconditions.l(!this.closed);
         ((SparseBooleanArray) this.target).append(key, true);
         return this;
     }
 
     public <C> ListenableFuture<C> submit(Callable<C> callable, Executor executor) {
-        return new aq<>((lo) this.target, this.closed, executor, callable);
+        return new CombinedFuture<>((FutureList) this.target, this.closed, executor, callable);
     }
 
     /**
@@ -86,7 +86,7 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
      * Marks the instance closed, so one set of appended keys yields one FormatSet.
      */
     public FormatSet build() {
-        i0_2.l(!this.closed);
+        Preconditions.l(!this.closed);
         this.closed = true;
         return new FormatSet((SparseBooleanArray) this.target);
     }
@@ -129,7 +129,7 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                     // "-1" marks a signal whose network info has no type set.
                     String networkType = networkInfo.hasNetworkType() ? (String.valueOf(networkInfo.getNetworkType().number)) : "-1";
                     List<AdFormat> formats = signal.getFormatList();
-                    in<AdFormat, String> formatName = (AdFormat format) -> format.name();
+                    Function<AdFormat, String> formatName = (AdFormat format) -> format.name();
 
                     String formatNames = new MappedList<>(formats, formatName).toString(); // 生成字符串列表
                     String signalTimestamp = String.valueOf(signal.getTimestamp());
@@ -435,7 +435,7 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
         this.closed = b;
     }
 
-    public OfflineSignalUploader(boolean b, lo futures) {
+    public OfflineSignalUploader(boolean b, FutureList futures) {
         this.closed = b;
         this.target = futures;
     }

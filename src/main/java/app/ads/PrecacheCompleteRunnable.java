@@ -15,7 +15,7 @@ public final class PrecacheCompleteRunnable implements Runnable {
      */
     public final int index;
 
-    public PrecacheCompleteRunnable(com.google.android.gms.internal.ads.lg videoWebView, String source, String str, int totalBytes) {
+    public PrecacheCompleteRunnable(com.google.android.gms.internal.ads.VideoWebView videoWebView, String source, String str, int totalBytes) {
         mode = 0;
         this.target = videoWebView;
         this.source = source;
@@ -23,7 +23,7 @@ public final class PrecacheCompleteRunnable implements Runnable {
         this.index = totalBytes;
     }
 
-    public PrecacheCompleteRunnable(com.google.android.gms.internal.ads.sg advertiser, View view, Advertisement advertisement, int i) {
+    public PrecacheCompleteRunnable(com.google.android.gms.internal.ads.AdWebViewClient advertiser, View view, Advertisement advertisement, int i) {
         mode = 1;
         this.source = advertiser;
         this.cachedSource = view;
@@ -43,10 +43,10 @@ public final class PrecacheCompleteRunnable implements Runnable {
             map.put("cachedSrc", (String) cachedSource);
             // Sent as decimal text, e.g. 2048 becomes "2048".
             map.put("totalBytes", Integer.toString(index));
-            com.google.android.gms.internal.ads.lg.n((com.google.android.gms.internal.ads.lg) target, map);
+            com.google.android.gms.internal.ads.VideoWebView.n((com.google.android.gms.internal.ads.VideoWebView) target, map);
             break;
         default:
-            ((com.google.android.gms.internal.ads.sg) source).n((View) cachedSource, (Advertisement) target, index - 1);
+            ((com.google.android.gms.internal.ads.AdWebViewClient) source).n((View) cachedSource, (Advertisement) target, index - 1);
         }
     }
 }

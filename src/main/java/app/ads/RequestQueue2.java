@@ -3,7 +3,7 @@ package app.ads;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.j0_2;
+import com.google.android.gms.internal.ads.ListenerHolder;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -14,7 +14,7 @@ import app.playback.MessageHandler;
  * pending flags; once the events are drained, the flags are handed to the result sink.
  */
 public final class RequestQueue2 {
-    public final CopyOnWriteArraySet<j0_2> pendingRequests = new CopyOnWriteArraySet<>();
+    public final CopyOnWriteArraySet<ListenerHolder> pendingRequests = new CopyOnWriteArraySet<>();
     public final ResultSink resultSink;
     public final Object handlerHolder;
 
@@ -25,7 +25,7 @@ public final class RequestQueue2 {
 
     /** Hands the event to every entry not released; a flag of -1 records nothing. */
     public void dispatch(int flag, Dispatchable event) {
-        for (j0_2 request : pendingRequests) {
+        for (ListenerHolder request : pendingRequests) {
             if (!request.d) {
                 if (flag != -1) {
                     request.b.add(flag);
@@ -38,7 +38,7 @@ public final class RequestQueue2 {
 
     /** Drops the released entries. */
     public void removeCompleted() {
-        for (j0_2 request : pendingRequests) {
+        for (ListenerHolder request : pendingRequests) {
             if (request.d) {
                 pendingRequests.remove(request);
             }

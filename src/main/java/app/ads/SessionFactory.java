@@ -1,8 +1,8 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.zzcbk;
+import com.google.android.gms.internal.ads.SignalRequestParcel;
 
 /** Creates a session for a signal request made by the given uid. */
 public interface SessionFactory {
-    PendingResult createSession(zzcbk request, int callingUid);
+    PendingResult createSession(SignalRequestParcel request, int callingUid);
 }

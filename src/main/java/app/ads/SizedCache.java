@@ -3,5 +3,5 @@ package app.ads;
 /**
  * Declares no members; behaviour comes from zn or from subclasses.
  */
-public abstract class SizedCache<K, V> extends com.google.android.gms.internal.ads.zn<K, V> {
+public abstract class SizedCache<K, V> extends com.google.android.gms.internal.ads.BoundedCache<K, V> {
 }

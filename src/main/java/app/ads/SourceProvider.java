@@ -1,8 +1,8 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.c7_2;
+import com.google.android.gms.internal.ads.AdapterSource;
 
 /** Hands out a raw source. */
 public interface SourceProvider {
-    c7_2 getRawSource() throws AdapterException;
+    AdapterSource getRawSource() throws AdapterException;
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class TsMessageBuilder extends com.google.android.gms.internal.ads.MessageLiteBuilder<com.google.android.gms.internal.ads.ts, TsMessageBuilder> {
-  public TsMessageBuilder(com.google.android.gms.internal.ads.i0_2 registry) {
+  public TsMessageBuilder(com.google.android.gms.internal.ads.Preconditions registry) {
     super(com.google.android.gms.internal.ads.ts.z());
   }
 

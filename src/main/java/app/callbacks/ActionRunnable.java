@@ -11,25 +11,25 @@ import com.appodeal.ads.e0_2;
 import com.google.android.gms.ads.internal.SdkServices;
 import com.google.android.gms.common.util.IOUtils;
 import com.google.android.gms.internal.ads.CrashReporter;
-import com.google.android.gms.internal.ads.bg;
+import com.google.android.gms.internal.ads.VideoPlayerListener;
 import com.google.android.gms.internal.ads.bh;
-import com.google.android.gms.internal.ads.cg;
-import com.google.android.gms.internal.ads.eb;
-import com.google.android.gms.internal.ads.eh;
-import com.google.android.gms.internal.ads.f2_2;
-import com.google.android.gms.internal.ads.i0_2;
-import com.google.android.gms.internal.ads.i2_2;
-import com.google.android.gms.internal.ads.ig;
+import com.google.android.gms.internal.ads.VideoViewListener;
+import com.google.android.gms.internal.ads.WebLoader;
+import com.google.android.gms.internal.ads.RewardedAdapterHost;
+import com.google.android.gms.internal.ads.FetchedContent;
+import com.google.android.gms.internal.ads.Preconditions;
+import com.google.android.gms.internal.ads.ContentFetchTask;
+import com.google.android.gms.internal.ads.ExoAdVideoPlayer;
 import com.google.android.gms.internal.ads.jn;
-import com.google.android.gms.internal.ads.k0_2;
+import com.google.android.gms.internal.ads.FutureUtils;
 import com.google.android.gms.internal.ads.CacheDispatcher;
-import com.google.android.gms.internal.ads.n0_2;
+import com.google.android.gms.internal.ads.ContentQueue;
 import com.google.android.gms.internal.ads.r1_2;
 import com.google.android.gms.internal.ads.SdkState;
-import com.google.android.gms.internal.ads.wq;
-import com.google.android.gms.internal.ads.z7_2;
-import com.google.android.gms.internal.ads.zf;
-import com.google.android.gms.internal.ads.zzank;
+import com.google.android.gms.internal.ads.EventDispatcher;
+import com.google.android.gms.internal.ads.VideoStateSource;
+import com.google.android.gms.internal.ads.SettableFuture;
+import com.google.android.gms.internal.ads.Format;
 import com.google.android.play.core.assetpacks.AssetPackState;
 
 import ads.tasks.TaskRunnable;
@@ -124,19 +124,19 @@ public class ActionRunnable implements Runnable {
         this.target = url;
     }
 
-    public ActionRunnable(wq eventDispatcher, String decoderName) {
+    public ActionRunnable(EventDispatcher eventDispatcher, String decoderName) {
         kind = 20;
         this.payload = eventDispatcher;
         this.target = decoderName;
     }
 
-    public ActionRunnable(wq eventDispatcher, MediaEvent event) {
+    public ActionRunnable(EventDispatcher eventDispatcher, MediaEvent event) {
         kind = 4;
         this.payload = eventDispatcher;
         this.target = event;
     }
 
-    public ActionRunnable(z7_2 owner, UpdateCounters counters) {
+    public ActionRunnable(VideoStateSource owner, UpdateCounters counters) {
         kind = 5;
         this.payload = counters;
         this.target = owner;
@@ -148,19 +148,19 @@ public class ActionRunnable implements Runnable {
         this.target = source;
     }
 
-    public ActionRunnable(MetadataForwarder forwarder, zzank videoFormat) {
+    public ActionRunnable(MetadataForwarder forwarder, Format videoFormat) {
         kind = 7;
         this.payload = videoFormat;
         this.target = forwarder;
     }
 
-    public ActionRunnable(i2_2 task, View view) {
+    public ActionRunnable(ContentFetchTask task, View view) {
         kind = 8;
         this.payload = view;
         this.target = task;
     }
 
-    public ActionRunnable(eb frame, String html) {
+    public ActionRunnable(WebLoader frame, String html) {
         kind = 9;
         this.payload = frame;
         this.target = html;
@@ -178,13 +178,13 @@ public class ActionRunnable implements Runnable {
         this.target = message;
     }
 
-    public ActionRunnable(eh host, Runnable runnable) {
+    public ActionRunnable(RewardedAdapterHost host, Runnable runnable) {
         kind = 12;
         this.payload = host;
         this.target = runnable;
     }
 
-    public ActionRunnable(AppStatusSource source, zf callback) {
+    public ActionRunnable(AppStatusSource source, SettableFuture callback) {
         kind = 13;
         this.payload = source;
         this.target = callback;
@@ -279,7 +279,7 @@ public class ActionRunnable implements Runnable {
                 }
             } break;
             case 12: {
-                eh host = (eh) payload;
+                RewardedAdapterHost host = (RewardedAdapterHost) payload;
                 Runnable runnable = (Runnable) target;
                 TaskExecutor executor = AdExecutors.background;
                 ((ExecutorAdapter) executor).execute(
@@ -328,8 +328,8 @@ public class ActionRunnable implements Runnable {
             } break;
             case 7: {
                 AdVideoPlayer player = (AdVideoPlayer) ((MetadataForwarder) target).player;
-                zzank videoFormat = (zzank) payload;
-                EventReceiver receiver = (VideoEventReceiver) ((ig) player).l.get();
+                Format videoFormat = (Format) payload;
+                EventReceiver receiver = (VideoEventReceiver) ((ExoAdVideoPlayer) player).l.get();
                 // Metadata is reported only when the config flag is on and both the receiver (held
                 // weakly via l.get()) and the format are still present.
                 if (AdConfig.instance.flags.get(ConfigFlags.reportVideoMetadata).booleanValue() && receiver != null && videoFormat != null) {
@@ -354,7 +354,7 @@ public class ActionRunnable implements Runnable {
             case 6: {
                 LoadListener loadListener = ((r1_2) target).e;
                 IOException exception = (IOException) payload;
-                ig adPlayer = (ig) loadListener;
+                ExoAdVideoPlayer adPlayer = (ExoAdVideoPlayer) loadListener;
                 LoadErrorReporter reporter = adPlayer.m;
                 if (reporter != null) {
                     // The player's h.k flag decides whether the same IOException is reported as an
@@ -367,7 +367,7 @@ public class ActionRunnable implements Runnable {
                 }
             } break;
             case 9: {
-                eb frame = (eb) payload;
+                WebLoader frame = (WebLoader) payload;
                 String str = (String) target;
                 frame.a.loadData(str, "text/html", "UTF-8");
             } break;
@@ -379,20 +379,20 @@ public class ActionRunnable implements Runnable {
             case 11: {
                 PlayerAdapter adapter = (PlayerAdapter) payload;
                 String str = (String) target;
-                bg listener = adapter.eventListener;
+                VideoPlayerListener listener = adapter.eventListener;
                 if (listener != null) {
-                    ((cg) listener).c("exception", "what", "ExoPlayerAdapter exception", "extra", str);
+                    ((VideoViewListener) listener).c("exception", "what", "ExoPlayerAdapter exception", "extra", str);
                 }
             } break;
             case 20: {
-                wq eventDispatcher = (wq) payload;
+                EventDispatcher eventDispatcher = (EventDispatcher) payload;
                 String str = (String) target;
                 DecoderListener decoderListener = (DecoderListener) eventDispatcher.c;
                 int sdkInt = PlatformInfo.sdkInt;
                 decoderListener.onDecoderReleased(str);
             } break;
             case 4: {
-                wq eventDispatcher = (wq) payload;
+                EventDispatcher eventDispatcher = (EventDispatcher) payload;
                 MediaEvent event = (MediaEvent) target;
                 MediaEventListener eventListener = (MediaEventListener) eventDispatcher.c;
                 int sdkInt = PlatformInfo.sdkInt;
@@ -453,7 +453,7 @@ public class ActionRunnable implements Runnable {
                         List timelines = Arrays.asList(((CompositeTimeline) timeline).timelines);
                         // The composite timeline must hold one child per source holder, since
                         // children are matched to holders by index.
-                        i0_2.l(timelines.size() == player.sourceHolders.size());
+                        Preconditions.l(timelines.size() == player.sourceHolders.size());
                         for (int i = 0; i < timelines.size(); i++) {
                             player.sourceHolders.get(i).timeline = (MediaTimeline) timelines.get(i);
                         }
@@ -501,11 +501,11 @@ public class ActionRunnable implements Runnable {
                 ((packs.PackStateListener) payload).onStateUpdate((AssetPackState) target);
             } break;
             case 8: {
-                i2_2 task = (i2_2) target;
+                ContentFetchTask task = (ContentFetchTask) target;
                 View view = (View) payload;
                 Objects.requireNonNull(task);
                 try {
-                    f2_2 content = new f2_2(task.f, task.g, task.h, task.i, task.j, task.k, task.l, task.o);
+                    FetchedContent content = new FetchedContent(task.f, task.g, task.h, task.i, task.j, task.k, task.l, task.o);
                     Context context = SdkServices.appContext().getContext();
                     // Content already tagged with the same id as task.m is skipped; without a
                     // context or an id no tag check is made.
@@ -523,7 +523,7 @@ public class ActionRunnable implements Runnable {
                         int webViewCount = scanResult.webViewCount;
                         if (webViewCount != 0 || content.k != 0) {
                             if (webViewCount == 0) {
-                                n0_2 queue = task.d;
+                                ContentQueue queue = task.d;
                                 boolean queued;
                                 synchronized (queue.d) {
                                     queued = ((List) queue.b).contains(content);
@@ -542,7 +542,7 @@ public class ActionRunnable implements Runnable {
                 }
             } break;
             case 13: {
-                zf callback = (zf) target;
+                SettableFuture callback = (SettableFuture) target;
                 String value = SdkServices.sdkState().settings().getAppSettings().appStatus;
                 if (!TextUtils.isEmpty(value)) {
                     callback.zzc(value);
@@ -566,7 +566,7 @@ public class ActionRunnable implements Runnable {
                 } else {
                     Object result;
                     try {
-                        result = k0_2.B(future);
+                        result = FutureUtils.B(future);
                     } catch (ExecutionException e) {
                         // The cause, not the ExecutionException wrapper, is passed on.
                         callback.zza(e.getCause());

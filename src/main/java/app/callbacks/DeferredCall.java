@@ -9,24 +9,24 @@ import android.view.Surface;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.ads.bg;
+import com.google.android.gms.internal.ads.VideoPlayerListener;
 import com.google.android.gms.internal.ads.bh;
-import com.google.android.gms.internal.ads.cg;
-import com.google.android.gms.internal.ads.e1_2;
-import com.google.android.gms.internal.ads.eb;
-import com.google.android.gms.internal.ads.hl;
-import com.google.android.gms.internal.ads.ig;
+import com.google.android.gms.internal.ads.VideoViewListener;
+import com.google.android.gms.internal.ads.LoaderCallback;
+import com.google.android.gms.internal.ads.WebLoader;
+import com.google.android.gms.internal.ads.AdLoaderClient;
+import com.google.android.gms.internal.ads.ExoAdVideoPlayer;
 import com.google.android.gms.internal.ads.r1_2;
 import com.google.android.gms.internal.ads.rg;
-import com.google.android.gms.internal.ads.sg;
-import com.google.android.gms.internal.ads.sl;
-import com.google.android.gms.internal.ads.ug;
-import com.google.android.gms.internal.ads.wq;
-import com.google.android.gms.internal.ads.xd;
-import com.google.android.gms.internal.ads.z7_2;
-import com.google.android.gms.internal.ads.zf;
-import com.google.android.gms.internal.ads.zzank;
-import com.google.android.gms.internal.ads.zzbdd;
+import com.google.android.gms.internal.ads.AdWebViewClient;
+import com.google.android.gms.internal.ads.AdClient;
+import com.google.android.gms.internal.ads.AdWebViewImpl;
+import com.google.android.gms.internal.ads.EventDispatcher;
+import com.google.android.gms.internal.ads.DelegateHandler;
+import com.google.android.gms.internal.ads.VideoStateSource;
+import com.google.android.gms.internal.ads.SettableFuture;
+import com.google.android.gms.internal.ads.Format;
+import com.google.android.gms.internal.ads.AdErrorParcel;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -128,25 +128,25 @@ public final class DeferredCall implements Runnable {
      * Kinds 19 and 20 run exactly as 5 and 6. The marker only selects the overload and is not
      * stored.
      */
-    public DeferredCall(wq owner, LoadResult result, Marker marker) {
+    public DeferredCall(EventDispatcher owner, LoadResult result, Marker marker) {
         kind = 19;
         this.target = owner;
         this.argument = result;
     }
 
-    public DeferredCall(wq owner, LoadResult argument) {
+    public DeferredCall(EventDispatcher owner, LoadResult argument) {
         kind = 5;
         this.target = owner;
         this.argument = argument;
     }
 
-    public DeferredCall(wq owner, Exception argument, Marker marker) {
+    public DeferredCall(EventDispatcher owner, Exception argument, Marker marker) {
         kind = 20;
         this.target = owner;
         this.argument = argument;
     }
 
-    public DeferredCall(wq owner, Exception exception) {
+    public DeferredCall(EventDispatcher owner, Exception exception) {
         kind = 6;
         this.target = owner;
         this.argument = exception;
@@ -156,13 +156,13 @@ public final class DeferredCall implements Runnable {
      * Here and in the next three constructors the parameter roles are swapped: run() casts
      * argument and target to match this storage, not the parameter names.
      */
-    public DeferredCall(z7_2 argument, zzank target) {
+    public DeferredCall(VideoStateSource argument, Format target) {
         kind = 7;
         this.target = target;
         this.argument = argument;
     }
 
-    public DeferredCall(r1_2 owner, xd handler) {
+    public DeferredCall(r1_2 owner, DelegateHandler handler) {
         kind = 8;
         this.target = handler;
         this.argument = owner;
@@ -174,7 +174,7 @@ public final class DeferredCall implements Runnable {
         this.argument = sink;
     }
 
-    public DeferredCall(eb owner, String argument) {
+    public DeferredCall(WebLoader owner, String argument) {
         kind = 10;
         this.target = owner;
         this.argument = argument;
@@ -204,19 +204,19 @@ public final class DeferredCall implements Runnable {
         this.argument = argument;
     }
 
-    public DeferredCall(TaskScheduler owner, zf argument) {
+    public DeferredCall(TaskScheduler owner, SettableFuture argument) {
         kind = 15;
         this.target = owner;
         this.argument = argument;
     }
 
-    public DeferredCall(bh owner, zzbdd argument) {
+    public DeferredCall(bh owner, AdErrorParcel argument) {
         kind = 16;
         this.target = owner;
         this.argument = argument;
     }
 
-    public DeferredCall(xd owner, zzbdd argument) {
+    public DeferredCall(DelegateHandler owner, AdErrorParcel argument) {
         kind = 17;
         this.target = owner;
         this.argument = argument;
@@ -296,25 +296,25 @@ public final class DeferredCall implements Runnable {
 
                 break;
             case 5:
-                ((wq) target).w((LoadResult) argument);
+                ((EventDispatcher) target).w((LoadResult) argument);
 
                 break;
             case 19:
-                ((wq) target).w((LoadResult) argument);
+                ((EventDispatcher) target).w((LoadResult) argument);
 
                 break;
             case 6:
-                ((wq) target).t((Exception) argument);
+                ((EventDispatcher) target).t((Exception) argument);
 
                 break;
             case 20:
-                ((wq) target).t((Exception) argument);
+                ((EventDispatcher) target).t((Exception) argument);
 
                 break;
             case 7:
-                VideoHost host = (VideoHost) ((z7_2) argument).c;
-                zzank audioInfo = (zzank) target;
-                EventTarget eventTarget = (MediaEventTarget) ((ig) host).l.get();
+                VideoHost host = (VideoHost) ((VideoStateSource) argument).c;
+                Format audioInfo = (Format) target;
+                EventTarget eventTarget = (MediaEventTarget) ((ExoAdVideoPlayer) host).l.get();
                 // Sends nothing unless the metadata flag is on and both the event target and the
                 // track info exist.
                 if (AdsRuntime.instance.flags.get(Flags.mediaMetadataEvents).booleanValue() && (eventTarget != null) && (audioInfo != null)) {
@@ -327,9 +327,9 @@ public final class DeferredCall implements Runnable {
 
                 break;
             case 8:
-                xd handler = (xd) target;
+                DelegateHandler handler = (DelegateHandler) target;
                 // Clears handler.d before notifying each entry of source.n.
-                if ((e1_2) handler.d != null)
+                if ((LoaderCallback) handler.d != null)
                     handler.d = null;
                 r1_2 source = (r1_2) argument;
                 int j = source.n.size();
@@ -344,7 +344,7 @@ public final class DeferredCall implements Runnable {
                 // Kind 9 does nothing when run.
                 break;
             case 10:
-                ((eb) target).a.loadData((String) argument, "text/html", "UTF-8");
+                ((WebLoader) target).a.loadData((String) argument, "text/html", "UTF-8");
 
                 break;
             case 11:
@@ -415,16 +415,16 @@ public final class DeferredCall implements Runnable {
                         }
                     }
                 }
-                bg playbackListener = ((MediaPlayerView) argument).listener;
+                VideoPlayerListener playbackListener = ((MediaPlayerView) argument).listener;
                 if (playbackListener != null)
-                    ((cg) playbackListener).e();
+                    ((VideoViewListener) playbackListener).e();
                 break;
             case 12:
                 GmsgForwarder forwarder = (GmsgForwarder) target;
                 String str = (String) argument;
                 WebViewHolder webViewHolder = forwarder.holder;
                 Uri uri = Uri.parse(str);
-                sg client = ((ug) ((rg) webViewHolder.webView)).m;
+                AdWebViewClient client = ((AdWebViewImpl) ((rg) webViewHolder.webView)).m;
                 // With no client the message is logged and dropped, not thrown.
                 if (client == null) {
                     AdLog.warn("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
@@ -460,20 +460,20 @@ public final class DeferredCall implements Runnable {
                 break;
             case 15:
                 TaskScheduler scheduler = (TaskScheduler) target;
-                zf payload = (zf) argument;
+                SettableFuture payload = (SettableFuture) argument;
                 // Passes the payload on to the scheduler's executor instead of running it on this
                 // thread.
                 scheduler.executor.execute(new ActionRunnable(scheduler, payload));
                 break;
             case 16:
                 bh adHost = (bh) target;
-                zzbdd hostDetails = (zzbdd) argument;
-                ((hl) adHost.d).d.X(hostDetails);
+                AdErrorParcel hostDetails = (AdErrorParcel) argument;
+                ((AdLoaderClient) adHost.d).d.X(hostDetails);
                 break;
             case 17:
-                xd adClient = (xd) target;
-                zzbdd clientDetails = (zzbdd) argument;
-                ((sl) adClient.d).d.X(clientDetails);
+                DelegateHandler adClient = (DelegateHandler) target;
+                AdErrorParcel clientDetails = (AdErrorParcel) argument;
+                ((AdClient) adClient.d).d.X(clientDetails);
                 break;
             case 18:
                 WebView webView = (WebView) target;

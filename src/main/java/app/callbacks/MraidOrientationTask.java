@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import com.google.android.gms.internal.ads.MessageLiteBuilder;
-import com.google.android.gms.internal.ads.ug;
+import com.google.android.gms.internal.ads.AdWebViewImpl;
 import com.google.android.gms.internal.ads.ClearcutRequest;
 import com.google.android.gms.internal.ads.OrientationMessage;
 
@@ -47,8 +47,8 @@ public final class MraidOrientationTask implements androidx.media2.exoplayer.ext
     public void modify(MessageBuilder messageBuilder) {
         boolean allowChange = allowOrientationChange;
         int orientation = forceOrientation;
-        // Read but never used; reading it still triggers class initialization of ug.
-        int ignoredValue = ug.i0;
+        // Read but never used; reading it still triggers class initialization of AdWebViewImpl.
+        int ignoredValue = AdWebViewImpl.i0;
 
         MessageLiteBuilder orientationBuilder = OrientationMessage.newBuilder();
         // Sets the flag only when it differs from the default, so an unchanged value skips the

@@ -7,7 +7,7 @@ import androidx.media2.exoplayer.external.Timeline;
 import androidx.media2.exoplayer.external.source.ConcatenatingMediaSource;
 import androidx.media2.exoplayer.external.source.ShuffleOrder;
 
-import com.google.android.gms.internal.ads.j0_2;
+import com.google.android.gms.internal.ads.ListenerHolder;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -143,7 +143,7 @@ public final class MessageHandler implements Handler.Callback {
               {
                 Iterator iterator = requestQueue.pendingRequests.iterator();
                 while (iterator.hasNext()) {
-                  j0_2 request = (j0_2) iterator.next();
+                  ListenerHolder request = (ListenerHolder) iterator.next();
                   ResultSink resultSink = requestQueue.resultSink;
                   // A request is delivered only when d is false and c is true. Its builder is
                   // replaced and c is cleared before delivery, so later flags start fresh.

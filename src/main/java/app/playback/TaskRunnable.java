@@ -7,14 +7,14 @@ import android.util.Log;
 import androidx.media2.exoplayer.external.source.MediaSource;
 import androidx.media2.exoplayer.external.source.MediaSourceEventListener;
 
-import com.google.android.gms.internal.ads.bg;
-import com.google.android.gms.internal.ads.cg;
+import com.google.android.gms.internal.ads.VideoPlayerListener;
+import com.google.android.gms.internal.ads.VideoViewListener;
 import com.google.android.gms.internal.ads.Request;
-import com.google.android.gms.internal.ads.fb;
+import com.google.android.gms.internal.ads.LockHolder;
 import com.google.android.gms.internal.ads.Response;
-import com.google.android.gms.internal.ads.lo;
+import com.google.android.gms.internal.ads.FutureList;
 import com.google.android.gms.internal.ads.my;
-import com.google.android.gms.internal.ads.wq;
+import com.google.android.gms.internal.ads.EventDispatcher;
 import com.google.android.gms.internal.ads.zzkc;
 import com.google.android.play.core.assetpacks.AssetPackState;
 
@@ -97,7 +97,7 @@ public final class TaskRunnable implements Runnable {
     this.third = mediaChunk;
   }
 
-  public TaskRunnable(fb syncHolder,
+  public TaskRunnable(LockHolder syncHolder,
                     AdSession adSession,
                     PendingMessage pendingMessage) {
 	  this.kind = 3;
@@ -126,7 +126,7 @@ public final class TaskRunnable implements Runnable {
     this.third = mediaItem;
   }
 
-  public TaskRunnable(wq adLoader,
+  public TaskRunnable(EventDispatcher adLoader,
                     zzkc adRequestParams,
                     RequestCallback requestCallback) {
 	  this.kind = 6;
@@ -185,7 +185,7 @@ public final class TaskRunnable implements Runnable {
               ((LoadRequest) this.first).payload, (MediaChunk) this.third);
           return;
         case 3:
-          fb syncHolder = (fb) this.first;
+          LockHolder syncHolder = (LockHolder) this.first;
           StatefulSession adSession = (AdSession) this.second;
           PendingMessage pendingMessage = (PendingMessage) this.third;
           // The state check, reset and queueing happen while holding syncHolder.a. Other code
@@ -203,12 +203,12 @@ public final class TaskRunnable implements Runnable {
           }
           return;
         case 4:
-          bg jsBridge = ((AdContainer) this.third).jsBridge;
+          VideoPlayerListener jsBridge = ((AdContainer) this.third).jsBridge;
           // Without a bridge, the name and value are dropped without any log.
           if (jsBridge != null) {
             String name = (String) this.first;
             String value = (String) this.second;
-            ((cg) jsBridge).h(name, value);
+            ((VideoViewListener) jsBridge).h(name, value);
           }
           return;
         case 5:
@@ -223,7 +223,7 @@ public final class TaskRunnable implements Runnable {
           Objects.requireNonNull(listenerSource);
           {
             Objects.requireNonNull(contentRecord);
-            contentRecord.items = lo.t(items);
+            contentRecord.items = FutureList.t(items);
             // The first and current items are set only for a non-empty list. An empty list keeps
             // the earlier values, and mediaItem may then be null.
             if (!items.isEmpty()) {
@@ -236,7 +236,7 @@ public final class TaskRunnable implements Runnable {
             // on every run.
             if (session == null) {
               contentRecord.session = ContentRecord.create(listenerSource,
-                  (lo) contentRecord.items,
+                  (FutureList) contentRecord.items,
                   (MediaItem) contentRecord.firstItem,
                   (Attributes) contentRecord.attributes);
             }
@@ -244,7 +244,7 @@ public final class TaskRunnable implements Runnable {
             return;
           }
         case 6:
-          ((wq) this.first).u((zzkc) this.second, (RequestCallback) this.third);
+          ((EventDispatcher) this.first).u((zzkc) this.second, (RequestCallback) this.third);
           return;
         case 7:
           ((Request) this.first).markDelivered();

@@ -12,13 +12,13 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.SdkServices;
 import com.google.android.gms.internal.ads.CrashReporter;
-import com.google.android.gms.internal.ads.cm;
-import com.google.android.gms.internal.ads.eh;
-import com.google.android.gms.internal.ads.fk;
-import com.google.android.gms.internal.ads.nb;
-import com.google.android.gms.internal.ads.ob;
-import com.google.android.gms.internal.ads.yh;
-import com.google.android.gms.internal.ads.zzbrw;
+import com.google.android.gms.internal.ads.MediationAdapterWrapper;
+import com.google.android.gms.internal.ads.RewardedAdapterHost;
+import com.google.android.gms.internal.ads.AdapterInitListener;
+import com.google.android.gms.internal.ads.MediationNetworkConfig;
+import com.google.android.gms.internal.ads.MediationConfig;
+import com.google.android.gms.internal.ads.EmittedEvent;
+import com.google.android.gms.internal.ads.AdapterFormatParcel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -117,17 +117,17 @@ public class TaskRunnableTest {
     // and failing adapters without stopping at them.
     @Test
     public void rewardedAdaptersAreInitializedWithGroupedValues() {
-        nb first = new nb();
+        MediationNetworkConfig first = new MediationNetworkConfig();
         first.a.addAll(Arrays.asList("ready", "handled", "refusing"));
         first.g = "v1";
-        nb second = new nb();
+        MediationNetworkConfig second = new MediationNetworkConfig();
         second.a.addAll(Arrays.asList("ready", "failing"));
         second.g = "v2";
-        nb noValue = new nb();
+        MediationNetworkConfig noValue = new MediationNetworkConfig();
         noValue.a.add("ready");
-        ob configA = new ob();
+        MediationConfig configA = new MediationConfig();
         configA.a.add(first);
-        ob configB = new ob();
+        MediationConfig configB = new MediationConfig();
         configB.a.addAll(Arrays.asList(second, noValue));
         SdkServices.sdkState().settings().getAppSettings().mediationConfigs.put("a", configA);
         SdkServices.sdkState().settings().getAppSettings().mediationConfigs.put("b", configB);
@@ -136,19 +136,19 @@ public class TaskRunnableTest {
         FakeAdapter handled = new FakeAdapter(true, null);
         FakeAdapter refusing = new FakeAdapter(false, null);
         FakeAdapter failing = new FakeAdapter(true, new IllegalStateException("adapter broke"));
-        Map<String, cm> adapters = new HashMap<>();
-        adapters.put("ready", new cm(ready));
-        adapters.put("handled", new cm(handled));
+        Map<String, MediationAdapterWrapper> adapters = new HashMap<>();
+        adapters.put("ready", new MediationAdapterWrapper(ready));
+        adapters.put("handled", new MediationAdapterWrapper(handled));
         adapters.get("handled").initialized = true;
-        adapters.put("refusing", new cm(refusing));
-        adapters.put("failing", new cm(failing));
+        adapters.put("refusing", new MediationAdapterWrapper(refusing));
+        adapters.put("failing", new MediationAdapterWrapper(failing));
 
         Context context = RuntimeEnvironment.getApplication();
         Object owner = new Object();
-        eh host = new eh();
+        RewardedAdapterHost host = new RewardedAdapterHost();
         host.a = context;
-        host.c = new eh.Owner(owner);
-        host.d = (name, params) -> new AdapterEntry(adapters.get(name), new fk());
+        host.c = new RewardedAdapterHost.Owner(owner);
+        host.d = (name, params) -> new AdapterEntry(adapters.get(name), new AdapterInitListener());
         int[] callbackRuns = {0};
 
         new TaskRunnable(host, () -> callbackRuns[0]++).run();
@@ -164,7 +164,7 @@ public class TaskRunnableTest {
         assertSame(owner, host.c.b.get());
     }
 
-    private static final class FakeAdapter implements cm.Remote {
+    private static final class FakeAdapter implements MediationAdapterWrapper.Remote {
         final boolean initializable;
         final RuntimeException failure;
         WrappedObject<?> context;
@@ -184,7 +184,7 @@ public class TaskRunnableTest {
         }
 
         @Override
-        public void q0(WrappedObject<?> context, fk listener, List<?> initValues) {
+        public void q0(WrappedObject<?> context, AdapterInitListener listener, List<?> initValues) {
             this.context = context;
             this.initValues = initValues;
         }
@@ -220,7 +220,7 @@ public class TaskRunnableTest {
             throw new IllegalStateException("listener broke");
         };
         for (Runnable listener : Arrays.asList(throwing, () -> notified.add("second"))) {
-            new TaskRunnable((yh) l -> ((Runnable) l).run(), listener).run();
+            new TaskRunnable((EmittedEvent) l -> ((Runnable) l).run(), listener).run();
         }
         assertEquals(Collections.singletonList("second"), notified);
         assertEquals(Collections.singletonList("EventEmitter.notify"), newReportTags());
@@ -244,7 +244,7 @@ public class TaskRunnableTest {
             if (name.equals("broken")) {
                 throw new AdapterException(new IllegalStateException("no class"));
             }
-            return new cm(null);
+            return new MediationAdapterWrapper(null);
         };
         CallbackHolder holder = new CallbackHolder();
         holder.owner = initializer;
@@ -271,8 +271,8 @@ public class TaskRunnableTest {
         assertEquals(1, backgroundTasks.size());
         AdapterInitTask task = (AdapterInitTask) backgroundTasks.get(0);
         assertEquals("net", task.adapterName);
-        zzbrw banner = (zzbrw) task.formats.get(0);
-        zzbrw unnamed = (zzbrw) task.formats.get(1);
+        AdapterFormatParcel banner = (AdapterFormatParcel) task.formats.get(0);
+        AdapterFormatParcel unnamed = (AdapterFormatParcel) task.formats.get(1);
         assertEquals("banner", banner.zza);
         assertEquals("7", banner.zzb.getString("id"));
         assertEquals("", unnamed.zza);

@@ -5,11 +5,11 @@ import static org.junit.Assert.*;
 import android.view.View;
 
 import com.google.android.gms.ads.internal.overlay.zzo;
-import com.google.android.gms.internal.ads.lg;
+import com.google.android.gms.internal.ads.VideoWebView;
 import com.google.android.gms.internal.ads.rg;
-import com.google.android.gms.internal.ads.sg;
-import com.google.android.gms.internal.ads.vg;
-import com.google.android.gms.internal.ads.zzbdd;
+import com.google.android.gms.internal.ads.AdWebViewClient;
+import com.google.android.gms.internal.ads.NativeAdDelegate;
+import com.google.android.gms.internal.ads.AdErrorParcel;
 import com.google.android.gms.internal.ads.zzkc;
 
 import java.util.ArrayList;
@@ -30,14 +30,14 @@ public class EventDispatchTest {
     @Test
     public void listenerSetsDispatchEventsToTheirListeners() {
         List<Object> seen = new ArrayList<>();
-        zzbdd error = new zzbdd(3, "no fill");
+        AdErrorParcel error = new AdErrorParcel(3, "no fill");
         RequestInfo info = new RequestInfo();
         StatusEvent listener = new StatusEvent() {
             public void onRequestStarted(RequestInfo requestInfo) {
                 seen.add(requestInfo);
             }
 
-            public void onAdFailed(zzbdd failure) {
+            public void onAdFailed(AdErrorParcel failure) {
                 seen.add(failure);
             }
 
@@ -91,7 +91,7 @@ public class EventDispatchTest {
         seen.clear();
         rg controller = new rg() {
             public void b() { }
-            public vg zzh() { return null; }
+            public NativeAdDelegate zzh() { return null; }
             public void zzI() {
                 seen.add("controller zzI");
             }
@@ -127,7 +127,7 @@ public class EventDispatchTest {
 
     @Test
     public void precacheCompleteSendsTheEventOrPassesTheIndexOn() {
-        lg videoView = new lg();
+        VideoWebView videoView = new VideoWebView();
         new PrecacheCompleteRunnable(videoView, "src.mp4", "cached.mp4", 2048).run();
         Map<String, String> expected = new HashMap<>();
         expected.put("event", "precacheComplete");
@@ -136,7 +136,7 @@ public class EventDispatchTest {
         expected.put("totalBytes", "2048");
         assertEquals(Collections.singletonList(expected), videoView.events);
 
-        sg advertiser = new sg();
+        AdWebViewClient advertiser = new AdWebViewClient();
         View view = new View(RuntimeEnvironment.getApplication());
         Advertisement ad = new Advertisement();
         new PrecacheCompleteRunnable(advertiser, view, ad, 3).run();

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.util.SettingsStore;
-import com.google.android.gms.internal.ads.hf;
+import com.google.android.gms.internal.ads.AdsConfig;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class LifecycleAndConsentTest {
     public void purposeConsentLimitsAdsAndDropsOfflineUploads() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SettingsStore settings = new SettingsStore();
-        ConsentPreferenceListener listener = new ConsentPreferenceListener(app, settings, new hf());
+        ConsentPreferenceListener listener = new ConsentPreferenceListener(app, settings, new AdsConfig());
         SharedPreferences prefs = listener.preferences;
         File db = app.getDatabasePath("OfflineUpload.db");
         db.getParentFile().mkdirs();

@@ -12,9 +12,9 @@ import adinternal.CallbackHolder;
 import ads.tasks.TaskRunnable;
 
 import com.google.android.gms.ads.internal.SdkServices;
-import com.google.android.gms.internal.ads.aq;
+import com.google.android.gms.internal.ads.CombinedFuture;
 import com.google.android.gms.internal.ads.my;
-import com.google.android.gms.internal.ads.zf;
+import com.google.android.gms.internal.ads.SettableFuture;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -151,7 +151,7 @@ public class MultiTypeHolderTest {
     @Test
     public void initTrackerRecordsMobileAdsThenQueuesAdapterSettingsOrFails() {
         List<Runnable> queued = new ArrayList<>();
-        zf result = new zf();
+        SettableFuture result = new SettableFuture();
         InitializationTracker tracker = new InitializationTracker(queued::add, result);
         MultiTypeHolder init = new MultiTypeHolder(tracker);
         long before = SdkServices.clock().currentTimeMillis();
@@ -179,11 +179,11 @@ public class MultiTypeHolderTest {
         for (String adapter : Arrays.asList("com.example.NetAdapter", "com.example.Other")) {
             assertEquals("Failed to create Adapter.", tracker.statuses.get(adapter).description());
         }
-        aq<?> combined = (aq<?>) queued.get(queued.size() - 1);
+        CombinedFuture<?> combined = (CombinedFuture<?>) queued.get(queued.size() - 1);
         assertEquals(tracker.statuses, combined.getNow(null));
         queued.clear();
 
-        zf failedResult = new zf();
+        SettableFuture failedResult = new SettableFuture();
         InitializationTracker failing = new InitializationTracker(queued::add, failedResult);
         new MultiTypeHolder(failing).onError(new IllegalStateException());
 

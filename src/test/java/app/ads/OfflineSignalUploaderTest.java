@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.ClearcutLogger;
 import com.google.android.gms.internal.ads.ClearcutEventType;
 import com.google.android.gms.internal.ads.NetworkState;
 import com.google.android.gms.internal.ads.OfflineUpload;
-import com.google.android.gms.internal.ads.lo;
+import com.google.android.gms.internal.ads.FutureList;
 import com.google.android.gms.internal.ads.AdFormat;
 import com.google.android.gms.internal.ads.TriState;
 import com.google.android.gms.internal.ads.ClearcutRequest;
@@ -78,7 +78,7 @@ public class OfflineSignalUploaderTest {
     @Test
     public void submittedCallableCompletesOnceItsFuturesAreDone() throws Exception {
         CompletableFuture<Object> pending = new CompletableFuture<>();
-        lo futures = lo.t(Arrays.asList(CompletableFuture.completedFuture(1), pending));
+        FutureList futures = FutureList.t(Arrays.asList(CompletableFuture.completedFuture(1), pending));
         ListenableFuture<String> combined = new OfflineSignalUploader(false, futures).submit(() -> "value", Runnable::run);
 
         assertFalse(combined.isDone());

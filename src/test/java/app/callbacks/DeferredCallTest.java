@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.s_2;
-import com.google.android.gms.internal.ads.sg;
-import com.google.android.gms.internal.ads.ug;
+import com.google.android.gms.internal.ads.AdWebViewClient;
+import com.google.android.gms.internal.ads.AdWebViewImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,13 +101,13 @@ public class DeferredCallTest {
     public void gmsgIsForwardedOrLogged() {
         ShadowLog.clear();
         String gmsg = "gmsg://mobileads.google.com/open";
-        ug webView = new ug();
+        AdWebViewImpl webView = new AdWebViewImpl();
         WebViewHolder holder = new WebViewHolder();
         holder.webView = webView;
         new DeferredCall(new GmsgForwarder(holder), gmsg).run();
         assertEquals("Unable to pass GMSG, no AdWebViewClient for AdWebView!", ShadowLog.getLogs().get(0).msg);
 
-        webView.m = new sg();
+        webView.m = new AdWebViewClient();
         new DeferredCall(new GmsgForwarder(holder), gmsg).run();
         assertEquals(List.of(Uri.parse(gmsg)), webView.m.gmsgs);
     }

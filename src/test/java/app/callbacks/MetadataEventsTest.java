@@ -5,10 +5,10 @@ import static org.junit.Assert.*;
 import android.media.MediaFormat;
 import android.media.MediaPlayer;
 
-import com.google.android.gms.internal.ads.cg;
-import com.google.android.gms.internal.ads.ig;
-import com.google.android.gms.internal.ads.z7_2;
-import com.google.android.gms.internal.ads.zzank;
+import com.google.android.gms.internal.ads.VideoViewListener;
+import com.google.android.gms.internal.ads.ExoAdVideoPlayer;
+import com.google.android.gms.internal.ads.VideoStateSource;
+import com.google.android.gms.internal.ads.Format;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,11 +58,11 @@ public class MetadataEventsTest {
 
     @Test
     public void exoPlayerFormatsAreReportedWithTheFlagOn() {
-        ig player = new ig();
+        ExoAdVideoPlayer player = new ExoAdVideoPlayer();
         player.l = new WeakReference<>(receiver);
-        z7_2 audioSource = new z7_2();
+        VideoStateSource audioSource = new VideoStateSource();
         audioSource.c = player;
-        zzank video = new zzank();
+        Format video = new Format();
         video.l = 29.97f;
         video.b = 800000;
         video.j = 1280;
@@ -70,7 +70,7 @@ public class MetadataEventsTest {
         video.e = "video/mp4";
         video.f = "video/avc";
         video.c = "avc1";
-        zzank audio = new zzank();
+        Format audio = new Format();
         audio.e = "audio/mp4";
         audio.f = "audio/mp4a-latm";
         audio.c = "mp4a.40.2";
@@ -129,7 +129,7 @@ public class MetadataEventsTest {
         };
         MediaPlayerView view = new MediaPlayerView();
         view.eventTarget = receiver;
-        cg listener = new cg();
+        VideoViewListener listener = new VideoViewListener();
         view.listener = listener;
 
         new DeferredCall(view, mediaPlayer).run();

@@ -15,7 +15,7 @@ import androidx.media2.exoplayer.external.source.ConcatenatingMediaSource.MediaS
 import androidx.media2.exoplayer.external.source.ConcatenatingMediaSource.f_2;
 import androidx.media2.exoplayer.external.source.ShuffleOrder;
 
-import com.google.android.gms.internal.ads.j0_2;
+import com.google.android.gms.internal.ads.ListenerHolder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,8 +93,8 @@ public class MessageHandlerTest {
             delivered.add(listener);
             flags.add(f);
         });
-        j0_2 live = new j0_2("live");
-        j0_2 released = new j0_2("released");
+        ListenerHolder live = new ListenerHolder("live");
+        ListenerHolder released = new ListenerHolder("released");
         live.c = true;
         live.b.add(7);
         released.c = true;

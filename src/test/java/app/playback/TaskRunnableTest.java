@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.internal.ads.Request;
-import com.google.android.gms.internal.ads.fb;
+import com.google.android.gms.internal.ads.LockHolder;
 import com.google.android.gms.internal.ads.Response;
 import com.google.android.gms.internal.ads.my;
 import com.google.android.play.core.assetpacks.AssetPackState;
@@ -52,12 +52,12 @@ public class TaskRunnableTest {
             int[] sent = new int[1];
             PendingMessage message = new PendingMessage(() -> sent[0]++);
             AdSession pending = new AdSession();
-            new TaskRunnable(new fb(), pending, message).run();
+            new TaskRunnable(new LockHolder(), pending, message).run();
             assertEquals(-1, pending.getState());
             assertEquals(1, sent[0]);
             AdSession loaded = new AdSession();
             loaded.state = 1;
-            new TaskRunnable(new fb(), loaded, new PendingMessage(() -> sent[0]++)).run();
+            new TaskRunnable(new LockHolder(), loaded, new PendingMessage(() -> sent[0]++)).run();
             assertEquals(1, loaded.getState());
             assertEquals(1, sent[0]);
         } finally {

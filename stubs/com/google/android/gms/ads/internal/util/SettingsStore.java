@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads SDK internals: the SDK's settings store; holds the app settings with the mediation configs and the app status value, and whether ads are limited.
 package com.google.android.gms.ads.internal.util;
 
-import com.google.android.gms.internal.ads.ob;
+import com.google.android.gms.internal.ads.MediationConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public class SettingsStore {
 
     public static class AppSettings {
         // Mediation configs by id.
-        public final Map<String, ob> mediationConfigs = new HashMap<>();
+        public final Map<String, MediationConfig> mediationConfigs = new HashMap<>();
         // The app status value last stored.
         public String appStatus;
     }

@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads SDK internals: an ad host delegate with its ad listener.
+package com.google.android.gms.internal.ads;
+
+public class AdHostDelegate {
+
+    public Listener d;
+
+    public interface Listener {
+        void X(AdErrorParcel error);
+    }
+}

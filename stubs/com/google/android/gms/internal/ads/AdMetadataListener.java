@@ -1,0 +1,6 @@
+// Stand-in for the Mobile Ads SDK's ad metadata listener: receives a metadata entry.
+package com.google.android.gms.internal.ads;
+
+public interface AdMetadataListener {
+    void t0(AdMetadataEntry metadata);
+}

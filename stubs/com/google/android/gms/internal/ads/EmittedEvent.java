@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads SDK internals: an event emitted to one listener.
+package com.google.android.gms.internal.ads;
+
+public interface EmittedEvent {
+    void dispatchResult(Object listener);
+
+    /** The same call under the name the event emitter uses. */
+    default void zza_5(Object listener) {
+        dispatchResult(listener);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads SDK internals: a native ad delegate.
+package com.google.android.gms.internal.ads;
+
+public interface NativeAdDelegate {
+    void f3(VideoOptionsParcel videoOptions);
+}

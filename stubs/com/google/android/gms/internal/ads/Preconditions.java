@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads SDK internals: precondition checks.
+package com.google.android.gms.internal.ads;
+
+public final class Preconditions {
+
+    public static void l(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Google Mobile Ads SDK internals: the rewarded-video adapter host: context, weak owner and adapter lookup.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import java.lang.ref.WeakReference;
+
+import adinternal.AdapterEntry;
+import adinternal.AdapterException;
+
+import org.json.JSONObject;
+
+public class RewardedAdapterHost {
+
+    public Context a;
+    public Owner c;
+    public Lookup d;
+
+    public static class Owner {
+        public final WeakReference<Object> b;
+
+        public Owner(Object owner) {
+            this.b = new WeakReference<>(owner);
+        }
+    }
+
+    public interface Lookup {
+        AdapterEntry a(String adapterName, JSONObject params) throws AdapterException;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Mobile Ads SDK's session slot: d holds the current session.
+package com.google.android.gms.internal.ads;
+
+public class SessionSlot {
+    public Session d;
+}

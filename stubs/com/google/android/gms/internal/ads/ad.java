@@ -1,8 +1,0 @@
-// Stand-in for the Mobile Ads SDK's mediation adapter binder: zzh hands out the adapter's source.
-package com.google.android.gms.internal.ads;
-
-import android.os.RemoteException;
-
-public interface ad {
-    c7_2 zzh() throws RemoteException;
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Mobile Ads SDK's byte source: base of the byte-array source.
-package com.google.android.gms.internal.ads;
-
-public class b0_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Mobile Ads SDK internals: an adapter's raw source handed out by the adapter binder.
-package com.google.android.gms.internal.ads;
-
-public class c7_2 {
-}

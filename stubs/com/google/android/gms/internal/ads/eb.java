@@ -1,8 +1,0 @@
-// Stand-in for Google Mobile Ads SDK internals: a web loader holding its WebView.
-package com.google.android.gms.internal.ads;
-
-import android.webkit.WebView;
-
-public class eb {
-    public WebView a;
-}

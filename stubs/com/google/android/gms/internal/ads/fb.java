@@ -1,6 +1,0 @@
-// Stand-in for Google Mobile Ads internals: the holder of a lock object.
-package com.google.android.gms.internal.ads;
-
-public class fb {
-    public final Object a = new Object();
-}

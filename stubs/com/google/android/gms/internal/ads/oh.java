@@ -1,8 +1,0 @@
-// Stand-in for the Mobile Ads SDK's touch listener: receives the ad view's touch events.
-package com.google.android.gms.internal.ads;
-
-import android.view.MotionEvent;
-
-public interface oh {
-    void onTouchEvent(MotionEvent motionEvent);
-}

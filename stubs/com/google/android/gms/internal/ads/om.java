@@ -1,7 +1,0 @@
-// Stand-in for Google Mobile Ads SDK internals: an ad event.
-package com.google.android.gms.internal.ads;
-
-public class om {
-    public Object a;
-    public Object b;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Google Mobile Ads SDK internals: an ad client whose listener d takes ad errors.
-package com.google.android.gms.internal.ads;
-
-public class sl {
-    public hl.ErrorListener d;
-}

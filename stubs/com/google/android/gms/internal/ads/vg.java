@@ -1,6 +1,0 @@
-// Stand-in for Google Mobile Ads SDK internals: a native ad delegate.
-package com.google.android.gms.internal.ads;
-
-public interface vg {
-    void f3(zzbiv videoOptions);
-}

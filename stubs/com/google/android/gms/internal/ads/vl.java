@@ -1,6 +1,0 @@
-// Stand-in for the Mobile Ads SDK's session slot: d holds the current session.
-package com.google.android.gms.internal.ads;
-
-public class vl {
-    public wi d;
-}

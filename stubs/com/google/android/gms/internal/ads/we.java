@@ -1,6 +1,0 @@
-// Stand-in for the Mobile Ads SDK's ad metadata listener: receives a metadata entry.
-package com.google.android.gms.internal.ads;
-
-public interface we {
-    void t0(cf metadata);
-}

@@ -1,8 +1,0 @@
-// Stand-in for the Mobile Ads SDK's ad loader: b holds the load callback it was given.
-package com.google.android.gms.internal.ads;
-
-import app.ads.LoadCallback;
-
-public class wh {
-    public LoadCallback b;
-}

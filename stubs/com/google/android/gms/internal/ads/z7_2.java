@@ -1,6 +1,0 @@
-// Stand-in for Google Mobile Ads SDK internals: a video state source carried by a posted task; c is its video host.
-package com.google.android.gms.internal.ads;
-
-public class z7_2 {
-    public Object c;
-}
