@@ -338,7 +338,7 @@ public final class TaskRunnable implements Runnable {
                 EventDispatcher player = (EventDispatcher) this.target;
                 String message = (String) this.payload;
                 int ver = Platform.sdkVersion;
-                ((MessageListener) player.c).onMessage(message);
+                ((MessageListener) player.listener).onMessage(message);
                 return;
             case 3:
                 // This type only carries its arguments; running it does nothing.
@@ -347,7 +347,7 @@ public final class TaskRunnable implements Runnable {
                 Surface surface = (Surface) this.target;
                 // Both casts assume the holder's surface owner is this player type; another owner
                 // fails with ClassCastException. A missing video listener is not an error.
-                VideoListener videoListener = ((ExoAdVideoPlayer) ((PlayerSurface) ((PlayerSurfaceHolder) this.payload).surfaceOwner)).m;
+                VideoListener videoListener = ((ExoAdVideoPlayer) ((PlayerSurface) ((PlayerSurfaceHolder) this.payload).surfaceOwner)).videoListener;
                 if (videoListener != null) {
                     videoListener.onSurfaceReady();
                     return;
@@ -355,12 +355,12 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 5:
                 InitStatusHolder status = (InitStatusHolder) this.target;
-                ((OnInitializationCompleteListener) this.payload).onInitializationComplete(status.h);
+                ((OnInitializationCompleteListener) this.payload).onInitializationComplete(status.status);
                 return;
             case 6:
                 WebLoader webLoader = (WebLoader) this.target;
                 String url = (String) this.payload;
-                webLoader.a.loadUrl(url);
+                webLoader.webView.loadUrl(url);
                 return;
             case 7:
                 MessageChannel channel = (MessageChannel) this.payload;
@@ -371,7 +371,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 8:
                 try {
-                    ((RemoteAdListener) ((AdListenerHolder) this.payload).b).A(LoadErrors.a((LoadError) this.target));
+                    ((RemoteAdListener) ((AdListenerHolder) this.payload).listener).onAdFailedToLoad(LoadErrors.toErrorParcel((LoadError) this.target));
                     return;
                 } catch (RemoteException remoteError) {
                     AdLog.logRemoteError("#007 Could not call remote method.", remoteError);
@@ -411,7 +411,7 @@ public final class TaskRunnable implements Runnable {
                 String errorMessage = (String) this.payload;
                 VideoPlayerListener adapterListener = playerAdapter.listener;
                 if (adapterListener != null) {
-                    ((VideoViewListener) adapterListener).h("ExoPlayerAdapter error", errorMessage);
+                    ((VideoViewListener) adapterListener).reportError("ExoPlayerAdapter error", errorMessage);
                     return;
                 }
                 return;
@@ -438,16 +438,16 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
                 // Adapters are only set up while the weak reference still holds its object.
-                if (adapterHost.c.b.get() != null) {
+                if (adapterHost.owner.reference.get() != null) {
                     HashMap adapterNames = new HashMap();
                     Iterator<MediationConfig> configIterator = configs.values().iterator();
                     while (configIterator.hasNext()) {
                         // Init values are grouped per adapter name across all configs; an adapter
                         // listed with no value still gets an entry with an empty list, and
                         // repeated values are kept as repeats.
-                        for (MediationNetworkConfig networkConfig : configIterator.next().a) {
-                            String initValue = networkConfig.g;
-                            for (String adapterKey : networkConfig.a) {
+                        for (MediationNetworkConfig networkConfig : configIterator.next().networkConfigs) {
+                            String initValue = networkConfig.initValue;
+                            for (String adapterKey : networkConfig.adapterNames) {
                                 if (!adapterNames.containsKey(adapterKey)) {
                                     adapterNames.put(adapterKey, new ArrayList());
                                 }
@@ -461,15 +461,15 @@ public final class TaskRunnable implements Runnable {
                     for (Map.Entry entry : (Set<Map.Entry>) adapterNames.entrySet()) {
                         String adapterName = (String) entry.getKey();
                         try {
-                            AdapterEntry adapterEntry = adapterHost.d.a(adapterName, emptyParams);
+                            AdapterEntry adapterEntry = adapterHost.adapterLookup.find(adapterName, emptyParams);
                             if (adapterEntry != null) {
                                 MediationAdapterWrapper adapter = (MediationAdapterWrapper) adapterEntry.adapter;
                                 // Adapters that report themselves already handled are skipped, and
-                                // those answering false to zzx() are left alone.
-                                if (!adapter.a()) {
+                                // those answering false to canInitialize() are left alone.
+                                if (!adapter.isInitialized()) {
                                     boolean initializable;
                                     try {
-                                        initializable = adapter.a.zzx();
+                                        initializable = adapter.remote.canInitialize();
                                     } catch (Throwable t) {
                                         // Any failure in the remote adapter is wrapped so the
                                         // catch below logs it and moves on to the next adapter
@@ -480,7 +480,7 @@ public final class TaskRunnable implements Runnable {
                                         AdapterInitListener initListener = (AdapterInitListener) adapterEntry.listener;
                                         List initValues = (List) entry.getValue();
                                         try {
-                                            adapter.a.q0(new WrappedObject<>(adapterHost.a), initListener, initValues);
+                                            adapter.remote.initialize(new WrappedObject<>(adapterHost.context), initListener, initValues);
                                         } catch (Throwable t) {
                                             throw new AdapterException(t);
                                         }
@@ -521,7 +521,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     // Exceptions from the listener are reported and logged, never rethrown into
                     // the executor.
-                    emitter.zza_5(event);
+                    emitter.dispatchResult(event);
                     return;
                 } catch (Throwable t) {
                     SdkServices.sdkState().reportException(t, "EventEmitter.notify");
@@ -554,7 +554,7 @@ public final class TaskRunnable implements Runnable {
                         SettableFuture settable = new SettableFuture();
                         // The timeout is read in seconds from the flag on each loop, so a flag
                         // change between adapters can give them different limits.
-                        TimeoutFuture timeout = FutureUtils.v(settable, Flags.current.values.get(AdFlags.adapterInitTimeout).longValue(), TimeUnit.SECONDS, initializer.timeoutExecutor);
+                        TimeoutFuture timeout = FutureUtils.withTimeout(settable, Flags.current.values.get(AdFlags.adapterInitTimeout).longValue(), TimeUnit.SECONDS, initializer.timeoutExecutor);
                         // The adapter is marked pending and reported with status 2 before
                         // creation, so status listeners see it even if creation fails right after.
                         initializer.pendingAdapters.add(adapterId);
@@ -610,7 +610,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     // Completion fires once all timeout futures are done, whether by result or by
                     // timeout, on the callback executor.
-                    FutureList futures = FutureList.t(adapterFutures);
+                    FutureList futures = FutureList.of(adapterFutures);
                     InitCompletionCallback completion = new InitCompletionCallback(initializer);
                     new CombinedFuture<>(futures, false, initializer.callbackExecutor, completion);
                     return;
@@ -628,12 +628,12 @@ public final class TaskRunnable implements Runnable {
                 NativeAdDelegate delegate = nativeAd.zzh();
                 VideoOptionsParcel videoOptions = applier.options.settings;
                 if (videoOptions != null && delegate != null) {
-                    delegate.f3(videoOptions);
+                    delegate.setVideoOptions(videoOptions);
                     return;
                 }
                 return;
             case 18:
-                ((AdHostDelegate) ((bh) this.target).d).d.X((AdErrorParcel) this.payload);
+                ((AdHostDelegate) ((bh) this.target).d).listener.onAdFailedToLoad((AdErrorParcel) this.payload);
                 return;
             case 19:
                 ((AdRenderer) ((AdPresenter) this.target).renderer).listener.onEvent((AdEventMessage) this.payload);
@@ -644,10 +644,10 @@ public final class TaskRunnable implements Runnable {
             case 21:
                 PlayerMessage playerMessage = (PlayerMessage) this.payload;
                 try {
-                    PlayerMessageDelivery.I(playerMessage);
+                    PlayerMessageDelivery.deliver(playerMessage);
                     return;
                 } catch (MessageDeliveryException deliveryError) {
-                    FutureUtils.i("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", deliveryError);
+                    FutureUtils.logError("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", deliveryError);
                     // Delivery failure is logged and rethrown unchecked, so it escapes to the
                     // running thread.
                     throw new RuntimeException(deliveryError);
@@ -661,7 +661,7 @@ public final class TaskRunnable implements Runnable {
                 synchronized (snapshot) {
                 }
                 int ver2 = Platform.sdkVersion;
-                ((CounterListener) counterSource.c).onCounters(snapshot);
+                ((CounterListener) counterSource.listener).onCounters(snapshot);
                 return;
             case 23:
                 CallbackDispatcher.Entry dispatchEntry = (CallbackDispatcher.Entry) this.target;

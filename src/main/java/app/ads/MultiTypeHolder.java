@@ -288,7 +288,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
         AdUnitSignalSource holder = (AdUnitSignalSource) this.payload;
         SignalBuilder partBuilder = requestBuilder.getSignal().toBuilder();
         com.google.android.gms.internal.ads.MessageLiteBuilder dataBuilder = (AdUnitSignalBuilder) requestBuilder.getSignal().getAdUnitSignal().toBuilder();
-        String adUnitId = ((com.google.android.gms.internal.ads.AdUnitInfo) holder.params.adUnitInfo).b;
+        String adUnitId = ((com.google.android.gms.internal.ads.AdUnitInfo) holder.params.adUnitInfo).adUnitId;
         // Every builder mutation is preceded by this isBuilt check; keep that pairing when adding
         // setters.
         if (dataBuilder.isBuilt) {
@@ -310,7 +310,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
         // A RemoteException is logged and swallowed, so this callback never throws it.
         com.google.android.gms.internal.ads.SignalCallbackBinder payload = (com.google.android.gms.internal.ads.SignalCallbackBinder) this.payload;
         try {
-            payload.b(error.zza());
+            payload.onAdError(error.zza());
         } catch (RemoteException e) {
             Logger.logException("", e);
         }
@@ -320,7 +320,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     public void onSuccess(String adapterResponse) {
         com.google.android.gms.internal.ads.SignalCallbackBinder payload = (com.google.android.gms.internal.ads.SignalCallbackBinder) this.payload;
         try {
-            payload.zze(adapterResponse);
+            payload.onSuccess(adapterResponse);
         } catch (RemoteException e) {
             Logger.logException("", e);
         }
@@ -344,13 +344,13 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
      * Returns this so calls can be chained.
      */
     public MultiTypeHolder withCallback(LoadCallback callback) {
-        ((com.google.android.gms.internal.ads.AdLoaderCallbackHolder) payload).b = callback;
+        ((com.google.android.gms.internal.ads.AdLoaderCallbackHolder) payload).callback = callback;
         return this;
     }
 
     public void notifyPlayback(boolean isPlaying, long playbackOffset) {
         // Does nothing while no playback listener is set.
-        PlaybackListener listener = ((com.google.android.gms.internal.ads.ExoAdVideoPlayer) this.payload).m;
+        PlaybackListener listener = ((com.google.android.gms.internal.ads.ExoAdVideoPlayer) this.payload).videoListener;
         if (listener != null) {
             listener.onPlaybackUpdate(isPlaying, playbackOffset);
         }
@@ -432,7 +432,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
         // only takes the lock; any other tag is treated as SessionSlot and clears d.
         switch (this.tag) {
             case 9:
-                ((SettableFuture) this.payload).zzd(new JavascriptEngineException("Cannot get Javascript Engine"));
+                ((SettableFuture) this.payload).setException(new JavascriptEngineException("Cannot get Javascript Engine"));
                 return;
             case 17:
                 NativeAdState nativeAd = ((VideoViewController) payload).nativeAd;
@@ -450,7 +450,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                 break;
             default:
                 synchronized (((SessionSlot) payload)) {
-                    ((SessionSlot) payload).d = null;
+                    ((SessionSlot) payload).session = null;
                 }
         }
     }
@@ -479,15 +479,15 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                 return;
             case 22:
                 synchronized (((JsEngineHolder) this.payload)) {
-                    ((JsEngineHolder) payload).c = ((EngineSession) listener).engine;
+                    ((JsEngineHolder) payload).engine = ((EngineSession) listener).engine;
                     ((EngineSession) listener).release();
                 }
                 return;
             default:
                 Session session = (Session) listener;
                 synchronized (((SessionSlot) this.payload)) {
-                    ((SessionSlot) payload).d = session;
-                    ((SessionSlot) payload).d.a();
+                    ((SessionSlot) payload).session = session;
+                    ((SessionSlot) payload).session.start();
                 }
         }
     }
@@ -540,7 +540,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     public void onFailure(String error) {
         SignalCallbackBinder payload = (SignalCallbackBinder) this.payload;
         try {
-            payload.a(error);
+            payload.onFailure(error);
         } catch (RemoteException e) {
             Logger.logException("", e);
         }
@@ -559,7 +559,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                     InitializationTracker tracker = (InitializationTracker) this.payload;
                     tracker.completed = true;
                     InitializationTracker.recordAdapterStatus(tracker, "com.google.android.gms.ads.MobileAds", false, "Internal Error.", (int) (SdkServices.clock().currentTimeMillis() - ((InitializationTracker) this.payload).startTimeMillis));
-                    ((InitializationTracker) this.payload).initResult.zzd(new Exception());
+                    ((InitializationTracker) this.payload).initResult.setException(new Exception());
                 }
         }
     }
@@ -582,20 +582,20 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                     adinternal.AdLog.debug("Getting a new session for JS Engine.");
                     PendingRequest pending = (JsEngineRequest) this.payload;
                     JsSession session = engine.createSession();
-                    ((SettableFuture) pending.target).zzc(session);
+                    ((SettableFuture) pending.target).set(session);
                     return;
                 case 14:
                     AdConfigHolder holder = (AdConfigHolder) this.payload;
-                    ((ConfigListener) listener).c(holder.config.configValue);
+                    ((ConfigListener) listener).onConfig(holder.config.configValue);
                     return;
                 case 24:
                     AdMetadataSource source = (AdMetadataSource) this.payload;
-                    ((AdMetadataListener) listener).t0(new AdMetadataEntry(((AdMetadata) source).name, ((AdMetadata) source).value));
+                    ((AdMetadataListener) listener).onAdMetadata(new AdMetadataEntry(((AdMetadata) source).name, ((AdMetadata) source).value));
                     return;
                 default:
                     AdEventMessage event = (AdEventMessage) this.payload;
                     AdEventReceiver receiver = (AdEventReceiver) listener;
-                    receiver.onEvent((com.google.android.gms.internal.ads.AdEventKind) event.a, event.b);
+                    receiver.onEvent((com.google.android.gms.internal.ads.AdEventKind) event.kind, event.data);
             }
         } catch (Throwable thrown) {
             // Rethrows whatever was thrown, checked exceptions included, without wrapping it.
@@ -649,7 +649,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     public com.google.android.gms.internal.ads.AdapterSource getRawSource() throws AdapterException {
         AdapterHolder holder = (AdapterHolder) this.payload;
         try {
-            return ((com.google.android.gms.internal.ads.MediationAdapterBinder) holder.adapter).zzh();
+            return ((com.google.android.gms.internal.ads.MediationAdapterBinder) holder.adapter).getAdapterSource();
         } catch (RemoteException e) {
             throw new AdapterException(e);
         }

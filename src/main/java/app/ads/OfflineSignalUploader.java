@@ -59,7 +59,7 @@ public final class OfflineSignalUploader implements SignalCallback, OfflineSigna
      * once build() has set closed.
      */
     public OfflineSignalUploader addValue(int key) {
-        Preconditions.l(!this.closed);
+        Preconditions.checkState(!this.closed);
         ((SparseBooleanArray) this.target).append(key, true);
         return this;
     }
@@ -86,13 +86,13 @@ public final class OfflineSignalUploader implements SignalCallback, OfflineSigna
      * Marks the instance closed, so one set of appended keys yields one FormatSet.
      */
     public FormatSet build() {
-        Preconditions.l(!this.closed);
+        Preconditions.checkState(!this.closed);
         this.closed = true;
         return new FormatSet((SparseBooleanArray) this.target);
     }
 
     @Override
-    public Object zza_8(Object database) {
+    public Object inTransaction(Object database) {
         UploadState uploadState = (UploadState) this.target;
         boolean closed = this.closed;
         SQLiteDatabase db = (SQLiteDatabase) database;

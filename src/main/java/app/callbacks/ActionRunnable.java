@@ -329,7 +329,7 @@ public class ActionRunnable implements Runnable {
             case 7: {
                 AdVideoPlayer player = (AdVideoPlayer) ((MetadataForwarder) target).player;
                 Format videoFormat = (Format) payload;
-                EventReceiver receiver = (VideoEventReceiver) ((ExoAdVideoPlayer) player).l.get();
+                EventReceiver receiver = (VideoEventReceiver) ((ExoAdVideoPlayer) player).eventReceiver.get();
                 // Metadata is reported only when the config flag is on and both the receiver (held
                 // weakly via l.get()) and the format are still present.
                 if (AdConfig.instance.flags.get(ConfigFlags.reportVideoMetadata).booleanValue() && receiver != null && videoFormat != null) {
@@ -355,11 +355,11 @@ public class ActionRunnable implements Runnable {
                 LoadListener loadListener = ((r1_2) target).e;
                 IOException exception = (IOException) payload;
                 ExoAdVideoPlayer adPlayer = (ExoAdVideoPlayer) loadListener;
-                LoadErrorReporter reporter = adPlayer.m;
+                LoadErrorReporter reporter = adPlayer.videoListener;
                 if (reporter != null) {
                     // The player's h.k flag decides whether the same IOException is reported as an
                     // exception or as an error.
-                    if (adPlayer.h.k) {
+                    if (adPlayer.options.reportLoadErrorsAsExceptions) {
                         reporter.reportException("onLoadException", exception);
                     } else {
                         reporter.reportError("onLoadError", exception);
@@ -369,7 +369,7 @@ public class ActionRunnable implements Runnable {
             case 9: {
                 WebLoader frame = (WebLoader) payload;
                 String str = (String) target;
-                frame.a.loadData(str, "text/html", "UTF-8");
+                frame.webView.loadData(str, "text/html", "UTF-8");
             } break;
             case 10: {
                 StringSink sink = (StringSink) payload;
@@ -381,20 +381,20 @@ public class ActionRunnable implements Runnable {
                 String str = (String) target;
                 VideoPlayerListener listener = adapter.eventListener;
                 if (listener != null) {
-                    ((VideoViewListener) listener).c("exception", "what", "ExoPlayerAdapter exception", "extra", str);
+                    ((VideoViewListener) listener).reportEvent("exception", "what", "ExoPlayerAdapter exception", "extra", str);
                 }
             } break;
             case 20: {
                 EventDispatcher eventDispatcher = (EventDispatcher) payload;
                 String str = (String) target;
-                DecoderListener decoderListener = (DecoderListener) eventDispatcher.c;
+                DecoderListener decoderListener = (DecoderListener) eventDispatcher.listener;
                 int sdkInt = PlatformInfo.sdkInt;
                 decoderListener.onDecoderReleased(str);
             } break;
             case 4: {
                 EventDispatcher eventDispatcher = (EventDispatcher) payload;
                 MediaEvent event = (MediaEvent) target;
-                MediaEventListener eventListener = (MediaEventListener) eventDispatcher.c;
+                MediaEventListener eventListener = (MediaEventListener) eventDispatcher.listener;
                 int sdkInt = PlatformInfo.sdkInt;
                 eventListener.onEvent(event);
             } break;
@@ -453,7 +453,7 @@ public class ActionRunnable implements Runnable {
                         List timelines = Arrays.asList(((CompositeTimeline) timeline).timelines);
                         // The composite timeline must hold one child per source holder, since
                         // children are matched to holders by index.
-                        Preconditions.l(timelines.size() == player.sourceHolders.size());
+                        Preconditions.checkState(timelines.size() == player.sourceHolders.size());
                         for (int i = 0; i < timelines.size(); i++) {
                             player.sourceHolders.get(i).timeline = (MediaTimeline) timelines.get(i);
                         }
@@ -545,11 +545,11 @@ public class ActionRunnable implements Runnable {
                 SettableFuture callback = (SettableFuture) target;
                 String value = SdkServices.sdkState().settings().getAppSettings().appStatus;
                 if (!TextUtils.isEmpty(value)) {
-                    callback.zzc(value);
+                    callback.set(value);
                 } else {
                     // An empty value is turned into a failure so the callback always gets exactly
                     // one of the two calls.
-                    callback.zzd(new Exception());
+                    callback.setException(new Exception());
                 }
             } break;
             case 17: {
@@ -566,7 +566,7 @@ public class ActionRunnable implements Runnable {
                 } else {
                     Object result;
                     try {
-                        result = FutureUtils.B(future);
+                        result = FutureUtils.getUninterruptibly(future);
                     } catch (ExecutionException e) {
                         // The cause, not the ExecutionException wrapper, is passed on.
                         callback.zza(e.getCause());

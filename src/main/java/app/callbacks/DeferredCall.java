@@ -296,25 +296,25 @@ public final class DeferredCall implements Runnable {
 
                 break;
             case 5:
-                ((EventDispatcher) target).w((LoadResult) argument);
+                ((EventDispatcher) target).onLoadResult((LoadResult) argument);
 
                 break;
             case 19:
-                ((EventDispatcher) target).w((LoadResult) argument);
+                ((EventDispatcher) target).onLoadResult((LoadResult) argument);
 
                 break;
             case 6:
-                ((EventDispatcher) target).t((Exception) argument);
+                ((EventDispatcher) target).onError((Exception) argument);
 
                 break;
             case 20:
-                ((EventDispatcher) target).t((Exception) argument);
+                ((EventDispatcher) target).onError((Exception) argument);
 
                 break;
             case 7:
                 VideoHost host = (VideoHost) ((VideoStateSource) argument).c;
                 Format audioInfo = (Format) target;
-                EventTarget eventTarget = (MediaEventTarget) ((ExoAdVideoPlayer) host).l.get();
+                EventTarget eventTarget = (MediaEventTarget) ((ExoAdVideoPlayer) host).eventReceiver.get();
                 // Sends nothing unless the metadata flag is on and both the event target and the
                 // track info exist.
                 if (AdsRuntime.instance.flags.get(Flags.mediaMetadataEvents).booleanValue() && (eventTarget != null) && (audioInfo != null)) {
@@ -344,7 +344,7 @@ public final class DeferredCall implements Runnable {
                 // Kind 9 does nothing when run.
                 break;
             case 10:
-                ((WebLoader) target).a.loadData((String) argument, "text/html", "UTF-8");
+                ((WebLoader) target).webView.loadData((String) argument, "text/html", "UTF-8");
 
                 break;
             case 11:
@@ -417,7 +417,7 @@ public final class DeferredCall implements Runnable {
                 }
                 VideoPlayerListener playbackListener = ((MediaPlayerView) argument).listener;
                 if (playbackListener != null)
-                    ((VideoViewListener) playbackListener).e();
+                    ((VideoViewListener) playbackListener).onPrepared();
                 break;
             case 12:
                 GmsgForwarder forwarder = (GmsgForwarder) target;
@@ -468,12 +468,12 @@ public final class DeferredCall implements Runnable {
             case 16:
                 bh adHost = (bh) target;
                 AdErrorParcel hostDetails = (AdErrorParcel) argument;
-                ((AdLoaderClient) adHost.d).d.X(hostDetails);
+                ((AdLoaderClient) adHost.d).errorListener.onAdFailedToLoad(hostDetails);
                 break;
             case 17:
                 DelegateHandler adClient = (DelegateHandler) target;
                 AdErrorParcel clientDetails = (AdErrorParcel) argument;
-                ((AdClient) adClient.d).d.X(clientDetails);
+                ((AdClient) adClient.d).errorListener.onAdFailedToLoad(clientDetails);
                 break;
             case 18:
                 WebView webView = (WebView) target;

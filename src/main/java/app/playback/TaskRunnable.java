@@ -208,7 +208,7 @@ public final class TaskRunnable implements Runnable {
           if (jsBridge != null) {
             String name = (String) this.first;
             String value = (String) this.second;
-            ((VideoViewListener) jsBridge).h(name, value);
+            ((VideoViewListener) jsBridge).reportError(name, value);
           }
           return;
         case 5:
@@ -223,7 +223,7 @@ public final class TaskRunnable implements Runnable {
           Objects.requireNonNull(listenerSource);
           {
             Objects.requireNonNull(contentRecord);
-            contentRecord.items = FutureList.t(items);
+            contentRecord.items = FutureList.of(items);
             // The first and current items are set only for a non-empty list. An empty list keeps
             // the earlier values, and mediaItem may then be null.
             if (!items.isEmpty()) {
@@ -244,7 +244,7 @@ public final class TaskRunnable implements Runnable {
             return;
           }
         case 6:
-          ((EventDispatcher) this.first).u((zzkc) this.second, (RequestCallback) this.third);
+          ((EventDispatcher) this.first).onRequest((zzkc) this.second, (RequestCallback) this.third);
           return;
         case 7:
           ((Request) this.first).markDelivered();

@@ -118,17 +118,17 @@ public class TaskRunnableTest {
     @Test
     public void rewardedAdaptersAreInitializedWithGroupedValues() {
         MediationNetworkConfig first = new MediationNetworkConfig();
-        first.a.addAll(Arrays.asList("ready", "handled", "refusing"));
-        first.g = "v1";
+        first.adapterNames.addAll(Arrays.asList("ready", "handled", "refusing"));
+        first.initValue = "v1";
         MediationNetworkConfig second = new MediationNetworkConfig();
-        second.a.addAll(Arrays.asList("ready", "failing"));
-        second.g = "v2";
+        second.adapterNames.addAll(Arrays.asList("ready", "failing"));
+        second.initValue = "v2";
         MediationNetworkConfig noValue = new MediationNetworkConfig();
-        noValue.a.add("ready");
+        noValue.adapterNames.add("ready");
         MediationConfig configA = new MediationConfig();
-        configA.a.add(first);
+        configA.networkConfigs.add(first);
         MediationConfig configB = new MediationConfig();
-        configB.a.addAll(Arrays.asList(second, noValue));
+        configB.networkConfigs.addAll(Arrays.asList(second, noValue));
         SdkServices.sdkState().settings().getAppSettings().mediationConfigs.put("a", configA);
         SdkServices.sdkState().settings().getAppSettings().mediationConfigs.put("b", configB);
 
@@ -146,9 +146,9 @@ public class TaskRunnableTest {
         Context context = RuntimeEnvironment.getApplication();
         Object owner = new Object();
         RewardedAdapterHost host = new RewardedAdapterHost();
-        host.a = context;
-        host.c = new RewardedAdapterHost.Owner(owner);
-        host.d = (name, params) -> new AdapterEntry(adapters.get(name), new AdapterInitListener());
+        host.context = context;
+        host.owner = new RewardedAdapterHost.Owner(owner);
+        host.adapterLookup = (name, params) -> new AdapterEntry(adapters.get(name), new AdapterInitListener());
         int[] callbackRuns = {0};
 
         new TaskRunnable(host, () -> callbackRuns[0]++).run();
@@ -161,7 +161,7 @@ public class TaskRunnableTest {
         assertNull(failing.initValues);
         assertTrue(logged("Initialized rewarded video mediation adapter ready"));
         assertTrue(logged("Failed to initialize rewarded video mediation adapter \"failing\""));
-        assertSame(owner, host.c.b.get());
+        assertSame(owner, host.owner.reference.get());
     }
 
     private static final class FakeAdapter implements MediationAdapterWrapper.Remote {
@@ -176,7 +176,7 @@ public class TaskRunnableTest {
         }
 
         @Override
-        public boolean zzx() {
+        public boolean canInitialize() {
             if (failure != null) {
                 throw failure;
             }
@@ -184,7 +184,7 @@ public class TaskRunnableTest {
         }
 
         @Override
-        public void q0(WrappedObject<?> context, AdapterInitListener listener, List<?> initValues) {
+        public void initialize(WrappedObject<?> context, AdapterInitListener listener, List<?> initValues) {
             this.context = context;
             this.initValues = initValues;
         }

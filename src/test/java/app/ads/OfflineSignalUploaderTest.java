@@ -78,7 +78,7 @@ public class OfflineSignalUploaderTest {
     @Test
     public void submittedCallableCompletesOnceItsFuturesAreDone() throws Exception {
         CompletableFuture<Object> pending = new CompletableFuture<>();
-        FutureList futures = FutureList.t(Arrays.asList(CompletableFuture.completedFuture(1), pending));
+        FutureList futures = FutureList.of(Arrays.asList(CompletableFuture.completedFuture(1), pending));
         ListenableFuture<String> combined = new OfflineSignalUploader(false, futures).submit(() -> "value", Runnable::run);
 
         assertFalse(combined.isDone());
@@ -137,7 +137,7 @@ public class OfflineSignalUploaderTest {
 
         ConfigRegistry.INSTANCE.flags.set(ConfigKeys.OFFLINE_UPLOAD_EVENTS, true);
         SQLiteDatabase db = storeTwoSignals(settings);
-        new OfflineSignalUploader(upload, false).zza_8(db);
+        new OfflineSignalUploader(upload, false).inTransaction(db);
 
         assertEquals(3, events.size());
         SignalEvent summary = events.get(0);
@@ -155,7 +155,7 @@ public class OfflineSignalUploaderTest {
 
         ConfigRegistry.INSTANCE.flags.set(ConfigKeys.OFFLINE_UPLOAD_EVENTS, false);
         storeTwoSignals(settings);
-        new OfflineSignalUploader(upload, false).zza_8(db);
+        new OfflineSignalUploader(upload, false).inTransaction(db);
 
         assertEquals(3, events.size());
         Pair<ClearcutEventType, ClearcutRequest> record = clearcut.records.get(0);
@@ -170,7 +170,7 @@ public class OfflineSignalUploaderTest {
         assertEmptiedAndZeroed(db);
         db.close();
 
-        new OfflineSignalUploader(upload, true).zza_8(null);
+        new OfflineSignalUploader(upload, true).inTransaction(null);
         assertFalse(context.getDatabasePath("OfflineUpload.db").exists());
     }
 }

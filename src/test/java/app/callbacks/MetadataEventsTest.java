@@ -59,7 +59,7 @@ public class MetadataEventsTest {
     @Test
     public void exoPlayerFormatsAreReportedWithTheFlagOn() {
         ExoAdVideoPlayer player = new ExoAdVideoPlayer();
-        player.l = new WeakReference<>(receiver);
+        player.eventReceiver = new WeakReference<>(receiver);
         VideoStateSource audioSource = new VideoStateSource();
         audioSource.c = player;
         Format video = new Format();

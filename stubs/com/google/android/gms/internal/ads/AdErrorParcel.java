@@ -3,11 +3,11 @@ package com.google.android.gms.internal.ads;
 
 public class AdErrorParcel {
 
-    public final int a;
-    public final String b;
+    public final int code;
+    public final String message;
 
     public AdErrorParcel(int code, String message) {
-        this.a = code;
-        this.b = message;
+        this.code = code;
+        this.message = message;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class AdEventMessage {
-    public Object a;
-    public Object b;
+    public Object kind;
+    public Object data;
 }

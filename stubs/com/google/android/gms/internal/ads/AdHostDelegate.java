@@ -3,9 +3,9 @@ package com.google.android.gms.internal.ads;
 
 public class AdHostDelegate {
 
-    public Listener d;
+    public Listener listener;
 
     public interface Listener {
-        void X(AdErrorParcel error);
+        void onAdFailedToLoad(AdErrorParcel error);
     }
 }

@@ -6,14 +6,14 @@ import app.ads.RequestInfo;
 import app.ads.StatusEvent;
 
 public class AdListenerHolder implements Dispatchable {
-    public Object b;
+    public Object listener;
 
     public AdListenerHolder(RequestInfo requestInfo) {
-        b = requestInfo;
+        listener = requestInfo;
     }
 
     @Override
     public void dispatch(Object listener) {
-        ((StatusEvent) listener).onRequestStarted((RequestInfo) b);
+        ((StatusEvent) listener).onRequestStarted((RequestInfo) this.listener);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Google Mobile Ads SDK internals: an ad loader whose listener d takes ad errors.
+// Stand-in for Google Mobile Ads SDK internals: an ad loader whose listener takes ad errors.
 package com.google.android.gms.internal.ads;
 
 public class AdLoaderClient {
-    public ErrorListener d;
+    public ErrorListener errorListener;
 
     public interface ErrorListener {
-        void X(AdErrorParcel error);
+        void onAdFailedToLoad(AdErrorParcel error);
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface AdMetadataListener {
-    void t0(AdMetadataEntry metadata);
+    void onAdMetadata(AdMetadataEntry metadata);
 }

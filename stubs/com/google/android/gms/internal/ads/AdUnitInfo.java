@@ -1,6 +1,6 @@
-// Stand-in for the Mobile Ads SDK's ad unit info: b is the ad unit id.
+// Stand-in for the Mobile Ads SDK's ad unit info.
 package com.google.android.gms.internal.ads;
 
 public class AdUnitInfo {
-    public String b;
+    public String adUnitId;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface ConfigListener {
-    void c(Object configValue);
+    void onConfig(Object configValue);
 }

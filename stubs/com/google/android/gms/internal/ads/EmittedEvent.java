@@ -3,9 +3,4 @@ package com.google.android.gms.internal.ads;
 
 public interface EmittedEvent {
     void dispatchResult(Object listener);
-
-    /** The same call under the name the event emitter uses. */
-    default void zza_5(Object listener) {
-        dispatchResult(listener);
-    }
 }

@@ -8,21 +8,21 @@ import ads.LoadResult;
 import app.ads.RequestCallback;
 
 public class EventDispatcher {
-    public Object c;
+    public Object listener;
     public final List<Object> received = new ArrayList<>();
-    /** The last ad request and callback handed to u. */
+    /** The last ad request and callback handed to onRequest. */
     public zzkc request;
     public RequestCallback requestCallback;
 
-    public void t(Exception error) {
+    public void onError(Exception error) {
         received.add(error);
     }
 
-    public void w(LoadResult result) {
+    public void onLoadResult(LoadResult result) {
         received.add(result);
     }
 
-    public void u(zzkc request, RequestCallback callback) {
+    public void onRequest(zzkc request, RequestCallback callback) {
         this.request = request;
         this.requestCallback = callback;
     }

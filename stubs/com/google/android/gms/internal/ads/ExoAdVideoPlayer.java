@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads SDK internals: the ad video player: a surface owner, load listener and video host; l holds its event receiver weakly, m its listener.
+// Stand-in for Google Mobile Ads SDK internals: the ad video player: a surface owner, load listener and video host: eventReceiver holds its event receiver weakly.
 package com.google.android.gms.internal.ads;
 
 import java.lang.ref.WeakReference;
@@ -10,12 +10,12 @@ import engine.AdVideoPlayer;
 import engine.LoadListener;
 
 public class ExoAdVideoPlayer implements PlayerSurface, AdVideoPlayer, VideoHost, LoadListener {
-    public VideoListener m;
-    public WeakReference<Object> l = new WeakReference<>(null);
-    public final Options h = new Options();
+    public VideoListener videoListener;
+    public WeakReference<Object> eventReceiver = new WeakReference<>(null);
+    public final Options options = new Options();
 
     public static class Options {
         // Whether load failures are reported as exceptions rather than errors.
-        public boolean k;
+        public boolean reportLoadErrorsAsExceptions;
     }
 }

@@ -13,7 +13,7 @@ public class FutureList {
         this.futures = new ArrayList<>(futures);
     }
 
-    public static FutureList t(Collection<?> futures) {
+    public static FutureList of(Collection<?> futures) {
         return new FutureList(futures);
     }
 }

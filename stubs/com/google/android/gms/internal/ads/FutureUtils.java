@@ -13,19 +13,19 @@ import adinternal.TimeoutFuture;
 
 public final class FutureUtils {
 
-    public static void i(String tag, String message, Throwable error) {
+    public static void logError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
 
     // A future that follows the given one, or fails with TimeoutException once the time is up.
-    public static TimeoutFuture v(SettableFuture future, long timeout, TimeUnit unit, ScheduledExecutorService executor) {
+    public static TimeoutFuture withTimeout(SettableFuture future, long timeout, TimeUnit unit, ScheduledExecutorService executor) {
         TimeoutFuture result = new TimeoutFuture(future);
         executor.schedule(() -> result.completeExceptionally(new TimeoutException()), timeout, unit);
         return result;
     }
 
     // The value of a finished future, waiting through interrupts; the interrupt is restored after.
-    public static Object B(Future future) throws ExecutionException {
+    public static Object getUninterruptibly(Future future) throws ExecutionException {
         boolean interrupted = false;
         try {
             while (true) {

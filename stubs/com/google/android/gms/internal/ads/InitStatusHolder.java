@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public class InitStatusHolder {
-    public InitializationStatus h;
+    public InitializationStatus status;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Mobile Ads SDK's JavaScript engine holder: c holds the engine it was given.
+// Stand-in for the Mobile Ads SDK's JavaScript engine holder: engine holds the engine it was given.
 package com.google.android.gms.internal.ads;
 
 public class JsEngineHolder {
-    public Object c;
+    public Object engine;
 }

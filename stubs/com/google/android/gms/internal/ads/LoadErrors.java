@@ -5,7 +5,7 @@ import errors.LoadError;
 
 public class LoadErrors {
 
-    public static AdErrorParcel a(LoadError error) {
+    public static AdErrorParcel toErrorParcel(LoadError error) {
         return new AdErrorParcel(error.code, error.message);
     }
 }

@@ -9,21 +9,21 @@ import wrappers.WrappedObject;
 
 public class MediationAdapterWrapper {
 
-    public final Remote a;
+    public final Remote remote;
     public boolean initialized;
 
     public MediationAdapterWrapper(Remote remote) {
-        this.a = remote;
+        this.remote = remote;
     }
 
     // Whether the adapter was already handled.
-    public boolean a() {
+    public boolean isInitialized() {
         return initialized;
     }
 
     public interface Remote {
-        boolean zzx() throws RemoteException;
+        boolean canInitialize() throws RemoteException;
 
-        void q0(WrappedObject<?> context, AdapterInitListener listener, List<?> initValues) throws RemoteException;
+        void initialize(WrappedObject<?> context, AdapterInitListener listener, List<?> initValues) throws RemoteException;
     }
 }

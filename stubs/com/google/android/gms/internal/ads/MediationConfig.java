@@ -5,5 +5,5 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MediationConfig {
-    public final List<MediationNetworkConfig> a = new ArrayList<>();
+    public final List<MediationNetworkConfig> networkConfigs = new ArrayList<>();
 }

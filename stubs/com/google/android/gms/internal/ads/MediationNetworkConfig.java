@@ -5,6 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MediationNetworkConfig {
-    public final List<String> a = new ArrayList<>();
-    public String g;
+    public final List<String> adapterNames = new ArrayList<>();
+    public String initValue;
 }

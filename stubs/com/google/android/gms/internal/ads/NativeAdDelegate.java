@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface NativeAdDelegate {
-    void f3(VideoOptionsParcel videoOptions);
+    void setVideoOptions(VideoOptionsParcel videoOptions);
 }

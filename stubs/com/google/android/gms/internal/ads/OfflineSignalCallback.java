@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface OfflineSignalCallback {
-    Object zza_8(Object database);
+    Object inTransaction(Object database);
 
     void parseSignals(Object result);
 

@@ -5,7 +5,7 @@ import adinternal.MessageDeliveryException;
 
 public class PlayerMessageDelivery {
 
-    public static void I(PlayerMessage message) throws MessageDeliveryException {
+    public static void deliver(PlayerMessage message) throws MessageDeliveryException {
         message.target.handleMessage(message.type, message.payload);
         message.processed = true;
     }

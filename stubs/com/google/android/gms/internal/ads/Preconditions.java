@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public final class Preconditions {
 
-    public static void l(boolean state) {
+    public static void checkState(boolean state) {
         if (!state) {
             throw new IllegalStateException();
         }

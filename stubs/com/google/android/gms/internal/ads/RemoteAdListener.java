@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 import android.os.RemoteException;
 
 public interface RemoteAdListener {
-    void A(AdErrorParcel error) throws RemoteException;
+    void onAdFailedToLoad(AdErrorParcel error) throws RemoteException;
 }

@@ -12,19 +12,19 @@ import org.json.JSONObject;
 
 public class RewardedAdapterHost {
 
-    public Context a;
-    public Owner c;
-    public Lookup d;
+    public Context context;
+    public Owner owner;
+    public Lookup adapterLookup;
 
     public static class Owner {
-        public final WeakReference<Object> b;
+        public final WeakReference<Object> reference;
 
         public Owner(Object owner) {
-            this.b = new WeakReference<>(owner);
+            this.reference = new WeakReference<>(owner);
         }
     }
 
     public interface Lookup {
-        AdapterEntry a(String adapterName, JSONObject params) throws AdapterException;
+        AdapterEntry find(String adapterName, JSONObject params) throws AdapterException;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the Mobile Ads SDK's session: a() starts it; the number of starts is kept.
+// Stand-in for the Mobile Ads SDK's session: start() starts it; the number of starts is kept.
 package com.google.android.gms.internal.ads;
 
 public class Session {
     public int starts;
 
-    public void a() {
+    public void start() {
         starts++;
     }
 }

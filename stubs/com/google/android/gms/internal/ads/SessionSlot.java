@@ -1,6 +1,6 @@
-// Stand-in for the Mobile Ads SDK's session slot: d holds the current session.
+// Stand-in for the Mobile Ads SDK's session slot: session holds the current session.
 package com.google.android.gms.internal.ads;
 
 public class SessionSlot {
-    public Session d;
+    public Session session;
 }

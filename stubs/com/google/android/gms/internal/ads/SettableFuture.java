@@ -1,15 +1,15 @@
-// Stand-in for Google Mobile Ads SDK internals: a settable future; zzc sets its value, zzd its failure.
+// Stand-in for Google Mobile Ads SDK internals: a settable future; set sets its value, setException its failure.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.CompletableFuture;
 
 public class SettableFuture extends CompletableFuture<Object> {
 
-    public boolean zzc(Object value) {
+    public boolean set(Object value) {
         return complete(value);
     }
 
-    public boolean zzd(Exception error) {
+    public boolean setException(Exception error) {
         return completeExceptionally(error);
     }
 }

@@ -6,9 +6,9 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.AdError;
 
 public interface SignalCallbackBinder {
-    void a(String error) throws RemoteException;
+    void onFailure(String error) throws RemoteException;
 
-    void b(AdError error) throws RemoteException;
+    void onAdError(AdError error) throws RemoteException;
 
-    void zze(String signals) throws RemoteException;
+    void onSuccess(String signals) throws RemoteException;
 }

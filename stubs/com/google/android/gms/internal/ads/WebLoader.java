@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 import android.webkit.WebView;
 
 public class WebLoader {
-    public WebView a;
+    public WebView webView;
 }
