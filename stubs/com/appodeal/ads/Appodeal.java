@@ -56,12 +56,12 @@ public class Appodeal {
         }
     }
 
-    public static boolean a;
-    public static boolean b;
-    public static Context e;
-    public static String h;
-    public static String i;
-    public static String j;
+    public static boolean initializing;
+    public static boolean initialized;
+    public static Context context;
+    public static String frameworkName;
+    public static String pluginVersion;
+    public static String frameworkVersion;
     public static Log.LogLevel logLevel;
     public static String version;
 
@@ -74,6 +74,6 @@ public class Appodeal {
     }
 
     /** Tells the ad types that init has settled; the stand-in has none waiting. */
-    public static void j() {
+    public static void notifyInitSettled() {
     }
 }

@@ -4,5 +4,5 @@ package com.appodeal.ads;
 import org.json.JSONObject;
 
 public class ExtraData {
-    public static JSONObject a;
+    public static JSONObject json;
 }

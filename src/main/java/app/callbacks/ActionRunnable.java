@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import com.appodeal.ads.e0_2;
+import com.appodeal.ads.AppodealUtils;
 import com.google.android.gms.ads.internal.SdkServices;
 import com.google.android.gms.common.util.IOUtils;
 import com.google.android.gms.internal.ads.CrashReporter;
@@ -644,7 +644,7 @@ public class ActionRunnable implements Runnable {
                     dataOutputStream.flush();
                     dataOutputStream.close();
                     // The response body is read so the request completes before disconnect.
-                    e0_2.f(httpURLConnection.getInputStream());
+                    AppodealUtils.readToString(httpURLConnection.getInputStream());
                 } catch (Exception e) {
                     com.appodeal.ads.utils.Log.log(e);
                 } finally {

@@ -16,7 +16,7 @@ public abstract class AbstractViewAd<
         UnifiedAdType extends UnifiedViewAd,
         UnifiedAdParamsType extends UnifiedViewAdParams,
         UnifiedAdCallbackType extends UnifiedViewAdCallback>
-        extends com.appodeal.ads.h0_2<AdRequestType, UnifiedAdType, UnifiedAdParamsType, UnifiedAdCallbackType> {
+        extends com.appodeal.ads.AdObject<AdRequestType, UnifiedAdType, UnifiedAdParamsType, UnifiedAdCallbackType> {
 
     public View adView;
 
@@ -30,10 +30,10 @@ public abstract class AbstractViewAd<
 
     // Destroys the unified ad, if any, and drops the ad view
     @Override
-    public void p() {
-        // f may still be null here, so it is checked; adView is dropped in either case.
-        if (f != null) {
-            f.onDestroy();
+    public void destroy() {
+        // unifiedAd may still be null here, so it is checked; adView is dropped in either case.
+        if (unifiedAd != null) {
+            unifiedAd.onDestroy();
         }
         adView = null;
     }

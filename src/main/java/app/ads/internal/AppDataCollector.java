@@ -24,9 +24,9 @@ public class AppDataCollector implements ApplicationData {
     public JSONObject collect(Context context) {
         JSONObject app = new JSONObject();
         try {
-            com.appodeal.ads.utils.c0_2 session = com.appodeal.ads.utils.c0_2.a();
+            com.appodeal.ads.utils.SessionManager session = com.appodeal.ads.utils.SessionManager.getInstance();
             JSONObject base = new JSONObject().put("sdk", Appodeal.getVersion());
-            Handler mainHandler = com.appodeal.ads.e0_2.a;
+            Handler mainHandler = com.appodeal.ads.AppodealUtils.mainHandler;
             // If anything in this chain throws, app stays the empty object created above, because
             // the assignment happens only after the whole chain succeeds.
             app = base
@@ -34,15 +34,15 @@ public class AppDataCollector implements ApplicationData {
                     .put("ifa", DeviceInfoProvider.getAdvertisingId())
                     .put("adidg", DeviceInfoProvider.adIdGenerated)
                     .put("timestamp", System.currentTimeMillis())
-                    .put("framework", Appodeal.h)
-                    .put("framework_version", Appodeal.j)
-                    .put("plugin_version", Appodeal.i)
+                    .put("framework", Appodeal.frameworkName)
+                    .put("framework_version", Appodeal.frameworkVersion)
+                    .put("plugin_version", Appodeal.pluginVersion)
                     .put("segment_id", SegmentManager.getInstance().segmentId)
-                    .put("session_uuid", session.f())
-                    .put("session_uptime", session.j())
-                    .put("session_uptime_m", session.l())
+                    .put("session_uuid", session.getSessionUuid())
+                    .put("session_uptime", session.getUptimeSeconds())
+                    .put("session_uptime_m", session.getUptimeMillis())
                     .put("token", DeviceInfoProvider.getToken())
-                    .put("ext", ExtraData.a);
+                    .put("ext", ExtraData.json);
 
             // Package details are caught on their own, so a failed lookup keeps the fields already
             // collected.

@@ -23,7 +23,7 @@ public class InitManager implements InitResultListener {
     @Override
     public void onInitFailed(LoadingError loadingError) {
         // With nothing cached, applyInitResponse still runs with null, which only sets the two
-        // Appodeal flags and calls Appodeal.j().
+        // Appodeal flags and calls Appodeal.notifyInitSettled().
         JSONObject cachedInitResponse = null;
         try {
             cachedInitResponse = loadCachedInitResponse();
@@ -41,7 +41,7 @@ public class InitManager implements InitResultListener {
             } else {
                 // Only a non-null response is cached, with its save time, so a failed or empty
                 // reply never overwrites the previous copy.
-                AdPreferences.getInstance(Appodeal.e)
+                AdPreferences.getInstance(Appodeal.context)
                         .edit()
                         .putLong("init_saved_time", System.currentTimeMillis())
                         .putString("init_response", initConfig.toString())
@@ -54,7 +54,7 @@ public class InitManager implements InitResultListener {
     }
 
     public static JSONObject loadCachedInitResponse() {
-        SharedPreferences preferences1 = AdPreferences.getInstance(Appodeal.e).preferences;
+        SharedPreferences preferences1 = AdPreferences.getInstance(Appodeal.context).preferences;
         JSONObject responseFromLocalStorage = null;
         try {
             // A missing or unparsable stored value yields null instead of an exception.
@@ -70,10 +70,10 @@ public class InitManager implements InitResultListener {
     }
 
     public void applyInitResponse(JSONObject initResponse) {
-        // These two assignments and the Appodeal.j() call at the end happen even for a null
-        // response.
-        Appodeal.a = false;
-        Appodeal.b = true;
+        // These two assignments and the Appodeal.notifyInitSettled() call at the end happen even
+        // for a null response.
+        Appodeal.initializing = false;
+        Appodeal.initialized = true;
         if (initResponse != null) {
             // token takes precedence; fingerprint is read only when token is absent or not an
             // object. When both are missing, the stored value is kept.
@@ -108,7 +108,7 @@ public class InitManager implements InitResultListener {
                         }
                     }
                 }
-                AdPreferences.getInstance(Appodeal.e).edit().putStringSet("init_url_list", hashSet).apply();
+                AdPreferences.getInstance(Appodeal.context).edit().putStringSet("init_url_list", hashSet).apply();
             } catch (Exception e) {
                 Log.log(e);
             }
@@ -117,27 +117,27 @@ public class InitManager implements InitResultListener {
             if (initResponse.has("initialize_with_queue")) {
                 SdkSettings.initializeWithQueue = initResponse.optBoolean("initialize_with_queue");
             }
-            com.appodeal.ads.utils.c0_2 sessionManager = com.appodeal.ads.utils.c0_2.a();
-            Context context = Appodeal.e;
+            com.appodeal.ads.utils.SessionManager sessionManager = com.appodeal.ads.utils.SessionManager.getInstance();
+            Context context = Appodeal.context;
             // Session settings change only for keys present in the response; absent keys keep
             // their current values.
             if (initResponse.has("session_store_size")) {
-                sessionManager.a = initResponse.optInt("session_store_size");
+                sessionManager.storeSize = initResponse.optInt("session_store_size");
             }
             if (initResponse.has("session_report_interval")) {
-                sessionManager.b = initResponse.optLong("session_report_interval");
+                sessionManager.reportInterval = initResponse.optLong("session_report_interval");
             }
             if (initResponse.has("session_update_interval")) {
-                sessionManager.c = initResponse.optLong("session_update_interval");
+                sessionManager.updateInterval = initResponse.optLong("session_update_interval");
             }
             if (initResponse.has("session_timeout_duration")) {
-                sessionManager.d = initResponse.optLong("session_timeout_duration");
+                sessionManager.timeoutDuration = initResponse.optLong("session_timeout_duration");
             }
-            sessionManager.d(context, sessionManager.b);
-            sessionManager.n(context);
+            sessionManager.configure(context, sessionManager.reportInterval);
+            sessionManager.attach(context);
             JSONArray array = initResponse.optJSONArray("init");
-            ApdServiceRegistry.getInstance().initialize(Appodeal.e, array);
+            ApdServiceRegistry.getInstance().initialize(Appodeal.context, array);
         }
-        Appodeal.j();
+        Appodeal.notifyInitSettled();
     }
 }

@@ -10,18 +10,19 @@ import com.appodeal.ads.utils.LogConstants;
  * Logs each Mrec event, then forwards it to mrecCallbacks; with no callbacks set, events are only
  * logged.
  */
-public class MrecEventHandler extends MrecEventListener<com.appodeal.ads.s_2, MrecAd> {
+public class MrecEventHandler extends MrecEventListener<com.appodeal.ads.MrecRequest, MrecAd> {
 
     public MrecEventHandler() {
         super(0);
     }
 
     @Override
-    public void onLoaded(com.appodeal.ads.s_2 adRequest, MrecAd mrecAd) {
+    public void onLoaded(com.appodeal.ads.MrecRequest adRequest, MrecAd mrecAd) {
         String message = String.format("isPrecache: %s", mrecAd.isPrecache());
         Log.log("Mrec", LogConstants.EVENT_NOTIFY_LOADED, message, Log.LogLevel.verbose);
-        // Appodeal.j() runs on every load, before the app callback and even when none is set.
-        Appodeal.j();
+        // Appodeal.notifyInitSettled() runs on every load, before the app callback and even when
+        // none is set.
+        Appodeal.notifyInitSettled();
         // The field is read once into a local, so a concurrent reassignment cannot turn it null
         // between the check and the call.
         MrecCallbacks  mrecCallbacks = MrecEventHandler.this.mrecCallbacks;
@@ -31,7 +32,7 @@ public class MrecEventHandler extends MrecEventListener<com.appodeal.ads.s_2, Mr
     }
 
     @Override
-    public void onLoadFailed(com.appodeal.ads.s_2 adRequest, MrecAd mrecAd, LoadingError loadingError) {
+    public void onLoadFailed(com.appodeal.ads.MrecRequest adRequest, MrecAd mrecAd, LoadingError loadingError) {
         Log.log("Mrec", LogConstants.EVENT_NOTIFY_LOAD_FAILED, Log.LogLevel.verbose);
         MrecCallbacks  mrecCallbacks = MrecEventHandler.this.mrecCallbacks;
         if (mrecCallbacks != null) {
@@ -40,7 +41,7 @@ public class MrecEventHandler extends MrecEventListener<com.appodeal.ads.s_2, Mr
     }
 
     @Override
-    public void onShown(com.appodeal.ads.s_2 adRequest, MrecAd mrecAd, Object o) {
+    public void onShown(com.appodeal.ads.MrecRequest adRequest, MrecAd mrecAd, Object o) {
         Log.log("Mrec", LogConstants.EVENT_NOTIFY_SHOWN, Log.LogLevel.verbose);
         MrecCallbacks  mrecCallbacks = MrecEventHandler.this.mrecCallbacks;
         if (mrecCallbacks != null) {
@@ -49,7 +50,7 @@ public class MrecEventHandler extends MrecEventListener<com.appodeal.ads.s_2, Mr
     }
 
     @Override
-    public void onShowFailed(com.appodeal.ads.s_2 adRequest, MrecAd mrecAd, Object o, LoadingError loadingError) {
+    public void onShowFailed(com.appodeal.ads.MrecRequest adRequest, MrecAd mrecAd, Object o, LoadingError loadingError) {
         Log.log("Mrec", LogConstants.EVENT_NOTIFY_SHOW_FAILED, Log.LogLevel.verbose);
         MrecCallbacks  mrecCallbacks = MrecEventHandler.this.mrecCallbacks;
         if (mrecCallbacks != null) {
@@ -58,7 +59,7 @@ public class MrecEventHandler extends MrecEventListener<com.appodeal.ads.s_2, Mr
     }
 
     @Override
-    public void onExpired(com.appodeal.ads.s_2 adRequest, MrecAd mrecAd) {
+    public void onExpired(com.appodeal.ads.MrecRequest adRequest, MrecAd mrecAd) {
         Log.log("Mrec", LogConstants.EVENT_NOTIFY_EXPIRED, Log.LogLevel.verbose);
         MrecCallbacks  mrecCallbacks = MrecEventHandler.this.mrecCallbacks;
         if (mrecCallbacks != null) {
@@ -67,7 +68,7 @@ public class MrecEventHandler extends MrecEventListener<com.appodeal.ads.s_2, Mr
     }
 
     @Override
-    public void onClicked(com.appodeal.ads.s_2 adRequest, MrecAd mrecAd, Object o) {
+    public void onClicked(com.appodeal.ads.MrecRequest adRequest, MrecAd mrecAd, Object o) {
         Log.log("Mrec", LogConstants.EVENT_NOTIFY_CLICKED, Log.LogLevel.verbose);
 
         MrecCallbacks  mrecCallbacks = MrecEventHandler.this.mrecCallbacks;

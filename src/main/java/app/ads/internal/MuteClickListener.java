@@ -4,25 +4,25 @@ import android.view.View;
 
 public class MuteClickListener implements View.OnClickListener {
 
-    public final com.appodeal.ads.q_2 viewAd;
+    public final com.appodeal.ads.VideoAdView viewAd;
 
-    public MuteClickListener(com.appodeal.ads.q_2 viewAd) {
+    public MuteClickListener(com.appodeal.ads.VideoAdView viewAd) {
         this.viewAd = viewAd;
     }
 
     @Override
     public void onClick(View v) {
-        // Only when m() is true: l is set true with volume 0 and false with volume 1, then n()
-        // runs.
-        if (viewAd.m()) {
-            if (viewAd.l) {
-                viewAd.g.setVolume(1, 1);
-                viewAd.l = false;
+        // Only when isPrepared() is true: muted is set true with volume 0 and false with volume
+        // 1, then redraw() runs.
+        if (viewAd.isPrepared()) {
+            if (viewAd.muted) {
+                viewAd.mediaPlayer.setVolume(1, 1);
+                viewAd.muted = false;
             } else {
-                viewAd.g.setVolume(0, 0);
-                viewAd.l = true;
+                viewAd.mediaPlayer.setVolume(0, 0);
+                viewAd.muted = true;
             }
-            viewAd.n();
+            viewAd.redraw();
         }
     }
 }

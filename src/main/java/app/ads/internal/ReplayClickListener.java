@@ -4,16 +4,16 @@ import android.view.View;
 
 public class ReplayClickListener implements View.OnClickListener {
 
-    public final com.appodeal.ads.q_2 viewAd;
+    public final com.appodeal.ads.VideoAdView viewAd;
 
-    public ReplayClickListener(com.appodeal.ads.q_2 viewAd) {
+    public ReplayClickListener(com.appodeal.ads.VideoAdView viewAd) {
         this.viewAd = viewAd;
     }
 
     @Override
     public void onClick(View v) {
-        // The flag is set before i() runs, so i() already sees it.
-        viewAd.p = true;
-        viewAd.i();
+        // The flag is set before replay() runs, so replay() already sees it.
+        viewAd.replayRequested = true;
+        viewAd.replay();
     }
 }

@@ -70,7 +70,7 @@ public class SessionTracker {
         storage = AdPreferences.getInstance(context);
         SharedPreferences preferences = storage.preferences;
         SharedPreferences.Editor edit = preferences.edit();
-        Handler mainHandler = com.appodeal.ads.e0_2.a;
+        Handler mainHandler = com.appodeal.ads.AppodealUtils.mainHandler;
         long currentTimestamp = SystemClock.elapsedRealtime(); // SystemClock.elapsedRealtime(), till reboot
         // With no stored app key or a session_id of 0, first_launch_time is recorded.
         if (!(AdPreferences.getInstance(context).preferences.contains("appKey") && preferences.getLong("session_id", 0) != 0)) {

@@ -3,15 +3,15 @@ package app.ads.internal;
 import android.app.Activity;
 
 public class ShowAdForcedTask implements Runnable {
-    public final com.appodeal.ads.f0_2 adManager;
+    public final com.appodeal.ads.AdTypeManager adManager;
     public final Activity activity;
     public final AdPlacement request;
     public final AbstractViewAd viewAdInstance;
-    public final com.appodeal.ads.v_2 firstLoader;
-    public final com.appodeal.ads.v_2 secondLoader;
-    public final com.appodeal.ads.k0_2 loadingCallback;
+    public final com.appodeal.ads.AdTypeLoader firstLoader;
+    public final com.appodeal.ads.AdTypeLoader secondLoader;
+    public final com.appodeal.ads.LoadingCallback loadingCallback;
 
-    public ShowAdForcedTask(com.appodeal.ads.f0_2 adManager, Activity activity, AdPlacement request, AbstractViewAd viewAdInstance, com.appodeal.ads.v_2 firstLoader, com.appodeal.ads.v_2 secondLoader, com.appodeal.ads.k0_2 loadingCallback) {
+    public ShowAdForcedTask(com.appodeal.ads.AdTypeManager adManager, Activity activity, AdPlacement request, AbstractViewAd viewAdInstance, com.appodeal.ads.AdTypeLoader firstLoader, com.appodeal.ads.AdTypeLoader secondLoader, com.appodeal.ads.LoadingCallback loadingCallback) {
         this.adManager = adManager;
         this.activity = activity;
         this.request = request;
@@ -23,7 +23,7 @@ public class ShowAdForcedTask implements Runnable {
 
     @Override
     public void run() {
-        com.appodeal.ads.f0_2.o(adManager, activity, request, viewAdInstance, firstLoader, secondLoader, loadingCallback, true);
+        com.appodeal.ads.AdTypeManager.show(adManager, activity, request, viewAdInstance, firstLoader, secondLoader, loadingCallback, true);
     }
 
 }

@@ -3,19 +3,19 @@ package app.ads.internal;
 import android.app.Activity;
 
 /**
- * Wraps a call to f0_2.o so it can run later as a Runnable. It matches ShowAdForcedTask except
- * that the final argument here is false.
+ * Wraps a call to AdTypeManager.show so it can run later as a Runnable. It matches
+ * ShowAdForcedTask except that the final argument here is false.
  */
 public class ShowAdTask implements Runnable {
-    public final com.appodeal.ads.f0_2 adManager;
+    public final com.appodeal.ads.AdTypeManager adManager;
     public final Activity activity;
     public final AdPlacement request;
     public final AbstractViewAd viewAdInstance;
-    public final com.appodeal.ads.v_2 firstLoader;
-    public final com.appodeal.ads.v_2 secondLoader;
-    public final com.appodeal.ads.k0_2 loadingCallback;
+    public final com.appodeal.ads.AdTypeLoader firstLoader;
+    public final com.appodeal.ads.AdTypeLoader secondLoader;
+    public final com.appodeal.ads.LoadingCallback loadingCallback;
 
-    public ShowAdTask(com.appodeal.ads.f0_2 adManager, Activity activity, AdPlacement request, AbstractViewAd viewAdInstance, com.appodeal.ads.v_2 firstLoader, com.appodeal.ads.v_2 secondLoader, com.appodeal.ads.k0_2 loadingCallback) {
+    public ShowAdTask(com.appodeal.ads.AdTypeManager adManager, Activity activity, AdPlacement request, AbstractViewAd viewAdInstance, com.appodeal.ads.AdTypeLoader firstLoader, com.appodeal.ads.AdTypeLoader secondLoader, com.appodeal.ads.LoadingCallback loadingCallback) {
         this.adManager = adManager;
         this.activity = activity;
         this.request = request;
@@ -27,6 +27,6 @@ public class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        com.appodeal.ads.f0_2.o(adManager, activity, request, viewAdInstance, firstLoader, secondLoader, loadingCallback, false);
+        com.appodeal.ads.AdTypeManager.show(adManager, activity, request, viewAdInstance, firstLoader, secondLoader, loadingCallback, false);
     }
 }

@@ -11,9 +11,9 @@ import com.appodeal.ads.AdNetwork;
 import com.appodeal.ads.AdType;
 import com.appodeal.ads.LoadingError;
 import com.appodeal.ads.MrecCallbacks;
-import com.appodeal.ads.f0_2;
-import com.appodeal.ads.q_2;
-import com.appodeal.ads.s_2;
+import com.appodeal.ads.AdTypeManager;
+import com.appodeal.ads.VideoAdView;
+import com.appodeal.ads.MrecRequest;
 import com.appodeal.ads.unified.UnifiedViewAd;
 import com.appodeal.ads.unified.UnifiedViewAdCallback;
 import com.appodeal.ads.unified.UnifiedViewAdParams;
@@ -34,7 +34,7 @@ public class AdViewsTest {
     public void mrecEventsReachTheCallbacksWhenSet() {
         List<String> seen = new ArrayList<>();
         MrecEventHandler handler = new MrecEventHandler();
-        s_2 request = new s_2();
+        MrecRequest request = new MrecRequest();
         MrecAd ad = new MrecAd();
         handler.onLoaded(request, ad);
 
@@ -58,25 +58,25 @@ public class AdViewsTest {
 
     @Test
     public void muteAndReplayDriveTheVideoPlayer() {
-        q_2 videoAd = new q_2();
-        videoAd.g = new MediaPlayer();
+        VideoAdView videoAd = new VideoAdView();
+        videoAd.mediaPlayer = new MediaPlayer();
         new MuteClickListener(videoAd).onClick(null);
-        assertFalse(videoAd.l);
+        assertFalse(videoAd.muted);
         assertEquals(0, videoAd.redraws);
 
         videoAd.prepared = true;
         new MuteClickListener(videoAd).onClick(null);
-        assertTrue(videoAd.l);
-        assertEquals(0f, shadowOf(videoAd.g).getLeftVolume(), 0f);
+        assertTrue(videoAd.muted);
+        assertEquals(0f, shadowOf(videoAd.mediaPlayer).getLeftVolume(), 0f);
         new MuteClickListener(videoAd).onClick(null);
-        assertFalse(videoAd.l);
-        assertEquals(1f, shadowOf(videoAd.g).getRightVolume(), 0f);
+        assertFalse(videoAd.muted);
+        assertEquals(1f, shadowOf(videoAd.mediaPlayer).getRightVolume(), 0f);
         assertEquals(2, videoAd.redraws);
 
         new ReplayClickListener(videoAd).onClick(null);
-        assertTrue(videoAd.p);
+        assertTrue(videoAd.replayRequested);
         assertEquals(1, videoAd.replays);
-        videoAd.g.release();
+        videoAd.mediaPlayer.release();
     }
 
     @Test
@@ -102,15 +102,15 @@ public class AdViewsTest {
                     }
                 };
         viewAd.adView = new View(RuntimeEnvironment.getApplication());
-        viewAd.p();
+        viewAd.destroy();
         assertNull(viewAd.adView);
-        viewAd.f = new UnifiedViewAd();
+        viewAd.unifiedAd = new UnifiedViewAd();
         viewAd.adView = new View(RuntimeEnvironment.getApplication());
-        viewAd.p();
-        assertTrue(viewAd.f.destroyed);
+        viewAd.destroy();
+        assertTrue(viewAd.unifiedAd.destroyed);
         assertNull(viewAd.adView);
 
-        f0_2 manager = new f0_2();
+        AdTypeManager manager = new AdTypeManager();
         AdPlacement placement = new AdPlacement();
         new ShowAdTask(manager, null, placement, viewAd, null, null, null).run();
         assertSame(placement, manager.placement);

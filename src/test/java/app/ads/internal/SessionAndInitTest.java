@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.LoadingError;
 import com.appodeal.ads.utils.Log;
-import com.appodeal.ads.utils.c0_2;
+import com.appodeal.ads.utils.SessionManager;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -45,14 +45,14 @@ public class SessionAndInitTest {
         SdkSettings.kidsListeners.clear();
         DeviceInfoProvider.tokenJson = null;
         DeviceInfoProvider.advertisingId = null;
-        Appodeal.e = null;
-        Appodeal.h = null;
+        Appodeal.context = null;
+        Appodeal.frameworkName = null;
         Appodeal.logLevel = null;
-        c0_2 session = c0_2.a();
-        session.a = 0;
-        session.b = 0;
-        session.c = 0;
-        session.d = 0;
+        SessionManager session = SessionManager.getInstance();
+        session.storeSize = 0;
+        session.reportInterval = 0;
+        session.updateInterval = 0;
+        session.timeoutDuration = 0;
     }
 
     @Test
@@ -112,7 +112,7 @@ public class SessionAndInitTest {
 
     @Test
     public void initManagerCachesAppliesAndFallsBack() throws Exception {
-        Appodeal.e = app;
+        Appodeal.context = app;
         JSONObject response = new JSONObject()
                 .put("token", new JSONObject().put("t", 1))
                 .put("fingerprint", new JSONObject().put("f", 2))
@@ -128,11 +128,11 @@ public class SessionAndInitTest {
         assertEquals(new HashSet<>(Arrays.asList("a", "b")), prefs.getStringSet("init_url_list", null));
         assertEquals("{\"t\":1}", DeviceInfoProvider.tokenJson.toString());
         assertTrue(KidsConfig.isForKids());
-        assertEquals(7, c0_2.a().a);
-        assertEquals(30, c0_2.a().b);
+        assertEquals(7, SessionManager.getInstance().storeSize);
+        assertEquals(30, SessionManager.getInstance().reportInterval);
         assertEquals(Log.LogLevel.verbose, Appodeal.logLevel);
-        assertTrue(Appodeal.b);
-        assertFalse(Appodeal.a);
+        assertTrue(Appodeal.initialized);
+        assertFalse(Appodeal.initializing);
 
         // A failed init applies the cached response; a response without token uses the fingerprint.
         DeviceInfoProvider.tokenJson = null;
@@ -146,7 +146,7 @@ public class SessionAndInitTest {
     @Test
     public void appDataDropsKeysWithNoValue() throws Exception {
         prefs.edit().putString("appKey", "key-1").commit();
-        Appodeal.h = "unity";
+        Appodeal.frameworkName = "unity";
         JSONObject json = new AppDataCollector().collect(app);
 
         assertEquals("key-1", json.getString("app_key"));

@@ -3,20 +3,20 @@ package com.appodeal.ads;
 
 import app.ads.internal.AdRequestSettings;
 
-public class h0_2<AdRequestType, UnifiedAdType extends com.appodeal.ads.unified.UnifiedViewAd, UnifiedAdParamsType, UnifiedAdCallbackType> {
+public class AdObject<AdRequestType, UnifiedAdType extends com.appodeal.ads.unified.UnifiedViewAd, UnifiedAdParamsType, UnifiedAdCallbackType> {
     public final AdRequestType adRequest;
     public final AdNetwork network;
     public final AdRequestSettings requestSettings;
     public final int networkModelId;
-    public UnifiedAdType f;
+    public UnifiedAdType unifiedAd;
 
-    public h0_2(AdRequestType adRequest, AdNetwork network, AdRequestSettings requestSettings, int networkModelId) {
+    public AdObject(AdRequestType adRequest, AdNetwork network, AdRequestSettings requestSettings, int networkModelId) {
         this.adRequest = adRequest;
         this.network = network;
         this.requestSettings = requestSettings;
         this.networkModelId = networkModelId;
     }
 
-    public void p() {
+    public void destroy() {
     }
 }

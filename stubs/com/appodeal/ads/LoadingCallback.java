@@ -1,5 +1,5 @@
 // Stand-in for the Appodeal SDK: internal type the app names; it carries nothing here.
 package com.appodeal.ads;
 
-public class k0_2 {
+public class LoadingCallback {
 }

@@ -3,23 +3,23 @@ package com.appodeal.ads;
 
 import android.media.MediaPlayer;
 
-public class q_2 {
-    public MediaPlayer g;
-    public boolean l;
-    public boolean p;
+public class VideoAdView {
+    public MediaPlayer mediaPlayer;
+    public boolean muted;
+    public boolean replayRequested;
     public boolean prepared;
     public int redraws;
     public int replays;
 
-    public boolean m() {
+    public boolean isPrepared() {
         return prepared;
     }
 
-    public void n() {
+    public void redraw() {
         redraws++;
     }
 
-    public void i() {
+    public void replay() {
         replays++;
     }
 }

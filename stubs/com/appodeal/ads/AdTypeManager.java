@@ -6,14 +6,14 @@ import android.app.Activity;
 import app.ads.internal.AbstractViewAd;
 import app.ads.internal.AdPlacement;
 
-public class f0_2 {
+public class AdTypeManager {
     public Activity activity;
     public AdPlacement placement;
     public AbstractViewAd viewAd;
     public boolean forced;
 
-    public static void o(f0_2 manager, Activity activity, AdPlacement placement, AbstractViewAd viewAd,
-                         v_2 firstLoader, v_2 secondLoader, k0_2 callback, boolean forced) {
+    public static void show(AdTypeManager manager, Activity activity, AdPlacement placement, AbstractViewAd viewAd,
+                         AdTypeLoader firstLoader, AdTypeLoader secondLoader, LoadingCallback callback, boolean forced) {
         manager.activity = activity;
         manager.placement = placement;
         manager.viewAd = viewAd;

@@ -1,4 +1,4 @@
-// Stand-in for the Appodeal SDK: its utilities; a is the main-thread handler.
+// Stand-in for the Appodeal SDK: its utilities; mainHandler is the main-thread handler.
 package com.appodeal.ads;
 
 import android.os.Handler;
@@ -8,11 +8,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class e0_2 {
-    public static final Handler a = new Handler(Looper.getMainLooper());
+public class AppodealUtils {
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     // Reads the stream to its end and returns it as UTF-8 text.
-    public static String f(InputStream in) throws IOException {
+    public static String readToString(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[1024];
         for (int n; (n = in.read(buffer)) != -1; ) {

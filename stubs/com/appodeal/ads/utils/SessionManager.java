@@ -6,42 +6,42 @@ import android.os.SystemClock;
 
 import java.util.UUID;
 
-public class c0_2 {
-    private static final c0_2 INSTANCE = new c0_2();
+public class SessionManager {
+    private static final SessionManager INSTANCE = new SessionManager();
 
-    public int a;
-    public long b;
-    public long c;
-    public long d;
-    public Context context;
+    public int storeSize;
     public long reportInterval;
+    public long updateInterval;
+    public long timeoutDuration;
+    public Context context;
+    public long activeReportInterval;
     public final String uuid = UUID.randomUUID().toString();
     public final long startedAt = SystemClock.elapsedRealtime();
 
-    public static c0_2 a() {
+    public static SessionManager getInstance() {
         return INSTANCE;
     }
 
-    public void d(Context context, long reportInterval) {
+    public void configure(Context context, long reportInterval) {
         this.context = context;
-        this.reportInterval = reportInterval;
+        this.activeReportInterval = reportInterval;
     }
 
-    public void n(Context context) {
+    public void attach(Context context) {
         this.context = context;
     }
 
-    public String f() {
+    public String getSessionUuid() {
         return uuid;
     }
 
     /** Session uptime in seconds. */
-    public long j() {
-        return l() / 1000;
+    public long getUptimeSeconds() {
+        return getUptimeMillis() / 1000;
     }
 
     /** Session uptime in milliseconds. */
-    public long l() {
+    public long getUptimeMillis() {
         return SystemClock.elapsedRealtime() - startedAt;
     }
 }
