@@ -35,10 +35,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONObject;
 
 import adinternal.AdLog;
+import adinternal.EventSink;
+import adinternal.WebViewHolder;
 
 import ads.ActiveViewUpdater;
 import ads.AdsRuntime;
-import ads.EventSink;
 import ads.EventTarget;
 import ads.FixedSeekIndex;
 import ads.Flags;
@@ -50,7 +51,6 @@ import ads.SeekIndex;
 import ads.TaskScheduler;
 import ads.VideoHost;
 import ads.ViewabilityReporter;
-import ads.WebViewHolder;
 
 import assetpacks.AssetPackCoordinator;
 import assetpacks.ChunkTask;

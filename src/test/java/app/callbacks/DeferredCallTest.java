@@ -18,11 +18,12 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
+import adinternal.WebViewHolder;
+
 import ads.FixedSeekIndex;
 import ads.GmsgForwarder;
 import ads.SeekIndex;
 import ads.ViewabilityReporter;
-import ads.WebViewHolder;
 import assetpacks.AssetPackCoordinator;
 import assetpacks.ChunkTask;
 import assetpacks.CleanupTask;
