@@ -1,16 +1,16 @@
 package app.ads;
 
-import com.google.android.gms.ads.internal.overlay.zzo;
+import com.google.android.gms.ads.internal.overlay.AdOverlayListener;
 
 /**
  * Forwards calls to an optional delegate; zzbE and zzbK also notify the controller afterwards,
  * even without a delegate.
  */
-public final class OverlayListenerWrapper implements zzo {
+public final class OverlayListenerWrapper implements AdOverlayListener {
   public final com.google.android.gms.internal.ads.rg overlayController;
-  public final zzo delegate;
+  public final AdOverlayListener delegate;
 
-  public OverlayListenerWrapper(com.google.android.gms.internal.ads.rg ctrl, zzo listener) {
+  public OverlayListenerWrapper(com.google.android.gms.internal.ads.rg ctrl, AdOverlayListener listener) {
     overlayController = ctrl;
     delegate = listener;
   }

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import android.view.View;
 
-import com.google.android.gms.ads.internal.overlay.zzo;
+import com.google.android.gms.ads.internal.overlay.AdOverlayListener;
 import com.google.android.gms.internal.ads.VideoWebView;
 import com.google.android.gms.internal.ads.rg;
 import com.google.android.gms.internal.ads.AdWebViewClient;
@@ -100,7 +100,7 @@ public class EventDispatchTest {
                 seen.add("controller zzK");
             }
         };
-        zzo delegate = new zzo() {
+        AdOverlayListener delegate = new AdOverlayListener() {
             public void zzbE() { seen.add("zzbE"); }
             public void zzbH() { seen.add("zzbH"); }
             public void zzbI() { seen.add("zzbI"); }

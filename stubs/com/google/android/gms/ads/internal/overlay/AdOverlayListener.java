@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads internals: the listener of an ad overlay.
 package com.google.android.gms.ads.internal.overlay;
 
-public interface zzo {
+public interface AdOverlayListener {
     void zzbE();
 
     void zzbH();
