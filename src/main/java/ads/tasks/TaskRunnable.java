@@ -421,7 +421,7 @@ public final class TaskRunnable implements Runnable {
                 Objects.requireNonNull(adapterHost);
                 // This check enforces the main thread; the call after it reads shared settings
                 // that assume it.
-                com.google.android.gms.common.internal.e_2.b("Adapters must be initialized on the main thread.");
+                com.google.android.gms.common.internal.Preconditions.checkMainThread("Adapters must be initialized on the main thread.");
                 Map<String, MediationConfig> configs = SdkServices.sdkState().settings().getAppSettings().mediationConfigs;
                 // With no mediation configs nothing is run, not even the supplied callback.
                 if (configs.isEmpty()) {
