@@ -18,12 +18,12 @@ import app.ads.Dispatchable;
 import app.ads.Flags;
 import app.ads.FlagsBuilder;
 import app.ads.HandlerHolder;
-import app.ads.RequestQueue2;
+import app.ads.LooperListenerSet;
 import app.ads.ResultSink;
 
 /**
  * One Handler callback for two owners, chosen by kind in the constructor: 0 for a
- * ConcatenatingMediaSource and 1 for a RequestQueue2. msg.what has a separate meaning for each
+ * ConcatenatingMediaSource and 1 for a LooperListenerSet. msg.what has a separate meaning for each
  * owner.
  */
 public final class MessageHandler implements Handler.Callback {
@@ -35,7 +35,7 @@ public final class MessageHandler implements Handler.Callback {
     this.owner = concatenatingMediaSource;
   }
 
-  public MessageHandler(RequestQueue2 requestQueue) {
+  public MessageHandler(LooperListenerSet requestQueue) {
     this.kind = 1;
     this.owner = requestQueue;
   }
@@ -137,21 +137,22 @@ public final class MessageHandler implements Handler.Callback {
         }
       default:
         {
-          RequestQueue2 requestQueue = (RequestQueue2) this.owner;
+          LooperListenerSet requestQueue = (LooperListenerSet) this.owner;
           switch (msg.what) {
             case 0:
               {
-                Iterator iterator = requestQueue.pendingRequests.iterator();
+                Iterator iterator = requestQueue.holders.iterator();
                 while (iterator.hasNext()) {
                   ListenerHolder request = (ListenerHolder) iterator.next();
                   ResultSink resultSink = requestQueue.resultSink;
-                  // A request is delivered only when d is false and c is true. Its builder is
-                  // replaced and c is cleared before delivery, so later flags start fresh.
-                  if (!request.d && request.c) {
-                    Flags flags = request.b.build();
-                    request.b = new FlagsBuilder();
-                    request.c = false;
-                    resultSink.deliver(request.a, flags);
+                  // A request is delivered only when released is false and pending is true. Its
+                  // builder is replaced and pending is cleared before delivery, so later flags
+                  // start fresh.
+                  if (!request.released && request.pending) {
+                    Flags flags = request.flags.build();
+                    request.flags = new FlagsBuilder();
+                    request.pending = false;
+                    resultSink.deliver(request.listener, flags);
                   }
                   // Stop early once another flush is queued.
                   if (((HandlerHolder) requestQueue.handlerHolder).handler.hasMessages(0)) {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads.Flags;
 import app.ads.HandlerHolder;
-import app.ads.RequestQueue2;
+import app.ads.LooperListenerSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageHandlerTest {
@@ -89,29 +89,29 @@ public class MessageHandlerTest {
     public void listenerMessagesDeliverPendingFlagsOnlyToLiveHolders() {
         List<Object> delivered = new ArrayList<>();
         List<Flags> flags = new ArrayList<>();
-        RequestQueue2 queue = new RequestQueue2(Looper.getMainLooper(), (listener, f) -> {
+        LooperListenerSet queue = new LooperListenerSet(Looper.getMainLooper(), (listener, f) -> {
             delivered.add(listener);
             flags.add(f);
         });
         ListenerHolder live = new ListenerHolder("live");
         ListenerHolder released = new ListenerHolder("released");
-        live.c = true;
-        live.b.add(7);
-        released.c = true;
-        released.d = true;
-        queue.pendingRequests.addAll(Arrays.asList(live, released));
+        live.pending = true;
+        live.flags.add(7);
+        released.pending = true;
+        released.released = true;
+        queue.holders.addAll(Arrays.asList(live, released));
         MessageHandler handler = new MessageHandler(queue);
 
         handler.handleMessage(Message.obtain(null, 0));
         assertEquals(Arrays.asList("live"), delivered);
         assertTrue(flags.get(0).contains(7));
-        assertFalse(live.c);
-        assertEquals(0, live.b.build().size());
+        assertFalse(live.pending);
+        assertEquals(0, live.flags.build().size());
 
         List<Object> dispatched = new ArrayList<>();
         handler.handleMessage(Message.obtain(null, 1, 5, 0, (app.ads.Dispatchable) dispatched::add));
         assertEquals(Arrays.asList("live"), dispatched);
-        assertEquals(Collections.singleton(live), new java.util.HashSet<>(queue.pendingRequests));
+        assertEquals(Collections.singleton(live), new java.util.HashSet<>(queue.holders));
         assertTrue(((HandlerHolder) queue.handlerHolder).handler.hasMessages(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("live", "live"), delivered);

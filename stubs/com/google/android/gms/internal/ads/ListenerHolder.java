@@ -1,15 +1,15 @@
-// Stand-in for Google Mobile Ads internals: a listener entry with its pending flags, changed and released marks.
+// Stand-in for Google Mobile Ads internals: a listener entry with its pending flags, and whether it has flags to deliver and is released.
 package com.google.android.gms.internal.ads;
 
 import app.ads.FlagsBuilder;
 
 public class ListenerHolder {
-    public final Object a;
-    public FlagsBuilder b = new FlagsBuilder();
-    public boolean c;
-    public boolean d;
+    public final Object listener;
+    public FlagsBuilder flags = new FlagsBuilder();
+    public boolean pending;
+    public boolean released;
 
     public ListenerHolder(Object listener) {
-        this.a = listener;
+        this.listener = listener;
     }
 }

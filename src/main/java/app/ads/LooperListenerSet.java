@@ -13,34 +13,34 @@ import app.playback.MessageHandler;
  * Listener entries that receive events on one looper. Each event adds its flag to the entries'
  * pending flags; once the events are drained, the flags are handed to the result sink.
  */
-public final class RequestQueue2 {
-    public final CopyOnWriteArraySet<ListenerHolder> pendingRequests = new CopyOnWriteArraySet<>();
+public final class LooperListenerSet {
+    public final CopyOnWriteArraySet<ListenerHolder> holders = new CopyOnWriteArraySet<>();
     public final ResultSink resultSink;
     public final Object handlerHolder;
 
-    public RequestQueue2(Looper looper, ResultSink resultSink) {
+    public LooperListenerSet(Looper looper, ResultSink resultSink) {
         this.resultSink = resultSink;
         this.handlerHolder = new HandlerHolder(new Handler(looper, new MessageHandler(this)));
     }
 
     /** Hands the event to every entry not released; a flag of -1 records nothing. */
     public void dispatch(int flag, Dispatchable event) {
-        for (ListenerHolder request : pendingRequests) {
-            if (!request.d) {
+        for (ListenerHolder holder : holders) {
+            if (!holder.released) {
                 if (flag != -1) {
-                    request.b.add(flag);
+                    holder.flags.add(flag);
                 }
-                request.c = true;
-                event.dispatch(request.a);
+                holder.pending = true;
+                event.dispatch(holder.listener);
             }
         }
     }
 
     /** Drops the released entries. */
     public void removeCompleted() {
-        for (ListenerHolder request : pendingRequests) {
-            if (request.d) {
-                pendingRequests.remove(request);
+        for (ListenerHolder holder : holders) {
+            if (holder.released) {
+                holders.remove(holder);
             }
         }
     }
