@@ -1,8 +1,8 @@
 package app.ads;
 
 /**
- * Something that owns listeners; zzC gives its current time.
+ * Something that owns listeners; currentTime gives its current time.
  */
 public interface ListenerSource {
-    long zzC();
+    long currentTime();
 }

@@ -217,8 +217,8 @@ public final class TaskRunnable implements Runnable {
           MediaItem mediaItem = (MediaItem) this.third;
           my contentState = contentSession.contentState;
           AbstractCollection items = playlistInfo.getItems();
-          ContentRecord contentRecord = contentState.c;
-          ListenerSource listenerSource = contentState.f;
+          ContentRecord contentRecord = contentState.record;
+          ListenerSource listenerSource = contentState.listenerSource;
           // A missing listener source throws before contentRecord is changed.
           Objects.requireNonNull(listenerSource);
           {
@@ -240,7 +240,7 @@ public final class TaskRunnable implements Runnable {
                   (MediaItem) contentRecord.firstItem,
                   (Attributes) contentRecord.attributes);
             }
-            contentRecord.updateTime(listenerSource.zzC());
+            contentRecord.updateTime(listenerSource.currentTime());
             return;
           }
         case 6:

@@ -68,12 +68,12 @@ public class TaskRunnableTest {
     @Test
     public void mediaPeriodQueueIsRecorded() {
         my state = new my();
-        state.c = new ContentRecord();
-        state.f = () -> 42L;
+        state.record = new ContentRecord();
+        state.listenerSource = () -> 42L;
         MediaItem first = new MediaItem();
         MediaItem current = new MediaItem();
         new TaskRunnable(new ContentSession(state), new PlaylistInfo(new ItemList(first, current)), current).run();
-        ContentRecord record = state.c;
+        ContentRecord record = state.record;
         assertNotNull(record.items);
         assertEquals(first, record.firstItem);
         assertEquals(current, record.currentItem);

@@ -5,6 +5,6 @@ import app.ads.ContentRecord;
 import app.ads.ListenerSource;
 
 public class my {
-    public ContentRecord c;
-    public ListenerSource f;
+    public ContentRecord record;
+    public ListenerSource listenerSource;
 }
