@@ -11,12 +11,12 @@ public class FixedSeekIndex implements SeekIndex {
     }
 
     @Override
-    public boolean zza() {
+    public boolean isSeekable() {
         return false;
     }
 
     @Override
-    public long zzc() {
+    public long getDurationUs() {
         return durationUs;
     }
 }

@@ -2,7 +2,7 @@
 package ads;
 
 public interface SeekIndex {
-    boolean zza();
+    boolean isSeekable();
 
-    long zzc();
+    long getDurationUs();
 }

@@ -118,7 +118,7 @@ public final class DeferredCall implements Runnable {
         this.argument = argument;
     }
 
-    public DeferredCall(com.google.android.gms.internal.ads.s_2 owner, SeekIndex argument) {
+    public DeferredCall(com.google.android.gms.internal.ads.ExtractorMediaPeriod owner, SeekIndex argument) {
         kind = 4;
         this.target = owner;
         this.argument = argument;
@@ -277,21 +277,21 @@ public final class DeferredCall implements Runnable {
 
                 break;
             case 4:
-                com.google.android.gms.internal.ads.s_2 period = (com.google.android.gms.internal.ads.s_2) target;
+                com.google.android.gms.internal.ads.ExtractorMediaPeriod period = (com.google.android.gms.internal.ads.ExtractorMediaPeriod) target;
                 SeekIndex timelineWindowDefinition = (SeekIndex) argument;
 
-                // When o is set, the definition is replaced by a fixed index instead of using the
+                // When icyHeaders is set, the definition is replaced by a fixed index instead of using the
                 // one supplied; -9223372036854775807L is Long.MIN_VALUE + 1, an unknown time.
-                period.v = period.o == null ? timelineWindowDefinition : new FixedSeekIndex(-9223372036854775807L, 0L);
-                period.w = timelineWindowDefinition.zzc();
-                // x is true only when C is -1 and the duration is unknown; y then becomes 7
-                // instead of 1.
-                period.x = period.C == -1 && timelineWindowDefinition.zzc() == -9223372036854775807L;
-                period.y = period.x ? 7 : 1;
-                period.f.p(period.w, timelineWindowDefinition.zza(), period.x);
-                // Only calls o() when flag s is not set.
-                if (!period.s) {
-                    period.o();
+                period.seekMap = period.icyHeaders == null ? timelineWindowDefinition : new FixedSeekIndex(-9223372036854775807L, 0L);
+                period.durationUs = timelineWindowDefinition.getDurationUs();
+                // isLive is true only when length is -1 and the duration is unknown; dataType
+                // then becomes 7 instead of 1.
+                period.isLive = period.length == -1 && timelineWindowDefinition.getDurationUs() == -9223372036854775807L;
+                period.dataType = period.isLive ? 7 : 1;
+                period.listener.onSourceInfoRefreshed(period.durationUs, timelineWindowDefinition.isSeekable(), period.isLive);
+                // Only calls startLoading() when loadingStarted is not set.
+                if (!period.loadingStarted) {
+                    period.startLoading();
                 }
 
                 break;

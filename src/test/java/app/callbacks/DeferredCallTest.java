@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.s_2;
+import com.google.android.gms.internal.ads.ExtractorMediaPeriod;
 import com.google.android.gms.internal.ads.AdWebViewClient;
 import com.google.android.gms.internal.ads.AdWebViewImpl;
 
@@ -39,13 +39,13 @@ import extraction.ExtractionTask;
 @RunWith(RobolectricTestRunner.class)
 public class DeferredCallTest {
 
-    static class Period extends s_2 {
+    static class Period extends ExtractorMediaPeriod {
         final List<String> calls = new ArrayList<>();
 
         Period(long length, boolean started) {
-            C = length;
-            s = started;
-            f = (durationUs, seekable, live) -> calls.add(durationUs + " " + seekable + " " + live);
+            this.length = length;
+            loadingStarted = started;
+            listener = (durationUs, seekable, live) -> calls.add(durationUs + " " + seekable + " " + live);
         }
     }
 
@@ -54,17 +54,17 @@ public class DeferredCallTest {
         Period live = new Period(-1, false);
         SeekIndex unknownDuration = new FixedSeekIndex(-9223372036854775807L, 0);
         new DeferredCall(live, unknownDuration).run();
-        assertSame(unknownDuration, live.v);
-        assertEquals(7, live.y);
+        assertSame(unknownDuration, live.seekMap);
+        assertEquals(7, live.dataType);
         assertEquals(List.of("-9223372036854775807 false true"), live.calls);
         assertEquals(1, live.loadStarts);
 
         Period withHeaders = new Period(-1, true);
-        withHeaders.o = new Object();
+        withHeaders.icyHeaders = new Object();
         SeekIndex known = new FixedSeekIndex(5_000, 0);
         new DeferredCall(withHeaders, known).run();
-        assertNotSame(known, withHeaders.v);
-        assertEquals(1, withHeaders.y);
+        assertNotSame(known, withHeaders.seekMap);
+        assertEquals(1, withHeaders.dataType);
         assertEquals(List.of("5000 false false"), withHeaders.calls);
         assertEquals(0, withHeaders.loadStarts);
     }
