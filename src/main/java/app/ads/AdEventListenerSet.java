@@ -15,19 +15,19 @@ public final class AdEventListenerSet extends EventListenerSet<StatusEvent> impl
     public final void onRequestStarted(RequestInfo requestInfo) {
         // Listeners are notified of request start only while this flag is on.
         if (ConfigRegistry.INSTANCE.flags.get(ConfigKeys.NOTIFY_REQUEST_STARTED).booleanValue()) {
-            x0(new AdListenerHolder(requestInfo));
+            notifyListeners(new AdListenerHolder(requestInfo));
         }
     }
 
     @Override
     public final void onAdFailed(AdErrorParcel AdErrorParcel) {
         // Tag 0 picks the ListenerAdapter variant used for failures.
-        x0(new ListenerAdapter(AdErrorParcel, 0));
+        notifyListeners(new ListenerAdapter(AdErrorParcel, 0));
     }
 
     @Override
     public final void onAdDismissed() {
         // Dismissal dispatches the shared no-op listener instance.
-        x0(NoOpListener.INSTANCE);
+        notifyListeners(NoOpListener.INSTANCE);
     }
 }

@@ -56,7 +56,7 @@ public final class ConsentPreferenceListener implements SharedPreferences.OnShar
       }
 
       if (ConfigRegistry.INSTANCE.flags.get(ConfigKeys.SYNC_ON_CONSENT_CHANGE)) {
-        synchronized (adConfig.l) {
+        synchronized (adConfig.lock) {
         }
       }
     }

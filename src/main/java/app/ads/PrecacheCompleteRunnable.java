@@ -43,10 +43,10 @@ public final class PrecacheCompleteRunnable implements Runnable {
             map.put("cachedSrc", (String) cachedSource);
             // Sent as decimal text, e.g. 2048 becomes "2048".
             map.put("totalBytes", Integer.toString(index));
-            com.google.android.gms.internal.ads.VideoWebView.n((com.google.android.gms.internal.ads.VideoWebView) target, map);
+            com.google.android.gms.internal.ads.VideoWebView.sendEvent((com.google.android.gms.internal.ads.VideoWebView) target, map);
             break;
         default:
-            ((com.google.android.gms.internal.ads.AdWebViewClient) source).n((View) cachedSource, (Advertisement) target, index - 1);
+            ((com.google.android.gms.internal.ads.AdWebViewClient) source).trackView((View) cachedSource, (Advertisement) target, index - 1);
         }
     }
 }

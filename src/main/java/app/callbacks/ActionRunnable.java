@@ -334,10 +334,10 @@ public class ActionRunnable implements Runnable {
                 // weakly via l.get()) and the format are still present.
                 if (AdConfig.instance.flags.get(ConfigFlags.reportVideoMetadata).booleanValue() && receiver != null && videoFormat != null) {
                     HashMap hashMap = new HashMap();
-                    hashMap.put("frameRate", String.valueOf(videoFormat.l));
-                    hashMap.put("bitRate", String.valueOf(videoFormat.b));
-                    int width = videoFormat.j;
-                    int height = videoFormat.k;
+                    hashMap.put("frameRate", String.valueOf(videoFormat.frameRate));
+                    hashMap.put("bitRate", String.valueOf(videoFormat.bitrate));
+                    int width = videoFormat.width;
+                    int height = videoFormat.height;
                     // Initial capacity only; the builder grows if width and height need more
                     // characters.
                     StringBuilder sb = new StringBuilder(23);
@@ -345,9 +345,9 @@ public class ActionRunnable implements Runnable {
                     sb.append("x");
                     sb.append(height);
                     hashMap.put("resolution", sb.toString());
-                    hashMap.put("videoMime", videoFormat.e);
-                    hashMap.put("videoSampleMime", videoFormat.f);
-                    hashMap.put("videoCodec", videoFormat.c);
+                    hashMap.put("videoMime", videoFormat.containerMimeType);
+                    hashMap.put("videoSampleMime", videoFormat.sampleMimeType);
+                    hashMap.put("videoCodec", videoFormat.codecs);
                     receiver.dispatchEvent("onMetadataEvent", hashMap);
                 }
             } break;
@@ -507,32 +507,32 @@ public class ActionRunnable implements Runnable {
                 try {
                     FetchedContent content = new FetchedContent(task.f, task.g, task.h, task.i, task.j, task.k, task.l, task.o);
                     Context context = SdkServices.appContext().getContext();
-                    // Content already tagged with the same id as task.m is skipped; without a
+                    // Content already tagged with the same id as task.tagId is skipped; without a
                     // context or an id no tag check is made.
-                    if (!(context == null || TextUtils.isEmpty(task.m))) {
+                    if (!(context == null || TextUtils.isEmpty(task.tagId))) {
                         String tag = (String) view.getTag(context.getResources().getIdentifier((String) AdConfig.instance.flags.get(ConfigFlags.contentTagIdName), "id", context.getPackageName()));
-                        if (tag != null && tag.equals(task.m)) {
+                        if (tag != null && tag.equals(task.tagId)) {
                             return;
                         }
                     }
-                    contentscan.ScanResult scanResult = task.a(view, content);
-                    content.b();
+                    contentscan.ScanResult scanResult = task.scanView(view, content);
+                    content.markComplete();
                     // Only views containing text or web views are queued, and text-only content is
                     // skipped if an equal entry is already queued.
                     if (scanResult.textViewCount != 0 || scanResult.webViewCount != 0) {
                         int webViewCount = scanResult.webViewCount;
-                        if (webViewCount != 0 || content.k != 0) {
+                        if (webViewCount != 0 || content.textLength != 0) {
                             if (webViewCount == 0) {
-                                ContentQueue queue = task.d;
+                                ContentQueue queue = task.queue;
                                 boolean queued;
-                                synchronized (queue.d) {
-                                    queued = ((List) queue.b).contains(content);
+                                synchronized (queue.lock) {
+                                    queued = ((List) queue.contents).contains(content);
                                 }
                                 if (queued) {
                                     return;
                                 }
                             }
-                            task.d.k(content);
+                            task.queue.add(content);
                         }
                     }
                 } catch (Exception e) {

@@ -312,16 +312,16 @@ public final class DeferredCall implements Runnable {
 
                 break;
             case 7:
-                VideoHost host = (VideoHost) ((VideoStateSource) argument).c;
+                VideoHost host = (VideoHost) ((VideoStateSource) argument).videoHost;
                 Format audioInfo = (Format) target;
                 EventTarget eventTarget = (MediaEventTarget) ((ExoAdVideoPlayer) host).eventReceiver.get();
                 // Sends nothing unless the metadata flag is on and both the event target and the
                 // track info exist.
                 if (AdsRuntime.instance.flags.get(Flags.mediaMetadataEvents).booleanValue() && (eventTarget != null) && (audioInfo != null)) {
                     HashMap hashMap = new HashMap();
-                    hashMap.put("audioMime", audioInfo.e);
-                    hashMap.put("audioSampleMime", audioInfo.f);
-                    hashMap.put("audioCodec", audioInfo.c);
+                    hashMap.put("audioMime", audioInfo.containerMimeType);
+                    hashMap.put("audioSampleMime", audioInfo.sampleMimeType);
+                    hashMap.put("audioCodec", audioInfo.codecs);
                     eventTarget.dispatchEvent("onMetadataEvent", hashMap);
                 }
 
@@ -329,8 +329,8 @@ public final class DeferredCall implements Runnable {
             case 8:
                 DelegateHandler handler = (DelegateHandler) target;
                 // Clears handler.d before notifying each entry of source.n.
-                if ((LoaderCallback) handler.d != null)
-                    handler.d = null;
+                if ((LoaderCallback) handler.delegate != null)
+                    handler.delegate = null;
                 r1_2 source = (r1_2) argument;
                 int j = source.n.size();
                 // The size is read once, so entries added during the loop are not visited.
@@ -424,12 +424,12 @@ public final class DeferredCall implements Runnable {
                 String str = (String) argument;
                 WebViewHolder webViewHolder = forwarder.holder;
                 Uri uri = Uri.parse(str);
-                AdWebViewClient client = ((AdWebViewImpl) ((rg) webViewHolder.webView)).m;
+                AdWebViewClient client = ((AdWebViewImpl) ((rg) webViewHolder.webView)).webViewClient;
                 // With no client the message is logged and dropped, not thrown.
                 if (client == null) {
                     AdLog.warn("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
                 } else {
-                    client.c(uri);
+                    client.onGmsg(uri);
                 }
                 break;
             case 13:
@@ -473,7 +473,7 @@ public final class DeferredCall implements Runnable {
             case 17:
                 DelegateHandler adClient = (DelegateHandler) target;
                 AdErrorParcel clientDetails = (AdErrorParcel) argument;
-                ((AdClient) adClient.d).errorListener.onAdFailedToLoad(clientDetails);
+                ((AdClient) adClient.delegate).errorListener.onAdFailedToLoad(clientDetails);
                 break;
             case 18:
                 WebView webView = (WebView) target;

@@ -188,9 +188,9 @@ public final class TaskRunnable implements Runnable {
           LockHolder syncHolder = (LockHolder) this.first;
           StatefulSession adSession = (AdSession) this.second;
           PendingMessage pendingMessage = (PendingMessage) this.third;
-          // The state check, reset and queueing happen while holding syncHolder.a. Other code
+          // The state check, reset and queueing happen while holding syncHolder.lock. Other code
           // locking the same object therefore sees them as one step.
-          synchronized (syncHolder.a) {
+          synchronized (syncHolder.lock) {
             if (adSession.getState() != -1 && adSession.getState() != 1) {
               adSession.reset();
               {

@@ -273,10 +273,10 @@ public class TaskRunnableTest {
         assertEquals("net", task.adapterName);
         AdapterFormatParcel banner = (AdapterFormatParcel) task.formats.get(0);
         AdapterFormatParcel unnamed = (AdapterFormatParcel) task.formats.get(1);
-        assertEquals("banner", banner.zza);
-        assertEquals("7", banner.zzb.getString("id"));
-        assertEquals("", unnamed.zza);
-        assertTrue(unnamed.zzb.isEmpty());
+        assertEquals("banner", banner.format);
+        assertEquals("7", banner.data.getString("id"));
+        assertEquals("", unnamed.format);
+        assertTrue(unnamed.data.isEmpty());
 
         assertEquals(new AdapterInitializer.Status(false, "", 0), initializer.statuses.get("net"));
         AdapterInitializer.Status broken = initializer.statuses.get("broken");

@@ -64,7 +64,7 @@ public class EventDispatchTest {
         StatusListener statusListener = new StatusListener() { };
         List<Runnable> posted = new ArrayList<>();
         new StatusListenerSet(Collections.singleton(new ListenerKey<>(statusListener, posted::add)))
-                .x0(seen::add);
+                .notifyListeners(seen::add);
         posted.get(0).run();
         assertSame(statusListener, seen.get(3));
     }

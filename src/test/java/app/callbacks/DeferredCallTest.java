@@ -108,9 +108,9 @@ public class DeferredCallTest {
         new DeferredCall(new GmsgForwarder(holder), gmsg).run();
         assertEquals("Unable to pass GMSG, no AdWebViewClient for AdWebView!", ShadowLog.getLogs().get(0).msg);
 
-        webView.m = new AdWebViewClient();
+        webView.webViewClient = new AdWebViewClient();
         new DeferredCall(new GmsgForwarder(holder), gmsg).run();
-        assertEquals(List.of(Uri.parse(gmsg)), webView.m.gmsgs);
+        assertEquals(List.of(Uri.parse(gmsg)), webView.webViewClient.gmsgs);
     }
 
     @Test

@@ -61,19 +61,19 @@ public class MetadataEventsTest {
         ExoAdVideoPlayer player = new ExoAdVideoPlayer();
         player.eventReceiver = new WeakReference<>(receiver);
         VideoStateSource audioSource = new VideoStateSource();
-        audioSource.c = player;
+        audioSource.videoHost = player;
         Format video = new Format();
-        video.l = 29.97f;
-        video.b = 800000;
-        video.j = 1280;
-        video.k = 720;
-        video.e = "video/mp4";
-        video.f = "video/avc";
-        video.c = "avc1";
+        video.frameRate = 29.97f;
+        video.bitrate = 800000;
+        video.width = 1280;
+        video.height = 720;
+        video.containerMimeType = "video/mp4";
+        video.sampleMimeType = "video/avc";
+        video.codecs = "avc1";
         Format audio = new Format();
-        audio.e = "audio/mp4";
-        audio.f = "audio/mp4a-latm";
-        audio.c = "mp4a.40.2";
+        audio.containerMimeType = "audio/mp4";
+        audio.sampleMimeType = "audio/mp4a-latm";
+        audio.codecs = "mp4a.40.2";
 
         Runnable report = () -> {
             new ActionRunnable(new MetadataForwarder(player), video).run();

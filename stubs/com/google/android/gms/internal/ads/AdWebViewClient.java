@@ -15,14 +15,14 @@ public class AdWebViewClient {
     public int index;
     public final List<Uri> gmsgs = new ArrayList<>();
 
-    public void n(View view, Advertisement advertisement, int index) {
+    public void trackView(View view, Advertisement advertisement, int index) {
         this.view = view;
         this.advertisement = advertisement;
         this.index = index;
     }
 
     // Takes a GMSG message.
-    public void c(Uri uri) {
+    public void onGmsg(Uri uri) {
         gmsgs.add(uri);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Google Mobile Ads SDK internals: the ad web view: m is its web view client.
+// Stand-in for Google Mobile Ads SDK internals: the ad web view: webViewClient is its web view client.
 package com.google.android.gms.internal.ads;
 
 public class AdWebViewImpl implements rg {
     public static int i0;
-    public AdWebViewClient m;
+    public AdWebViewClient webViewClient;
     public NativeAdDelegate delegate;
 
     @Override

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 public class AdapterFormatParcel {
 
-    public final String zza;
-    public final Bundle zzb;
+    public final String format;
+    public final Bundle data;
 
     public AdapterFormatParcel(String format, Bundle data) {
-        this.zza = format;
-        this.zzb = data;
+        this.format = format;
+        this.data = data;
     }
 }

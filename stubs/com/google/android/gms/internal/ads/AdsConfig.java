@@ -1,6 +1,6 @@
-// Stand-in for Google Mobile Ads internals: an ads config; l is its lock.
+// Stand-in for Google Mobile Ads internals: an ads config; lock is its lock.
 package com.google.android.gms.internal.ads;
 
 public class AdsConfig {
-    public final Object l = new Object();
+    public final Object lock = new Object();
 }

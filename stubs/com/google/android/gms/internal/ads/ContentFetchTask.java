@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads SDK internals: the content fetch task: its settings f to o, its tag id m and its content queue d; a() scans a view tree.
+// Stand-in for Google Mobile Ads SDK internals: the content fetch task: its settings f to o, its tag id and its content queue; scanView() scans a view tree.
 package com.google.android.gms.internal.ads;
 
 import android.view.View;
@@ -11,11 +11,11 @@ import contentscan.ScanResult;
 public class ContentFetchTask {
     public int f, g, h, i, j, k, l;
     public boolean o;
-    public String m;
-    public ContentQueue d = new ContentQueue();
+    public String tagId;
+    public ContentQueue queue = new ContentQueue();
 
     // Counts the text views and web views under view, adding each text to content.
-    public ScanResult a(View view, FetchedContent content) {
+    public ScanResult scanView(View view, FetchedContent content) {
         ScanResult result = new ScanResult();
         if (view instanceof WebView) {
             result.webViewCount++;
@@ -23,11 +23,11 @@ public class ContentFetchTask {
             result.textViewCount++;
             CharSequence text = ((TextView) view).getText();
             content.text.append(text);
-            content.k += text.length();
+            content.textLength += text.length();
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int child = 0; child < group.getChildCount(); child++) {
-                ScanResult inner = a(group.getChildAt(child), content);
+                ScanResult inner = scanView(group.getChildAt(child), content);
                 result.textViewCount += inner.textViewCount;
                 result.webViewCount += inner.webViewCount;
             }

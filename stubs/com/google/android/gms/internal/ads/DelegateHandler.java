@@ -1,6 +1,6 @@
-// Stand-in for Google Mobile Ads SDK internals: a handler whose delegate d is typed by the caller.
+// Stand-in for Google Mobile Ads SDK internals: a handler whose delegate is typed by the caller.
 package com.google.android.gms.internal.ads;
 
 public class DelegateHandler {
-    public Object d;
+    public Object delegate;
 }

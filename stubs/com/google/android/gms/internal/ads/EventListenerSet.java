@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internals: a set of listeners; x0 hands one event to each listener on its executor.
+// Stand-in for Google Mobile Ads internals: a set of listeners; notifyListeners hands one event to each listener on its executor.
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
@@ -13,7 +13,7 @@ public class EventListenerSet<T> {
         this.listeners = listeners;
     }
 
-    public void x0(Dispatchable event) {
+    public void notifyListeners(Dispatchable event) {
         for (ListenerKey<T> key : listeners) {
             key.executor.execute(() -> event.dispatch(key.listener));
         }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads SDK internals: the content fetched from a view tree: its text, k its length; equal text is equal content.
+// Stand-in for Google Mobile Ads SDK internals: the content fetched from a view tree: its text and its length; equal text is equal content.
 package com.google.android.gms.internal.ads;
 
 import java.util.Arrays;
@@ -7,7 +7,7 @@ public class FetchedContent {
     public final int[] settings;
     public final boolean o;
     public final StringBuilder text = new StringBuilder();
-    public int k;
+    public int textLength;
     public boolean complete;
 
     public FetchedContent(int f, int g, int h, int i, int j, int k, int l, boolean o) {
@@ -16,7 +16,7 @@ public class FetchedContent {
     }
 
     // Marks the content as complete.
-    public void b() {
+    public void markComplete() {
         complete = true;
     }
 

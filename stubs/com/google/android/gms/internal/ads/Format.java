@@ -1,12 +1,12 @@
-// Stand-in for Google Mobile Ads SDK internals: a media format: codecs c, bitrate b, container and sample MIME types e and f, width j, height k, frame rate l.
+// Stand-in for Google Mobile Ads SDK internals: a media format: codecs, bitrate, container and sample MIME types, width, height, frame rate.
 package com.google.android.gms.internal.ads;
 
 public class Format {
-    public String c;
-    public int b;
-    public String e;
-    public String f;
-    public int j;
-    public int k;
-    public float l;
+    public String codecs;
+    public int bitrate;
+    public String containerMimeType;
+    public String sampleMimeType;
+    public int width;
+    public int height;
+    public float frameRate;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class LockHolder {
-    public final Object a = new Object();
+    public final Object lock = new Object();
 }

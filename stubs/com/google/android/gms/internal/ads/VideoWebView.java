@@ -8,7 +8,7 @@ import java.util.List;
 public class VideoWebView {
     public final List<HashMap> events = new ArrayList<>();
 
-    public static void n(VideoWebView view, HashMap event) {
+    public static void sendEvent(VideoWebView view, HashMap event) {
         view.events.add(event);
     }
 }
