@@ -304,9 +304,8 @@ public final class TaskRunnable implements Runnable {
         // order of entry before task.
         FailureListenerEntry listenerEntry = (FailureListenerEntry) this.payload;
         synchronized (listenerEntry.lock) {
-            Object entry = this.payload;
-            if (((FailureListenerEntry) entry).listener != null) {
-                FailureListener listener = ((FailureListenerEntry) entry).listener;
+            if (listenerEntry.listener != null) {
+                FailureListener listener = listenerEntry.listener;
                 Exception exception;
                 PendingTask task = (PendingTask) this.target;
                 synchronized (task.lock) {
@@ -670,9 +669,9 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 24:
                 synchronized (((FailureCallbackEntry) this.payload).lock) {
-                    Object callbackEntry = this.payload;
-                    if (((FailureCallbackEntry) callbackEntry).callback != null) {
-                        CallbackHolder holder = ((FailureCallbackEntry) callbackEntry).callback;
+                    FailureCallbackEntry callbackEntry = (FailureCallbackEntry) this.payload;
+                    if (callbackEntry.callback != null) {
+                        CallbackHolder holder = callbackEntry.callback;
                         TaskResult result = (TaskResult) this.target;
                         Exception failure;
                         synchronized (result.lock) {

@@ -287,20 +287,20 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     public void writeSignalInfo(ClearcutRequestBuilder requestBuilder) {
         AdUnitSignalSource holder = (AdUnitSignalSource) this.payload;
         SignalBuilder partBuilder = requestBuilder.getSignal().toBuilder();
-        com.google.android.gms.internal.ads.MessageLiteBuilder dataBuilder = (AdUnitSignalBuilder) requestBuilder.getSignal().getAdUnitSignal().toBuilder();
-        String adUnitId = ((com.google.android.gms.internal.ads.AdUnitInfo) holder.params.adUnitInfo).adUnitId;
+        AdUnitSignalBuilder dataBuilder = requestBuilder.getSignal().getAdUnitSignal().toBuilder();
+        String adUnitId = holder.params.adUnitInfo.adUnitId;
         // Every builder mutation is preceded by this isBuilt check; keep that pairing when adding
         // setters.
         if (dataBuilder.isBuilt) {
             dataBuilder.copyOnWrite();
             dataBuilder.isBuilt = false;
         }
-        com.google.android.gms.internal.ads.AdUnitSignal.setAdUnitId((com.google.android.gms.internal.ads.AdUnitSignal) dataBuilder.instance, adUnitId);
+        com.google.android.gms.internal.ads.AdUnitSignal.setAdUnitId(dataBuilder.instance, adUnitId);
         if (partBuilder.isBuilt) {
             partBuilder.copyOnWrite();
             partBuilder.isBuilt = false;
         }
-        com.google.android.gms.internal.ads.SignalMessage.setAdUnitSignal(partBuilder.instance, (com.google.android.gms.internal.ads.AdUnitSignal) dataBuilder.buildPartial());
+        com.google.android.gms.internal.ads.SignalMessage.setAdUnitSignal(partBuilder.instance, dataBuilder.buildPartial());
         requestBuilder.setSignal(partBuilder);
     }
 
@@ -384,7 +384,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                KeysetInfo.setPrimaryKeyId((KeysetInfo) builder.instance, primaryId);
+                KeysetInfo.setPrimaryKeyId(builder.instance, primaryId);
                 Iterator it = source.getKeyList().iterator();
                 while (it.hasNext()) {
                     Key entry = (Key) it.next();
@@ -394,33 +394,33 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                         entryBuilder.copyOnWrite();
                         entryBuilder.isBuilt = false;
                     }
-                    KeyInfo.setTypeUrl((KeyInfo) entryBuilder.instance, name);
+                    KeyInfo.setTypeUrl(entryBuilder.instance, name);
                     KeyStatusType entryStatus = entry.getStatus();
                     if (entryBuilder.isBuilt) {
                         entryBuilder.copyOnWrite();
                         entryBuilder.isBuilt = false;
                     }
-                    KeyInfo.setStatus((KeyInfo) entryBuilder.instance, entryStatus);
+                    KeyInfo.setStatus(entryBuilder.instance, entryStatus);
                     OutputPrefixType prefix = entry.getOutputPrefixType();
                     if (entryBuilder.isBuilt) {
                         entryBuilder.copyOnWrite();
                         entryBuilder.isBuilt = false;
                     }
-                    KeyInfo.setOutputPrefixType((KeyInfo) entryBuilder.instance, prefix);
+                    KeyInfo.setOutputPrefixType(entryBuilder.instance, prefix);
                     int entryId = entry.getKeyId();
                     if (entryBuilder.isBuilt) {
                         entryBuilder.copyOnWrite();
                         entryBuilder.isBuilt = false;
                     }
-                    KeyInfo.setKeyId((KeyInfo) entryBuilder.instance, entryId);
-                    KeyInfo entryInfo = (KeyInfo) entryBuilder.buildPartial();
+                    KeyInfo.setKeyId(entryBuilder.instance, entryId);
+                    KeyInfo entryInfo = entryBuilder.buildPartial();
                     if (builder.isBuilt) {
                         builder.copyOnWrite();
                         builder.isBuilt = false;
                     }
-                    KeysetInfo.addKeyInfo((KeysetInfo) builder.instance, entryInfo);
+                    KeysetInfo.addKeyInfo(builder.instance, entryInfo);
                 }
-                return ((KeysetInfo) builder.buildPartial()).toString();
+                return builder.buildPartial().toString();
             default:
                 return super.toString();
         }
@@ -473,8 +473,8 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                     tracker.completed = true;
                     // Elapsed milliseconds since startTimeMillis are narrowed to int; 1500 ms is
                     // recorded as 1500.
-                    InitializationTracker.recordAdapterStatus(tracker, "com.google.android.gms.ads.MobileAds", true, "", (int) (SdkServices.clock().currentTimeMillis() - ((InitializationTracker) this.payload).startTimeMillis));
-                    ((InitializationTracker) this.payload).executor.execute(new TaskRunnable((adinternal.CallbackHolder) this, result));
+                    InitializationTracker.recordAdapterStatus(tracker, "com.google.android.gms.ads.MobileAds", true, "", (int) (SdkServices.clock().currentTimeMillis() - tracker.startTimeMillis));
+                    tracker.executor.execute(new TaskRunnable((adinternal.CallbackHolder) this, result));
                 }
                 return;
             case 22:
@@ -558,8 +558,8 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                 synchronized (this) {
                     InitializationTracker tracker = (InitializationTracker) this.payload;
                     tracker.completed = true;
-                    InitializationTracker.recordAdapterStatus(tracker, "com.google.android.gms.ads.MobileAds", false, "Internal Error.", (int) (SdkServices.clock().currentTimeMillis() - ((InitializationTracker) this.payload).startTimeMillis));
-                    ((InitializationTracker) this.payload).initResult.setException(new Exception());
+                    InitializationTracker.recordAdapterStatus(tracker, "com.google.android.gms.ads.MobileAds", false, "Internal Error.", (int) (SdkServices.clock().currentTimeMillis() - tracker.startTimeMillis));
+                    tracker.initResult.setException(new Exception());
                 }
         }
     }
@@ -649,7 +649,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     public com.google.android.gms.internal.ads.AdapterSource getRawSource() throws AdapterException {
         AdapterHolder holder = (AdapterHolder) this.payload;
         try {
-            return ((com.google.android.gms.internal.ads.MediationAdapterBinder) holder.adapter).getAdapterSource();
+            return holder.adapter.getAdapterSource();
         } catch (RemoteException e) {
             throw new AdapterException(e);
         }

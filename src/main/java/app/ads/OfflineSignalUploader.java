@@ -1,15 +1,12 @@
 package app.ads;
 
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
 
-import com.google.android.gms.ads.internal.util.SettingsStore;
 import com.google.android.gms.ads.internal.SdkServices;
-import com.google.android.gms.ads.internal.VersionInfoParcel;
 import com.google.android.gms.internal.ads.CellularNetworkType;
 import com.google.android.gms.internal.ads.CrashReporter;
 import com.google.android.gms.internal.ads.CombinedFuture;
@@ -98,7 +95,7 @@ public final class OfflineSignalUploader implements SignalCallback, OfflineSigna
         SQLiteDatabase db = (SQLiteDatabase) database;
         Objects.requireNonNull(uploadState);
         if (closed) {
-            ((Context) uploadState.context).deleteDatabase("OfflineUpload.db");
+            uploadState.context.deleteDatabase("OfflineUpload.db");
         } else {
             if (ConfigRegistry.INSTANCE.flags.get(ConfigKeys.OFFLINE_UPLOAD_EVENTS).booleanValue()) {
                 SignalEvent uploadEvent = SignalEvent.create("oa_upload");
@@ -113,9 +110,9 @@ public final class OfflineSignalUploader implements SignalCallback, OfflineSigna
                 String lastSuccessfulTime = String.valueOf(OfflineSignalDatabase.readLastSuccessfulRequestTime(db));
                 uploadEvent.params.put("oa_last_successful_time", lastSuccessfulTime);
                 // An empty session id is sent whenever settings.getLimitAds() is true.
-                String sessionId = ((SettingsStore) uploadState.settings).getLimitAds() ? "" : (String) uploadState.sessionId;
+                String sessionId = uploadState.settings.getLimitAds() ? "" : uploadState.sessionId;
                 uploadEvent.params.put("oa_session_id", sessionId);
-                ((EventLogger) uploadState.eventLogger).log(uploadEvent);
+                uploadState.eventLogger.log(uploadEvent);
                 ArrayList<OfflineSignal> signals = OfflineSignalDatabase.readSignals(db);
                 // Runs after the summary event is logged and before the contents table is deleted.
                 UploadState.processSignals(db, signals);
@@ -123,7 +120,7 @@ public final class OfflineSignalUploader implements SignalCallback, OfflineSigna
                 for (int i = 0; i < count; ++i) {
                     OfflineSignal signal = signals.get(i);
                     SignalEvent sigEvent = SignalEvent.create("oa_signals");
-                    String signalSessionId = ((SettingsStore) uploadState.settings).getLimitAds() ? "" : (String) uploadState.sessionId;
+                    String signalSessionId = uploadState.settings.getLimitAds() ? "" : uploadState.sessionId;
                     sigEvent.params.put("oa_session_id", signalSessionId);
                     NetworkInfoMessage networkInfo = signal.getNetworkInfo();
                     // "-1" marks a signal whose network info has no type set.
@@ -159,97 +156,97 @@ public final class OfflineSignalUploader implements SignalCallback, OfflineSigna
                         String cellType = String.valueOf(networkInfo.getCellularType().number);
                         sigEvent.params.put("oa_sig_cell_type", cellType);
                     }
-                    ((EventLogger) uploadState.eventLogger).log(sigEvent);
+                    uploadState.eventLogger.log(sigEvent);
                 }
             } else {
                 ArrayList<OfflineSignal> signals = OfflineSignalDatabase.readSignals(db);
-                MessageLiteBuilder uploadBuilder = OfflineUpload.newBuilder();
-                String packageName = ((Context) uploadState.context).getPackageName();
+                MessageLiteBuilder<OfflineUpload, ?> uploadBuilder = OfflineUpload.newBuilder();
+                String packageName = uploadState.context.getPackageName();
                 // The same guard precedes every setter call on a builder in this file; keep it
                 // when adding a field.
                 if (uploadBuilder.isBuilt) {
                     uploadBuilder.copyOnWrite();
                     uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.setPackageName((OfflineUpload) uploadBuilder.instance, packageName);
+                OfflineUpload.setPackageName(uploadBuilder.instance, packageName);
                 String model = Build.MODEL;
                 if (uploadBuilder.isBuilt) {
                     uploadBuilder.copyOnWrite();
                     uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.setModel((OfflineUpload) uploadBuilder.instance, model);
+                OfflineUpload.setModel(uploadBuilder.instance, model);
                 int failedRequests = OfflineSignalDatabase.readStatistic(db, 0);
                 if (uploadBuilder.isBuilt) {
                     uploadBuilder.copyOnWrite();
                     uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.setFailedRequests((OfflineUpload) uploadBuilder.instance, failedRequests);
+                OfflineUpload.setFailedRequests(uploadBuilder.instance, failedRequests);
                 if (uploadBuilder.isBuilt) {
                     uploadBuilder.copyOnWrite();
                     uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.addAllSignals((OfflineUpload) uploadBuilder.instance, signals);
+                OfflineUpload.addAllSignals(uploadBuilder.instance, signals);
                 int totalRequests = OfflineSignalDatabase.readStatistic(db, 1);
                 if (uploadBuilder.isBuilt) {
                     uploadBuilder.copyOnWrite();
                     uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.setTotalRequests((OfflineUpload) uploadBuilder.instance, totalRequests);
+                OfflineUpload.setTotalRequests(uploadBuilder.instance, totalRequests);
                 long uploadTime = SdkServices.clock().currentTimeMillis();
                 if (uploadBuilder.isBuilt) {
                     uploadBuilder.copyOnWrite();
                     uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.setUploadTime((OfflineUpload) uploadBuilder.instance, uploadTime);
+                OfflineUpload.setUploadTime(uploadBuilder.instance, uploadTime);
                 long lastSuccessfulTime = OfflineSignalDatabase.readLastSuccessfulRequestTime(db);
                 if (uploadBuilder.isBuilt) {
                     uploadBuilder.copyOnWrite();
                     uploadBuilder.isBuilt = false;
                 }
-                OfflineUpload.setLastSuccessfulTime((OfflineUpload) uploadBuilder.instance, lastSuccessfulTime);
-                OfflineUpload upload = (OfflineUpload) uploadBuilder.buildPartial();
+                OfflineUpload.setLastSuccessfulTime(uploadBuilder.instance, lastSuccessfulTime);
+                OfflineUpload upload = uploadBuilder.buildPartial();
                 UploadState.processSignals(db, signals);
-                ClearcutLogger clearcut = (ClearcutLogger) uploadState.clearcutLogger;
-                // Nothing is written when clearcut.enabled is false. A NullPointerException is reported
-                // under the "AdMobClearcutLogger.modify" tag instead of thrown, so the reset below
-                // still runs.
+                ClearcutLogger clearcut = uploadState.clearcutLogger;
+                // Nothing is written when clearcut.enabled is false. A NullPointerException is
+                // reported under the "AdMobClearcutLogger.modify" tag instead of thrown, so the
+                // reset below still runs.
                 synchronized (clearcut) {
                     if (clearcut.enabled) {
                         try {
-                            MessageLiteBuilder requestBuilder = clearcut.requestBuilder;
+                            ClearcutRequestBuilder requestBuilder = clearcut.requestBuilder;
                             if (requestBuilder.isBuilt) {
                                 requestBuilder.copyOnWrite();
                                 requestBuilder.isBuilt = false;
                             }
-                            ClearcutRequest.setOfflineUpload((ClearcutRequest) requestBuilder.instance, upload);
+                            ClearcutRequest.setOfflineUpload(requestBuilder.instance, upload);
                         } catch (NullPointerException e) {
                             SdkState clientState = SdkServices.sdkState();
                             CrashReporter.getInstance(clientState.context, clientState.versionInfo).report(e, "AdMobClearcutLogger.modify");
                         }
                     }
                 }
-                MessageLiteBuilder versionBuilder = ClientVersion.newBuilder();
-                int versionB = ((VersionInfoParcel) uploadState.versionInfo).buddyVersion;
+                MessageLiteBuilder<ClientVersion, ?> versionBuilder = ClientVersion.newBuilder();
+                int versionB = uploadState.versionInfo.buddyVersion;
                 if (versionBuilder.isBuilt) {
                     versionBuilder.copyOnWrite();
                     versionBuilder.isBuilt = false;
                 }
-                ClientVersion.setBuddyVersion((ClientVersion) versionBuilder.instance, versionB);
-                int versionC = ((VersionInfoParcel) uploadState.versionInfo).clientVersion;
+                ClientVersion.setBuddyVersion(versionBuilder.instance, versionB);
+                int versionC = uploadState.versionInfo.clientVersion;
                 if (versionBuilder.isBuilt) {
                     versionBuilder.copyOnWrite();
                     versionBuilder.isBuilt = false;
                 }
-                ClientVersion.setClientVersion((ClientVersion) versionBuilder.instance, versionC);
+                ClientVersion.setClientVersion(versionBuilder.instance, versionC);
                 // A true isClientJar gives 0, a false one gives 2.
-                int versionFlag = true != ((VersionInfoParcel) uploadState.versionInfo).isClientJar ? 2 : 0;
+                int versionFlag = true != uploadState.versionInfo.isClientJar ? 2 : 0;
                 if (versionBuilder.isBuilt) {
                     versionBuilder.copyOnWrite();
                     versionBuilder.isBuilt = false;
                 }
-                ClientVersion.setClientKind((ClientVersion) versionBuilder.instance, versionFlag);
-                ClientVersion version = (ClientVersion) versionBuilder.buildPartial();
-                ClearcutLogger clearcut2 = (ClearcutLogger) uploadState.clearcutLogger;
+                ClientVersion.setClientKind(versionBuilder.instance, versionFlag);
+                ClientVersion version = versionBuilder.buildPartial();
+                ClearcutLogger clearcut2 = uploadState.clearcutLogger;
                 synchronized (clearcut2) {
                     if (clearcut2.enabled) {
                         try {
@@ -267,7 +264,7 @@ public final class OfflineSignalUploader implements SignalCallback, OfflineSigna
                         }
                     }
                 }
-                ((ClearcutLogger) uploadState.clearcutLogger).log(ClearcutEventType.OFFLINE_UPLOAD);
+                uploadState.clearcutLogger.log(ClearcutEventType.OFFLINE_UPLOAD);
             }
             // Runs on both branches, so the stored signals are cleared once they have been logged
             // or uploaded.
