@@ -1,17 +1,17 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.zzkc;
+import com.google.android.gms.internal.ads.AdRequestParcel;
 
 public final class ConfiguredDispatcher implements Dispatchable {
     public final int tag;
     public final RequestConfig config;
-    public final zzkc request;
+    public final AdRequestParcel request;
     public final RequestCallback callback;
 
     /**
      * Both branches store the same three fields; tag affects only dispatch.
      */
-    public ConfiguredDispatcher(RequestConfig config, zzkc request, RequestCallback callback, int tag) {
+    public ConfiguredDispatcher(RequestConfig config, AdRequestParcel request, RequestCallback callback, int tag) {
         this.tag = tag;
         switch (this.tag) {
             case 1:

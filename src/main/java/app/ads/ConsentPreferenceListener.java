@@ -11,16 +11,16 @@ public final class ConsentPreferenceListener implements SharedPreferences.OnShar
   public final Context context;
   public final com.google.android.gms.internal.ads.AdsConfig adConfig;
   public final SharedPreferences preferences;
-  public final SettingsStore adsUtil;
+  public final SettingsStore settings;
   public String lastConsentString = "";
 
 
   public ConsentPreferenceListener(
           Context context,
-          SettingsStore util,
+          SettingsStore settings,
           com.google.android.gms.internal.ads.AdsConfig config) {
     preferences = PreferenceManager.getDefaultSharedPreferences(context);
-    adsUtil = util;
+    this.settings = settings;
     this.context = context;
     adConfig = config;
   }
@@ -48,7 +48,7 @@ public final class ConsentPreferenceListener implements SharedPreferences.OnShar
       boolean limitAds = consentString.charAt(0) != '1';
 
       if (ConfigRegistry.INSTANCE.flags.get(ConfigKeys.APPLY_CONSENT_CHANGES)) {
-        adsUtil.setLimitAds(limitAds);
+        settings.setLimitAds(limitAds);
 
         if (ConfigRegistry.INSTANCE.flags.get(ConfigKeys.DELETE_OFFLINE_UPLOADS_ON_NO_CONSENT) && limitAds && context != null) {
           context.deleteDatabase("OfflineUpload.db");

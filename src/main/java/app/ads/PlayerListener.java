@@ -1,7 +1,7 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.zzabe;
-import com.google.android.gms.internal.ads.zzaft;
+import com.google.android.gms.internal.ads.Cue;
+import com.google.android.gms.internal.ads.TrackGroupArray;
 
 import java.util.List;
 
@@ -24,11 +24,11 @@ public interface PlayerListener {
     void onTimelineChanged(final Timeline timeline, int reason);
     void onPlaybackSuppressionChanged(TrackSelections trackSelections,
                                       int playbackSuppressionReason);
-    void onTracksChanged(zzaft trackGroups, TrackInfo trackInfo);
+    void onTracksChanged(TrackGroupArray trackGroups, TrackInfo trackInfo);
     void onMediaMetadataChanged(
             MediaMetadata mediaMetadata);
     void onShuffleModeEnabledChanged(boolean shuffleModeEnabled);
-    void onCuesChanged(List<zzabe> cues);
+    void onCuesChanged(List<Cue> cues);
     @Deprecated
     void onSeekingCompleted();
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.Response;
 import com.google.android.gms.internal.ads.FutureList;
 import com.google.android.gms.internal.ads.my;
 import com.google.android.gms.internal.ads.EventDispatcher;
-import com.google.android.gms.internal.ads.zzkc;
+import com.google.android.gms.internal.ads.AdRequestParcel;
 import com.google.android.play.core.assetpacks.AssetPackState;
 
 import java.util.AbstractCollection;
@@ -127,7 +127,7 @@ public final class TaskRunnable implements Runnable {
   }
 
   public TaskRunnable(EventDispatcher adLoader,
-                    zzkc adRequestParams,
+                    AdRequestParcel adRequestParams,
                     RequestCallback requestCallback) {
 	  this.kind = 6;
     this.first = adLoader;
@@ -244,7 +244,7 @@ public final class TaskRunnable implements Runnable {
             return;
           }
         case 6:
-          ((EventDispatcher) this.first).onRequest((zzkc) this.second, (RequestCallback) this.third);
+          ((EventDispatcher) this.first).onRequest((AdRequestParcel) this.second, (RequestCallback) this.third);
           return;
         case 7:
           ((Request) this.first).markDelivered();

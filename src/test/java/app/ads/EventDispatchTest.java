@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.rg;
 import com.google.android.gms.internal.ads.AdWebViewClient;
 import com.google.android.gms.internal.ads.NativeAdDelegate;
 import com.google.android.gms.internal.ads.AdErrorParcel;
-import com.google.android.gms.internal.ads.zzkc;
+import com.google.android.gms.internal.ads.AdRequestParcel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,15 +72,15 @@ public class EventDispatchTest {
     @Test
     public void configuredDispatcherAndOverlayWrapperRouteTheirCalls() {
         RequestConfig config = new RequestConfig();
-        zzkc request = new zzkc();
+        AdRequestParcel request = new AdRequestParcel();
         RequestCallback callback = new RequestCallback();
         List<String> seen = new ArrayList<>();
         ResultDispatcher results = new ResultDispatcher() {
-            public void onStarted(RequestConfig c, zzkc r, RequestCallback cb) {
+            public void onStarted(RequestConfig c, AdRequestParcel r, RequestCallback cb) {
                 seen.add("started " + (c == config && r == request && cb == callback));
             }
 
-            public void onCompleted(RequestConfig c, zzkc r, RequestCallback cb) {
+            public void onCompleted(RequestConfig c, AdRequestParcel r, RequestCallback cb) {
                 seen.add("completed " + (c == config && r == request && cb == callback));
             }
         };

@@ -11,7 +11,7 @@ public class EventDispatcher {
     public Object listener;
     public final List<Object> received = new ArrayList<>();
     /** The last ad request and callback handed to onRequest. */
-    public zzkc request;
+    public AdRequestParcel request;
     public RequestCallback requestCallback;
 
     public void onError(Exception error) {
@@ -22,7 +22,7 @@ public class EventDispatcher {
         received.add(result);
     }
 
-    public void onRequest(zzkc request, RequestCallback callback) {
+    public void onRequest(AdRequestParcel request, RequestCallback callback) {
         this.request = request;
         this.requestCallback = callback;
     }
