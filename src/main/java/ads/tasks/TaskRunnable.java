@@ -11,7 +11,7 @@ import com.google.android.gms.ads.internal.SdkServices;
 import com.google.android.gms.internal.ads.CrashReporter;
 import com.google.android.gms.internal.ads.CombinedFuture;
 import com.google.android.gms.internal.ads.VideoPlayerListener;
-import com.google.android.gms.internal.ads.bh;
+import com.google.android.gms.internal.ads.ToStringHelper;
 import com.google.android.gms.internal.ads.VideoViewListener;
 import com.google.android.gms.internal.ads.MediationAdapterWrapper;
 import com.google.android.gms.internal.ads.MessageChannelOwner;
@@ -237,7 +237,7 @@ public final class TaskRunnable implements Runnable {
         this.payload = nativeAd;
     }
     
-    public TaskRunnable(bh host, AdErrorParcel adEvent) {
+    public TaskRunnable(ToStringHelper host, AdErrorParcel adEvent) {
         this.type = 18;
         this.target = host;
         this.payload = adEvent;
@@ -632,7 +632,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 18:
-                ((AdHostDelegate) ((bh) this.target).d).listener.onAdFailedToLoad((AdErrorParcel) this.payload);
+                ((AdHostDelegate) ((ToStringHelper) this.target).holderTail).listener.onAdFailedToLoad((AdErrorParcel) this.payload);
                 return;
             case 19:
                 ((AdRenderer) ((AdPresenter) this.target).renderer).listener.onEvent((AdEventMessage) this.payload);

@@ -77,7 +77,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
         payload = value;
     }
 
-    public MultiTypeHolder(com.google.android.gms.internal.ads.bh value) {
+    public MultiTypeHolder(com.google.android.gms.internal.ads.ToStringHelper value) {
         tag = 19;
         payload = value;
     }
@@ -276,7 +276,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     public PendingResult newSession(SignalRequestParcel request) {
         // Binder.getCallingUid gives the IPC caller's uid only while a binder transaction is being
         // handled; on any other thread it returns this process's own uid.
-        return ((SessionFactory) ((LazyProvider) ((com.google.android.gms.internal.ads.bh) payload).d).get()).createSession(request, Binder.getCallingUid());
+        return ((SessionFactory) ((LazyProvider) ((com.google.android.gms.internal.ads.ToStringHelper) payload).holderTail).get()).createSession(request, Binder.getCallingUid());
     }
 
     /**

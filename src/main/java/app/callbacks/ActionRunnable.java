@@ -12,7 +12,7 @@ import com.google.android.gms.ads.internal.SdkServices;
 import com.google.android.gms.common.util.IOUtils;
 import com.google.android.gms.internal.ads.CrashReporter;
 import com.google.android.gms.internal.ads.VideoPlayerListener;
-import com.google.android.gms.internal.ads.bh;
+import com.google.android.gms.internal.ads.ToStringHelper;
 import com.google.android.gms.internal.ads.VideoViewListener;
 import com.google.android.gms.internal.ads.WebLoader;
 import com.google.android.gms.internal.ads.RewardedAdapterHost;
@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.FetchedContent;
 import com.google.android.gms.internal.ads.Preconditions;
 import com.google.android.gms.internal.ads.ContentFetchTask;
 import com.google.android.gms.internal.ads.ExoAdVideoPlayer;
-import com.google.android.gms.internal.ads.jn;
+import com.google.android.gms.internal.ads.ValueHolder;
 import com.google.android.gms.internal.ads.FutureUtils;
 import com.google.android.gms.internal.ads.CacheDispatcher;
 import com.google.android.gms.internal.ads.ContentQueue;
@@ -712,12 +712,12 @@ public class ActionRunnable implements Runnable {
             case 17: {
                 // Only kind 17 gets a descriptive string, naming its callback; other kinds use the
                 // default.
-                bh helper = new bh(ActionRunnable.class.getSimpleName(), 4);
+                ToStringHelper helper = new ToStringHelper(ActionRunnable.class.getSimpleName(), 4);
                 ResultCallback callback = (ResultCallback) target;
-                jn node = new jn();
-                ((jn) helper.d).b = node;
-                helper.d = node;
-                node.a = callback;
+                ValueHolder node = new ValueHolder();
+                ((ValueHolder) helper.holderTail).next = node;
+                helper.holderTail = node;
+                node.value = callback;
                 return helper.toString();
             }
         }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.google.android.gms.internal.ads.VideoPlayerListener;
-import com.google.android.gms.internal.ads.bh;
+import com.google.android.gms.internal.ads.ToStringHelper;
 import com.google.android.gms.internal.ads.VideoViewListener;
 import com.google.android.gms.internal.ads.LoaderCallback;
 import com.google.android.gms.internal.ads.WebLoader;
@@ -210,7 +210,7 @@ public final class DeferredCall implements Runnable {
         this.argument = argument;
     }
 
-    public DeferredCall(bh owner, AdErrorParcel argument) {
+    public DeferredCall(ToStringHelper owner, AdErrorParcel argument) {
         kind = 16;
         this.target = owner;
         this.argument = argument;
@@ -466,9 +466,9 @@ public final class DeferredCall implements Runnable {
                 scheduler.executor.execute(new ActionRunnable(scheduler, payload));
                 break;
             case 16:
-                bh adHost = (bh) target;
+                ToStringHelper adHost = (ToStringHelper) target;
                 AdErrorParcel hostDetails = (AdErrorParcel) argument;
-                ((AdLoaderClient) adHost.d).errorListener.onAdFailedToLoad(hostDetails);
+                ((AdLoaderClient) adHost.holderTail).errorListener.onAdFailedToLoad(hostDetails);
                 break;
             case 17:
                 DelegateHandler adClient = (DelegateHandler) target;
