@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.ValueHolder;
 import com.google.android.gms.internal.ads.FutureUtils;
 import com.google.android.gms.internal.ads.CacheDispatcher;
 import com.google.android.gms.internal.ads.ContentQueue;
-import com.google.android.gms.internal.ads.r1_2;
+import com.google.android.gms.internal.ads.ExtractorMediaPeriod;
 import com.google.android.gms.internal.ads.SdkState;
 import com.google.android.gms.internal.ads.EventDispatcher;
 import com.google.android.gms.internal.ads.VideoStateSource;
@@ -142,7 +142,7 @@ public class ActionRunnable implements Runnable {
         this.target = owner;
     }
 
-    public ActionRunnable(r1_2 source, IOException exception) {
+    public ActionRunnable(ExtractorMediaPeriod source, IOException exception) {
         kind = 6;
         this.payload = exception;
         this.target = source;
@@ -352,7 +352,7 @@ public class ActionRunnable implements Runnable {
                 }
             } break;
             case 6: {
-                LoadListener loadListener = ((r1_2) target).e;
+                LoadListener loadListener = ((ExtractorMediaPeriod) target).loadListener;
                 IOException exception = (IOException) payload;
                 ExoAdVideoPlayer adPlayer = (ExoAdVideoPlayer) loadListener;
                 LoadErrorReporter reporter = adPlayer.videoListener;

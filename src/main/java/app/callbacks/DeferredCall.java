@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.LoaderCallback;
 import com.google.android.gms.internal.ads.WebLoader;
 import com.google.android.gms.internal.ads.AdLoaderClient;
 import com.google.android.gms.internal.ads.ExoAdVideoPlayer;
-import com.google.android.gms.internal.ads.r1_2;
+import com.google.android.gms.internal.ads.ExtractorMediaPeriod;
 import com.google.android.gms.internal.ads.rg;
 import com.google.android.gms.internal.ads.AdWebViewClient;
 import com.google.android.gms.internal.ads.AdClient;
@@ -118,7 +118,7 @@ public final class DeferredCall implements Runnable {
         this.argument = argument;
     }
 
-    public DeferredCall(com.google.android.gms.internal.ads.ExtractorMediaPeriod owner, SeekIndex argument) {
+    public DeferredCall(ExtractorMediaPeriod owner, SeekIndex argument) {
         kind = 4;
         this.target = owner;
         this.argument = argument;
@@ -162,7 +162,7 @@ public final class DeferredCall implements Runnable {
         this.argument = argument;
     }
 
-    public DeferredCall(r1_2 owner, DelegateHandler handler) {
+    public DeferredCall(ExtractorMediaPeriod owner, DelegateHandler handler) {
         kind = 8;
         this.target = handler;
         this.argument = owner;
@@ -277,7 +277,7 @@ public final class DeferredCall implements Runnable {
 
                 break;
             case 4:
-                com.google.android.gms.internal.ads.ExtractorMediaPeriod period = (com.google.android.gms.internal.ads.ExtractorMediaPeriod) target;
+                ExtractorMediaPeriod period = (ExtractorMediaPeriod) target;
                 SeekIndex timelineWindowDefinition = (SeekIndex) argument;
 
                 // When icyHeaders is set, the definition is replaced by a fixed index instead of using the
@@ -331,11 +331,11 @@ public final class DeferredCall implements Runnable {
                 // Clears handler.d before notifying each entry of source.n.
                 if ((LoaderCallback) handler.delegate != null)
                     handler.delegate = null;
-                r1_2 source = (r1_2) argument;
-                int j = source.n.size();
+                ExtractorMediaPeriod source = (ExtractorMediaPeriod) argument;
+                int j = source.sampleQueues.size();
                 // The size is read once, so entries added during the loop are not visited.
                 for (int i = 0; i < j; ) {
-                    source.n.valueAt(i).f();
+                    source.sampleQueues.valueAt(i).release();
                     i++;
                 }
 
