@@ -1,8 +1,8 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.AdErrorParcel;
 import com.google.android.gms.internal.ads.AdListenerHolder;
 import com.google.android.gms.internal.ads.EventListenerSet;
-import com.google.android.gms.internal.ads.AdErrorParcel;
 
 import java.util.Set;
 

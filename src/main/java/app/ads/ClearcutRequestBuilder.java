@@ -1,8 +1,8 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.SignalMessage;
-import com.google.android.gms.internal.ads.MessageLiteBuilder;
 import com.google.android.gms.internal.ads.ClearcutRequest;
+import com.google.android.gms.internal.ads.MessageLiteBuilder;
+import com.google.android.gms.internal.ads.SignalMessage;
 
 /** Builder of the clearcut request: its signal and its entry are set from their own builders. */
 public final class ClearcutRequestBuilder extends MessageLiteBuilder<ClearcutRequest, ClearcutRequestBuilder> {

@@ -1,8 +1,8 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.NetworkType;
-import com.google.android.gms.internal.ads.NetworkInfoMessage;
 import com.google.android.gms.internal.ads.MessageLiteBuilder;
+import com.google.android.gms.internal.ads.NetworkInfoMessage;
+import com.google.android.gms.internal.ads.NetworkType;
 
 /** Builder of the network info message. */
 public final class NetworkInfoBuilder extends MessageLiteBuilder<NetworkInfoMessage, NetworkInfoBuilder> {

@@ -3,10 +3,10 @@ package app.ads;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.Request;
 import com.google.android.gms.internal.ads.CacheDispatcher;
 import com.google.android.gms.internal.ads.Network;
 import com.google.android.gms.internal.ads.NetworkDispatcher;
+import com.google.android.gms.internal.ads.Request;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.gms.ads.internal.SdkServices;
-import com.google.android.gms.internal.ads.NetworkInfoMessage;
-import com.google.android.gms.internal.ads.OfflineSignal;
-import com.google.android.gms.internal.ads.NetworkState;
 import com.google.android.gms.internal.ads.AdFormat;
+import com.google.android.gms.internal.ads.NetworkInfoMessage;
+import com.google.android.gms.internal.ads.NetworkState;
+import com.google.android.gms.internal.ads.OfflineSignal;
 
 import java.util.ArrayList;
 

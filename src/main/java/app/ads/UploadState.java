@@ -4,8 +4,8 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.android.gms.ads.internal.util.SettingsStore;
 import com.google.android.gms.ads.internal.VersionInfoParcel;
+import com.google.android.gms.ads.internal.util.SettingsStore;
 import com.google.android.gms.internal.ads.ClearcutLogger;
 import com.google.android.gms.internal.ads.OfflineSignal;
 

@@ -11,14 +11,14 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.SdkServices;
-import com.google.android.gms.internal.ads.CrashReporter;
-import com.google.android.gms.internal.ads.MediationAdapterWrapper;
-import com.google.android.gms.internal.ads.RewardedAdapterHost;
-import com.google.android.gms.internal.ads.AdapterInitListener;
-import com.google.android.gms.internal.ads.MediationNetworkConfig;
-import com.google.android.gms.internal.ads.MediationConfig;
-import com.google.android.gms.internal.ads.EmittedEvent;
 import com.google.android.gms.internal.ads.AdapterFormatParcel;
+import com.google.android.gms.internal.ads.AdapterInitListener;
+import com.google.android.gms.internal.ads.CrashReporter;
+import com.google.android.gms.internal.ads.EmittedEvent;
+import com.google.android.gms.internal.ads.MediationAdapterWrapper;
+import com.google.android.gms.internal.ads.MediationConfig;
+import com.google.android.gms.internal.ads.MediationNetworkConfig;
+import com.google.android.gms.internal.ads.RewardedAdapterHost;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

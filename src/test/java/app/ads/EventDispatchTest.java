@@ -5,12 +5,12 @@ import static org.junit.Assert.*;
 import android.view.View;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayListener;
-import com.google.android.gms.internal.ads.VideoWebView;
-import com.google.android.gms.internal.ads.rg;
-import com.google.android.gms.internal.ads.AdWebViewClient;
-import com.google.android.gms.internal.ads.NativeAdDelegate;
 import com.google.android.gms.internal.ads.AdErrorParcel;
 import com.google.android.gms.internal.ads.AdRequestParcel;
+import com.google.android.gms.internal.ads.AdWebViewClient;
+import com.google.android.gms.internal.ads.NativeAdDelegate;
+import com.google.android.gms.internal.ads.VideoWebView;
+import com.google.android.gms.internal.ads.rg;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -13,8 +13,8 @@ import ads.tasks.TaskRunnable;
 
 import com.google.android.gms.ads.internal.SdkServices;
 import com.google.android.gms.internal.ads.CombinedFuture;
-import com.google.android.gms.internal.ads.my;
 import com.google.android.gms.internal.ads.SettableFuture;
+import com.google.android.gms.internal.ads.my;
 
 import java.util.ArrayList;
 import java.util.Arrays;

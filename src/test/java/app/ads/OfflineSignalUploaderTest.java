@@ -13,18 +13,18 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Pair;
 
-import com.google.android.gms.ads.internal.util.SettingsStore;
 import com.google.android.gms.ads.internal.VersionInfoParcel;
-import com.google.android.gms.internal.ads.CellularNetworkType;
-import com.google.android.gms.internal.ads.NetworkType;
-import com.google.android.gms.internal.ads.ClearcutLogger;
-import com.google.android.gms.internal.ads.ClearcutEventType;
-import com.google.android.gms.internal.ads.NetworkState;
-import com.google.android.gms.internal.ads.OfflineUpload;
-import com.google.android.gms.internal.ads.FutureList;
+import com.google.android.gms.ads.internal.util.SettingsStore;
 import com.google.android.gms.internal.ads.AdFormat;
-import com.google.android.gms.internal.ads.TriState;
+import com.google.android.gms.internal.ads.CellularNetworkType;
+import com.google.android.gms.internal.ads.ClearcutEventType;
+import com.google.android.gms.internal.ads.ClearcutLogger;
 import com.google.android.gms.internal.ads.ClearcutRequest;
+import com.google.android.gms.internal.ads.FutureList;
+import com.google.android.gms.internal.ads.NetworkState;
+import com.google.android.gms.internal.ads.NetworkType;
+import com.google.android.gms.internal.ads.OfflineUpload;
+import com.google.android.gms.internal.ads.TriState;
 
 import java.util.ArrayList;
 import java.util.Arrays;

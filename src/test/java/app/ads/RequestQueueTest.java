@@ -2,11 +2,11 @@ package app.ads;
 
 import static org.junit.Assert.*;
 
-import com.google.android.gms.internal.ads.Request;
-import com.google.android.gms.internal.ads.Response;
 import com.google.android.gms.internal.ads.CacheDispatcher;
 import com.google.android.gms.internal.ads.Network;
 import com.google.android.gms.internal.ads.NetworkDispatcher;
+import com.google.android.gms.internal.ads.Request;
+import com.google.android.gms.internal.ads.Response;
 
 import java.util.Arrays;
 import java.util.Collections;

@@ -9,11 +9,11 @@ import android.view.View;
 
 import com.appodeal.ads.AdNetwork;
 import com.appodeal.ads.AdType;
+import com.appodeal.ads.AdTypeManager;
 import com.appodeal.ads.LoadingError;
 import com.appodeal.ads.MrecCallbacks;
-import com.appodeal.ads.AdTypeManager;
-import com.appodeal.ads.VideoAdView;
 import com.appodeal.ads.MrecRequest;
+import com.appodeal.ads.VideoAdView;
 import com.appodeal.ads.unified.UnifiedViewAd;
 import com.appodeal.ads.unified.UnifiedViewAdCallback;
 import com.appodeal.ads.unified.UnifiedViewAdParams;
