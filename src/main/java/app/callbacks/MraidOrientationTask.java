@@ -6,7 +6,8 @@ import com.google.android.gms.internal.ads.ClearcutRequest;
 import com.google.android.gms.internal.ads.OrientationMessage;
 
 import ads.BuilderModifier;
-import ads.MessageBuilder;
+
+import app.ads.ClearcutRequestBuilder;
 
 /**
  * Carries an orientation request for two uses: replaying it to a listener callback and writing it
@@ -44,7 +45,7 @@ public final class MraidOrientationTask implements androidx.media2.exoplayer.ext
     }
 
     @Override
-    public void modify(MessageBuilder messageBuilder) {
+    public void modify(ClearcutRequestBuilder messageBuilder) {
         boolean allowChange = allowOrientationChange;
         int orientation = forceOrientation;
         // Read but never used; reading it still triggers class initialization of AdWebViewImpl.
