@@ -35,6 +35,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 
+import adinternal.AdapterException;
+
 import ads.tasks.TaskRunnable;
 
 // Holds a single payload; the tag chosen by the constructor decides what each callback does with it.
