@@ -4,5 +4,5 @@ package app.ads;
  * Receives a listener's collected flags once an iteration of events has finished.
  */
 public interface ResultSink {
-    void deliver(Object listener, Flags flags);
+    void deliver(Object listener, FlagSet flags);
 }

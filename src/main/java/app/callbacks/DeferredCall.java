@@ -42,7 +42,7 @@ import ads.ActiveViewUpdater;
 import ads.AdsRuntime;
 import ads.EventTarget;
 import ads.FixedSeekIndex;
-import ads.Flags;
+import ads.MediaFlags;
 import ads.GmsgForwarder;
 import ads.LoadResult;
 import ads.MediaEventTarget;
@@ -317,7 +317,7 @@ public final class DeferredCall implements Runnable {
                 EventTarget eventTarget = (MediaEventTarget) ((ExoAdVideoPlayer) host).eventReceiver.get();
                 // Sends nothing unless the metadata flag is on and both the event target and the
                 // track info exist.
-                if (AdsRuntime.instance.flags.get(Flags.mediaMetadataEvents).booleanValue() && (eventTarget != null) && (audioInfo != null)) {
+                if (AdsRuntime.instance.flags.get(MediaFlags.mediaMetadataEvents).booleanValue() && (eventTarget != null) && (audioInfo != null)) {
                     HashMap hashMap = new HashMap();
                     hashMap.put("audioMime", audioInfo.containerMimeType);
                     hashMap.put("audioSampleMime", audioInfo.sampleMimeType);
@@ -352,7 +352,7 @@ public final class DeferredCall implements Runnable {
                 MediaPlayer mediaPlayer = (MediaPlayer) target;
                 // Metadata goes out only under the feature flag. The listener call below runs
                 // either way.
-                if (AdsRuntime.instance.flags.get(Flags.mediaMetadataEvents).booleanValue() && (videoView.eventTarget != null) && (mediaPlayer != null)) {
+                if (AdsRuntime.instance.flags.get(MediaFlags.mediaMetadataEvents).booleanValue() && (videoView.eventTarget != null) && (mediaPlayer != null)) {
                     MediaPlayer.TrackInfo[] arrayOfTrackInfo = mediaPlayer.getTrackInfo();
                     if (arrayOfTrackInfo != null) {
                         HashMap hashMap = new HashMap();

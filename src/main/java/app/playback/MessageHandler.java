@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.ads.Dispatchable;
-import app.ads.Flags;
-import app.ads.FlagsBuilder;
+import app.ads.FlagSet;
+import app.ads.FlagSetBuilder;
 import app.ads.HandlerHolder;
 import app.ads.LooperListenerSet;
 import app.ads.ResultSink;
@@ -149,8 +149,8 @@ public final class MessageHandler implements Handler.Callback {
                   // builder is replaced and pending is cleared before delivery, so later flags
                   // start fresh.
                   if (!request.released && request.pending) {
-                    Flags flags = request.flags.build();
-                    request.flags = new FlagsBuilder();
+                    FlagSet flags = request.flags.build();
+                    request.flags = new FlagSetBuilder();
                     request.pending = false;
                     resultSink.deliver(request.listener, flags);
                   }

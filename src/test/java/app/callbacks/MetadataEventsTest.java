@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ads.Flags;
+import ads.MediaFlags;
 import ads.MediaEventTarget;
 import ads.MediaPlayerView;
 import engine.AdConfig;
@@ -53,7 +53,7 @@ public class MetadataEventsTest {
     @After
     public void resetFlags() {
         AdConfig.instance.flags.set(ConfigFlags.reportVideoMetadata, false);
-        AdConfig.instance.flags.set(Flags.mediaMetadataEvents, false);
+        AdConfig.instance.flags.set(MediaFlags.mediaMetadataEvents, false);
     }
 
     @Test
@@ -82,7 +82,7 @@ public class MetadataEventsTest {
         report.run();
         assertTrue(receiver.events.isEmpty());
         AdConfig.instance.flags.set(ConfigFlags.reportVideoMetadata, true);
-        AdConfig.instance.flags.set(Flags.mediaMetadataEvents, true);
+        AdConfig.instance.flags.set(MediaFlags.mediaMetadataEvents, true);
         report.run();
         assertEquals(Map.of("frameRate", "29.97", "bitRate", "800000", "resolution", "1280x720",
                 "videoMime", "video/mp4", "videoSampleMime", "video/avc", "videoCodec", "avc1"), receiver.events.get(0));
@@ -134,7 +134,7 @@ public class MetadataEventsTest {
 
         new DeferredCall(view, mediaPlayer).run();
         assertTrue(receiver.events.isEmpty());
-        AdConfig.instance.flags.set(Flags.mediaMetadataEvents, true);
+        AdConfig.instance.flags.set(MediaFlags.mediaMetadataEvents, true);
         new DeferredCall(view, mediaPlayer).run();
         assertEquals(Map.of("frameRate", "30", "bitRate", "500000", "resolution", "640x360", "videoMime", "video/avc",
                 "videoCodec", "avc1.4d401e", "audioMime", "audio/mp4a-latm"), receiver.events.get(0));

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads.Flags;
+import app.ads.FlagSet;
 import app.ads.HandlerHolder;
 import app.ads.LooperListenerSet;
 
@@ -88,7 +88,7 @@ public class MessageHandlerTest {
     @Test
     public void listenerMessagesDeliverPendingFlagsOnlyToLiveHolders() {
         List<Object> delivered = new ArrayList<>();
-        List<Flags> flags = new ArrayList<>();
+        List<FlagSet> flags = new ArrayList<>();
         LooperListenerSet queue = new LooperListenerSet(Looper.getMainLooper(), (listener, f) -> {
             delivered.add(listener);
             flags.add(f);

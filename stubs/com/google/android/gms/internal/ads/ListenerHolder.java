@@ -1,11 +1,11 @@
 // Stand-in for Google Mobile Ads internals: a listener entry with its pending flags, and whether it has flags to deliver and is released.
 package com.google.android.gms.internal.ads;
 
-import app.ads.FlagsBuilder;
+import app.ads.FlagSetBuilder;
 
 public class ListenerHolder {
     public final Object listener;
-    public FlagsBuilder flags = new FlagsBuilder();
+    public FlagSetBuilder flags = new FlagSetBuilder();
     public boolean pending;
     public boolean released;
 

@@ -3,6 +3,6 @@ package ads;
 
 import engine.AdConfig;
 
-public final class Flags {
+public final class MediaFlags {
     public static final AdConfig.Flag<Boolean> mediaMetadataEvents = new AdConfig.Flag<>(false);
 }

@@ -4,17 +4,17 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Collects event flags into a Flags.
+ * Collects event flags into a FlagSet.
  */
-public final class FlagsBuilder {
+public final class FlagSetBuilder {
     private final Set<Integer> flags = new HashSet<>();
 
-    public FlagsBuilder add(int flag) {
+    public FlagSetBuilder add(int flag) {
         flags.add(flag);
         return this;
     }
 
-    public Flags build() {
-        return new Flags(flags);
+    public FlagSet build() {
+        return new FlagSet(flags);
     }
 }

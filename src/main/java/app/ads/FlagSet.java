@@ -7,10 +7,10 @@ import java.util.TreeSet;
 /**
  * An immutable set of event flags.
  */
-public final class Flags {
+public final class FlagSet {
     private final Set<Integer> flags;
 
-    Flags(Set<Integer> flags) {
+    FlagSet(Set<Integer> flags) {
         this.flags = Collections.unmodifiableSet(new TreeSet<>(flags));
     }
 
