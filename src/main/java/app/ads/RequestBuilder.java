@@ -5,13 +5,13 @@ import com.google.android.gms.internal.ads.xq;
 
 public final class RequestBuilder extends com.google.android.gms.internal.ads.MessageLiteBuilder<rh, RequestBuilder> {
     public RequestBuilder() {
-        super(rh.x());
+        super(rh.getDefaultInstance());
     }
 
     /**
-     * The marker is ignored; both constructors start from rh.x().
+     * The marker is ignored; both constructors start from rh.getDefaultInstance().
      */
     public RequestBuilder(xq marker) {
-        super(rh.x());
+        super(rh.getDefaultInstance());
     }
 }

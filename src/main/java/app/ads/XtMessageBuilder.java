@@ -1,14 +1,14 @@
 package app.ads;
 
 /**
- * Both constructors start from the same xt.B() value.
+ * Both constructors start from the same xt.getDefaultInstance() value.
  */
 public final class XtMessageBuilder extends com.google.android.gms.internal.ads.MessageLiteBuilder<com.google.android.gms.internal.ads.xt, XtMessageBuilder> {
   public XtMessageBuilder(com.google.android.gms.internal.ads.LoadErrors refl) {
-    super(com.google.android.gms.internal.ads.xt.B());
+    super(com.google.android.gms.internal.ads.xt.getDefaultInstance());
   }
 
   public XtMessageBuilder() {
-    super(com.google.android.gms.internal.ads.xt.B());
+    super(com.google.android.gms.internal.ads.xt.getDefaultInstance());
   }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Google Mobile Ads internals: a message type; B() is its default instance.
+// Stand-in for Google Mobile Ads internals: a message type; getDefaultInstance() is its default instance.
 package com.google.android.gms.internal.ads;
 
 public class xt {
     private static final xt DEFAULT = new xt();
 
-    public static xt B() {
+    public static xt getDefaultInstance() {
         return DEFAULT;
     }
 }
