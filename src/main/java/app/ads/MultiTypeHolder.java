@@ -35,6 +35,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 
+import adinternal.AdLog;
 import adinternal.AdapterException;
 
 import ads.tasks.TaskRunnable;
@@ -314,7 +315,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
         try {
             payload.onAdError(error.zza());
         } catch (RemoteException e) {
-            Logger.logException("", e);
+            AdLog.error("", e);
         }
     }
 
@@ -324,7 +325,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
         try {
             payload.onSuccess(adapterResponse);
         } catch (RemoteException e) {
-            Logger.logException("", e);
+            AdLog.error("", e);
         }
     }
 
@@ -544,7 +545,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
         try {
             payload.onFailure(error);
         } catch (RemoteException e) {
-            Logger.logException("", e);
+            AdLog.error("", e);
         }
     }
 
@@ -581,7 +582,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
             switch (this.tag) {
                 case 8:
                     JsEngine engine = (JsEngine) listener;
-                    adinternal.AdLog.debug("Getting a new session for JS Engine.");
+                    AdLog.debug("Getting a new session for JS Engine.");
                     PendingRequest pending = (JsEngineRequest) this.payload;
                     JsSession session = engine.createSession();
                     ((SettableFuture) pending.target).set(session);

@@ -38,6 +38,8 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
+import adinternal.AdLog;
+
 /**
  * target holds a different type depending on the constructor used, and each method casts it to the
  * one type it expects, so calling a method on an instance built by another constructor throws
@@ -415,7 +417,7 @@ public final class OfflineSignalUploader implements SignalCallback, OfflineSigna
 
     @Override
     public void onFailure(Throwable throwable) {
-       Logger.log("Failed to get signals bundle");
+       AdLog.debug("Failed to get signals bundle");
     }
 
     public OfflineSignalUploader(CallbackTarget callbackTarget) {
