@@ -84,7 +84,6 @@ import adinternal.MessageChannel;
 import adinternal.MessageDeliveryException;
 import adinternal.MessageForwarder;
 import adinternal.MessageListener;
-import adinternal.Platform;
 import adinternal.PlayerAdapter;
 import adinternal.PlayerSurface;
 import adinternal.PlayerSurfaceHolder;
@@ -336,7 +335,6 @@ public final class TaskRunnable implements Runnable {
             case 2:
                 EventDispatcher player = (EventDispatcher) this.target;
                 String message = (String) this.payload;
-                int ver = Platform.sdkVersion;
                 ((MessageListener) player.listener).onMessage(message);
                 return;
             case 3:
@@ -659,7 +657,6 @@ public final class TaskRunnable implements Runnable {
                 // its last writes visible before it is handed to the listener.
                 synchronized (snapshot) {
                 }
-                int ver2 = Platform.sdkVersion;
                 ((CounterListener) counterSource.listener).onCounters(snapshot);
                 return;
             case 23:
