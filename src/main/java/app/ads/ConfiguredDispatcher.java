@@ -28,15 +28,15 @@ public final class ConfiguredDispatcher implements Dispatchable {
     }
 
     @Override
-    public final void dispatch(Object obj) {
+    public final void dispatch(Object listener) {
         // Tag 0 reports start; any other tag, 1 included, reports completion with the same config,
         // request and callback.
         switch (this.tag) {
             case 0:
-                ((ResultDispatcher) obj).onStarted(this.config, this.request, this.callback);
+                ((ResultDispatcher) listener).onStarted(this.config, this.request, this.callback);
                 return;
             default:
-                ((ResultDispatcher) obj).onCompleted(this.config, this.request, this.callback);
+                ((ResultDispatcher) listener).onCompleted(this.config, this.request, this.callback);
                 return;
         }
     }

@@ -239,11 +239,11 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
      */
     @Override
     public boolean drainSources(long positionUs) {
-        boolean drainedAny2 = false;
+        boolean drained = false;
         while (true) {
             long earliestPosition = getEarliestPosition();
             if (earliestPosition == Long.MIN_VALUE) {
-                return drainedAny2;
+                return drained;
             }
             boolean drainedAny = false;
             BufferedSource[] sources = (BufferedSource[]) this.payload;
@@ -257,9 +257,9 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                     drainedAny |= source.drainSources(positionUs);
                 }
             }
-            drainedAny2 |= drainedAny;
+            drained |= drainedAny;
             if (!drainedAny) {
-                return drainedAny2;
+                return drained;
             }
         }
     }

@@ -298,10 +298,10 @@ public final class OfflineSignalUploader implements SignalCallback, OfflineSigna
                     filtered.add((String) obj);
                 }
             }
-            List<String> list2 = Collections.unmodifiableList(filtered);
+            List<String> adTypeNames = Collections.unmodifiableList(filtered);
 
             ArrayList ads = new ArrayList();
-            for (String ad : list2) {
+            for (String ad : adTypeNames) {
                 int state = -1;
                 switch (ad) { // 根据 ad 的值设置 state 的值
                     case "banner":
@@ -344,12 +344,12 @@ public final class OfflineSignalUploader implements SignalCallback, OfflineSigna
 
             // Missing device or network bundles are replaced with empty ones, so the lookup below
             // falls back to -1 and then to UNSPECIFIED.
-            Bundle bundle2 = bundle.getBundle("device");
-            Bundle bundle3 = bundle2 == null ? new Bundle() : bundle2;
-            Bundle bundle4 = bundle3.getBundle("network");
-            Bundle bundle5 = bundle4 == null ? new Bundle() : bundle4;
-            int netType = bundle5.getInt("active_network_state", -1);
-            NetworkState active_network_state = SignalState.NETWORK_STATES.get(netType, NetworkState.UNSPECIFIED);
+            Bundle deviceBundle = bundle.getBundle("device");
+            Bundle device = deviceBundle == null ? new Bundle() : deviceBundle;
+            Bundle networkBundle = device.getBundle("network");
+            Bundle network = networkBundle == null ? new Bundle() : networkBundle;
+            int stateOrdinal = network.getInt("active_network_state", -1);
+            NetworkState activeNetworkState = SignalState.NETWORK_STATES.get(stateOrdinal, NetworkState.UNSPECIFIED);
             SignalState signalState = (SignalState) this.target;
             NetworkInfoBuilder netBuilder = NetworkInfoMessage.newBuilder();
             // A missing cnt defaults to -2, which is treated as online with
@@ -410,7 +410,7 @@ public final class OfflineSignalUploader implements SignalCallback, OfflineSigna
             }
             // The task receives this instance and the closed flag as they are at this point.
             SignalTask task = new SignalTask(this, this.closed, ads, netBuilder.buildPartial(),
-                    active_network_state);
+                    activeNetworkState);
             ((SignalState) this.target).executor.execute(task);
         }
     }
@@ -424,23 +424,23 @@ public final class OfflineSignalUploader implements SignalCallback, OfflineSigna
         this.target = callbackTarget;
     }
 
-    public OfflineSignalUploader(SignalState signalState, boolean b) {
+    public OfflineSignalUploader(SignalState signalState, boolean closed) {
         this.target = signalState;
-        this.closed = b;
+        this.closed = closed;
     }
 
-    public OfflineSignalUploader(UploadState uploadState, boolean b) {
+    public OfflineSignalUploader(UploadState uploadState, boolean closed) {
         this.target = uploadState;
-        this.closed = b;
+        this.closed = closed;
     }
 
-    public OfflineSignalUploader(boolean b, FutureList futures) {
-        this.closed = b;
+    public OfflineSignalUploader(boolean closed, FutureList futures) {
+        this.closed = closed;
         this.target = futures;
     }
 
-    public OfflineSignalUploader(boolean b, String str) {
-        this.closed = b;
+    public OfflineSignalUploader(boolean closed, String str) {
+        this.closed = closed;
         this.target = str;
     }
 }

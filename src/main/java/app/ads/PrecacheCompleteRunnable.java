@@ -15,11 +15,11 @@ public final class PrecacheCompleteRunnable implements Runnable {
      */
     public final int index;
 
-    public PrecacheCompleteRunnable(com.google.android.gms.internal.ads.VideoWebView videoWebView, String source, String str, int totalBytes) {
+    public PrecacheCompleteRunnable(com.google.android.gms.internal.ads.VideoWebView videoWebView, String source, String cachedSource, int totalBytes) {
         mode = 0;
         this.target = videoWebView;
         this.source = source;
-        this.cachedSource = str;
+        this.cachedSource = cachedSource;
         this.index = totalBytes;
     }
 

@@ -111,17 +111,17 @@ public final class RequestQueue {
     }
 
     /**
-     * Notifies the registered finished listeners; arg 5 says the request is done, so it leaves
+     * Notifies the registered finished listeners; event 5 says the request is done, so it leaves
      * currentRequests.
      */
-    public final void finish(Request<?> request, int arg) {
-        if (arg == 5) {
+    public final void finish(Request<?> request, int event) {
+        if (event == 5) {
             synchronized (currentRequests) {
                 currentRequests.remove(request);
             }
         }
-        // Listeners are called while holding the list's lock. Neither request nor arg is passed on
-        // to them.
+        // Listeners are called while holding the list's lock. Neither request nor event is passed
+        // on to them.
         synchronized (finishedListeners) {
             for (RequestFinishedListener listener : finishedListeners) {
                 listener.onRequestEvent();

@@ -54,13 +54,13 @@ public class InitManager implements InitResultListener {
     }
 
     public static JSONObject loadCachedInitResponse() {
-        SharedPreferences preferences1 = AdPreferences.getInstance(Appodeal.context).preferences;
+        SharedPreferences preferences = AdPreferences.getInstance(Appodeal.context).preferences;
         JSONObject responseFromLocalStorage = null;
         try {
             // A missing or unparsable stored value yields null instead of an exception.
-            String jSONFromLocalStorage = preferences1.getString("init_response", null);
-            if (jSONFromLocalStorage != null) {
-                responseFromLocalStorage = new JSONObject(jSONFromLocalStorage);
+            String storedResponse = preferences.getString("init_response", null);
+            if (storedResponse != null) {
+                responseFromLocalStorage = new JSONObject(storedResponse);
             }
 
         } catch (Throwable th) {
@@ -77,12 +77,12 @@ public class InitManager implements InitResultListener {
         if (initResponse != null) {
             // token takes precedence; fingerprint is read only when token is absent or not an
             // object. When both are missing, the stored value is kept.
-            JSONObject jSONObject = initResponse.optJSONObject("token");
-            if (jSONObject == null) {
-                jSONObject = initResponse.optJSONObject("fingerprint");
+            JSONObject tokenJson = initResponse.optJSONObject("token");
+            if (tokenJson == null) {
+                tokenJson = initResponse.optJSONObject("fingerprint");
             }
-            if (jSONObject != null) {
-                DeviceInfoProvider.tokenJson = jSONObject;
+            if (tokenJson != null) {
+                DeviceInfoProvider.tokenJson = tokenJson;
             }
 
             boolean settingsEnabled = SdkSettings.enabled;
@@ -93,22 +93,22 @@ public class InitManager implements InitResultListener {
                 Appodeal.setLogLevel(Log.LogLevel.verbose);
             }
             try {
-                JSONArray jSONArray;
+                JSONArray urlList;
                 // The set is always written, so a response without url_list clears the stored
                 // list. Empty strings are skipped and duplicates collapse.
-                HashSet<String> hashSet = new HashSet<>();
+                HashSet<String> urls = new HashSet<>();
                 if (initResponse.has("url_list")) {
-                    jSONArray = initResponse.optJSONArray("url_list");
-                    if (jSONArray != null && jSONArray.length() > 0) {
-                        for (int i = 0; i < jSONArray.length(); i++) {
-                            String string = jSONArray.getString(i);
-                            if (!TextUtils.isEmpty(string)) {
-                                hashSet.add(string);
+                    urlList = initResponse.optJSONArray("url_list");
+                    if (urlList != null && urlList.length() > 0) {
+                        for (int i = 0; i < urlList.length(); i++) {
+                            String url = urlList.getString(i);
+                            if (!TextUtils.isEmpty(url)) {
+                                urls.add(url);
                             }
                         }
                     }
                 }
-                AdPreferences.getInstance(Appodeal.context).edit().putStringSet("init_url_list", hashSet).apply();
+                AdPreferences.getInstance(Appodeal.context).edit().putStringSet("init_url_list", urls).apply();
             } catch (Exception e) {
                 Log.log(e);
             }

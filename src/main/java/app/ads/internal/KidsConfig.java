@@ -14,15 +14,15 @@ public class KidsConfig {
     public static boolean initialized;
     public static boolean enabled = true;
 
-    public static void applyKidsConfig(JSONObject jSONObject) {
-        if (jSONObject == null) {
+    public static void applyKidsConfig(JSONObject initResponse) {
+        if (initResponse == null) {
             return;
         }
-        if (jSONObject.has("for_kids")) {
+        if (initResponse.has("for_kids")) {
             // Compares the effective flag before and after the update, so SdkSettings is notified
             // only when isForKids() changes.
             boolean isForKids = isForKids();
-            forKids = jSONObject.optBoolean("for_kids", false);
+            forKids = initResponse.optBoolean("for_kids", false);
             if (isForKids != isForKids()) {
                 SdkSettings.notifyKidsChanged();
             }

@@ -78,13 +78,13 @@ public class SessionTracker {
         } else if (storage.preferences.contains("first_launch_time")) {
             preferences.getLong("first_launch_time", 0);
         }
-        long session_id_active = preferences.getLong("session_id", 0);
+        long sessionId = preferences.getLong("session_id", 0);
         long appUptime = preferences.getLong("app_uptime", 0);
         long sessionUptime = preferences.getLong("session_uptime", 0);
         // Rolls the previous session into the totals. With session_id_active 4, app_uptime_active
         // 10000 and session_uptime_active 2500, this stores 5, 12500 and 0. Missing active keys
         // fall back to session_id, app_uptime and session_uptime.
-        edit.putLong("session_id_active", preferences.getLong("session_id_active", session_id_active) + 1)
+        edit.putLong("session_id_active", preferences.getLong("session_id_active", sessionId) + 1)
                 .putLong("app_uptime_active", preferences.getLong("app_uptime_active", appUptime) + preferences.getLong("session_uptime_active", sessionUptime))
                 .putLong("session_uptime_active", 0)
                 .apply();
