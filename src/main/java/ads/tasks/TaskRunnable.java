@@ -622,7 +622,7 @@ public final class TaskRunnable implements Runnable {
                 // The native ad is prepared before its delegate is read; the options are applied
                 // only when both the options and the delegate exist.
                 nativeAd.b();
-                NativeAdDelegate delegate = nativeAd.zzh();
+                NativeAdDelegate delegate = nativeAd.getDelegate();
                 VideoOptionsParcel videoOptions = applier.options.settings;
                 if (videoOptions != null && delegate != null) {
                     delegate.setVideoOptions(videoOptions);

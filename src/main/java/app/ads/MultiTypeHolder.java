@@ -432,7 +432,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     @Override
     public void releaseResources() {
         // Tag 9 fails the pending engine request; tag 17 drops the video media view asset; tag 22
-        // only takes the lock; any other tag is treated as SessionSlot and clears d.
+        // only takes the lock; any other tag is treated as SessionSlot and clears its session.
         switch (this.tag) {
             case 9:
                 ((SettableFuture) this.payload).setException(new JavascriptEngineException("Cannot get Javascript Engine"));

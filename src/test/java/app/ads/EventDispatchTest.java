@@ -91,7 +91,7 @@ public class EventDispatchTest {
         seen.clear();
         rg controller = new rg() {
             public void b() { }
-            public NativeAdDelegate zzh() { return null; }
+            public NativeAdDelegate getDelegate() { return null; }
             public void zzI() {
                 seen.add("controller zzI");
             }

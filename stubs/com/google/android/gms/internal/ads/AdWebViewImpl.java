@@ -11,7 +11,7 @@ public class AdWebViewImpl implements rg {
     }
 
     @Override
-    public NativeAdDelegate zzh() {
+    public NativeAdDelegate getDelegate() {
         return delegate;
     }
 

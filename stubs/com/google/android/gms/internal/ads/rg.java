@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public interface rg {
     void b();
 
-    NativeAdDelegate zzh();
+    NativeAdDelegate getDelegate();
 
     void zzI();
 
