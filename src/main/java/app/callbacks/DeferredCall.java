@@ -39,7 +39,6 @@ import adinternal.EventSink;
 import adinternal.WebViewHolder;
 
 import ads.ActiveViewUpdater;
-import ads.AdsRuntime;
 import ads.EventTarget;
 import ads.FixedSeekIndex;
 import ads.MediaFlags;
@@ -63,6 +62,8 @@ import assetpacks.PatchTask;
 import assetpacks.PatchTaskHandler;
 import assetpacks.SessionManager;
 import assetpacks.VerifyTask;
+
+import engine.AdConfig;
 
 import extraction.ExtractionTask;
 import jobs.Job;
@@ -317,7 +318,7 @@ public final class DeferredCall implements Runnable {
                 EventTarget eventTarget = (MediaEventTarget) ((ExoAdVideoPlayer) host).eventReceiver.get();
                 // Sends nothing unless the metadata flag is on and both the event target and the
                 // track info exist.
-                if (AdsRuntime.instance.flags.get(MediaFlags.mediaMetadataEvents).booleanValue() && (eventTarget != null) && (audioInfo != null)) {
+                if (AdConfig.instance.flags.get(MediaFlags.mediaMetadataEvents).booleanValue() && (eventTarget != null) && (audioInfo != null)) {
                     HashMap hashMap = new HashMap();
                     hashMap.put("audioMime", audioInfo.containerMimeType);
                     hashMap.put("audioSampleMime", audioInfo.sampleMimeType);
@@ -352,7 +353,7 @@ public final class DeferredCall implements Runnable {
                 MediaPlayer mediaPlayer = (MediaPlayer) target;
                 // Metadata goes out only under the feature flag. The listener call below runs
                 // either way.
-                if (AdsRuntime.instance.flags.get(MediaFlags.mediaMetadataEvents).booleanValue() && (videoView.eventTarget != null) && (mediaPlayer != null)) {
+                if (AdConfig.instance.flags.get(MediaFlags.mediaMetadataEvents).booleanValue() && (videoView.eventTarget != null) && (mediaPlayer != null)) {
                     MediaPlayer.TrackInfo[] arrayOfTrackInfo = mediaPlayer.getTrackInfo();
                     if (arrayOfTrackInfo != null) {
                         HashMap hashMap = new HashMap();
