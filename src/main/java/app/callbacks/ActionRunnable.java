@@ -357,8 +357,8 @@ public class ActionRunnable implements Runnable {
                 ExoAdVideoPlayer adPlayer = (ExoAdVideoPlayer) loadListener;
                 LoadErrorReporter reporter = adPlayer.videoListener;
                 if (reporter != null) {
-                    // The player's h.k flag decides whether the same IOException is reported as an
-                    // exception or as an error.
+                    // The player's options flag decides whether the same IOException is reported
+                    // as an exception or as an error.
                     if (adPlayer.options.reportLoadErrorsAsExceptions) {
                         reporter.reportException("onLoadException", exception);
                     } else {

@@ -329,7 +329,7 @@ public final class DeferredCall implements Runnable {
                 break;
             case 8:
                 DelegateHandler handler = (DelegateHandler) target;
-                // Clears handler.d before notifying each entry of source.n.
+                // Clears handler.delegate before releasing each entry of source.sampleQueues.
                 if ((LoaderCallback) handler.delegate != null)
                     handler.delegate = null;
                 ExtractorMediaPeriod source = (ExtractorMediaPeriod) argument;

@@ -250,7 +250,8 @@ public final class TaskRunnable implements Runnable {
           ((Request) this.first).markDelivered();
           Response responseWrapper = (Response) this.second;
           RequestError error = (RequestError) responseWrapper.error;
-          // A null error means success: a is delivered. Otherwise the error is passed to zzt.
+          // A null error means success: the result is delivered. Otherwise the error is passed to
+          // deliverError.
           if (error == null) {
             i = 1;
           }
