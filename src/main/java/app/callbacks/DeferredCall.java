@@ -281,8 +281,9 @@ public final class DeferredCall implements Runnable {
                 ExtractorMediaPeriod period = (ExtractorMediaPeriod) target;
                 SeekIndex timelineWindowDefinition = (SeekIndex) argument;
 
-                // When icyHeaders is set, the definition is replaced by a fixed index instead of using the
-                // one supplied; -9223372036854775807L is Long.MIN_VALUE + 1, an unknown time.
+                // When icyHeaders is set, the definition is replaced by a fixed index instead of
+                // using the one supplied; -9223372036854775807L is Long.MIN_VALUE + 1, an unknown
+                // time.
                 period.seekMap = period.icyHeaders == null ? timelineWindowDefinition : new FixedSeekIndex(-9223372036854775807L, 0L);
                 period.durationUs = timelineWindowDefinition.getDurationUs();
                 // isLive is true only when length is -1 and the duration is unknown; dataType

@@ -55,8 +55,8 @@ public final class MraidOrientationTask implements androidx.media2.exoplayer.ext
         // Sets the flag only when it differs from the default, so an unchanged value skips the
         // copy step below.
         if (((OrientationMessage) orientationBuilder.instance).getAllowOrientationChange() != allowChange) {
-            // A builder flagged isBuilt must be copied by copyOnWrite() before its first write, then
-            // unflagged, so later writes go straight through.
+            // A builder flagged isBuilt must be copied by copyOnWrite() before its first write,
+            // then unflagged, so later writes go straight through.
             if (orientationBuilder.isBuilt) {
                 orientationBuilder.copyOnWrite();
                 orientationBuilder.isBuilt = false;
