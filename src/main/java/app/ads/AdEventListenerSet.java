@@ -1,12 +1,12 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.lh;
-import com.google.android.gms.internal.ads.zh;
-import com.google.android.gms.internal.ads.zzbdd;
+import com.google.android.gms.internal.ads.AdErrorParcel;
+import com.google.android.gms.internal.ads.AdListenerHolder;
+import com.google.android.gms.internal.ads.EventListenerSet;
 
 import java.util.Set;
 
-public final class AdEventListenerSet extends zh<StatusEvent> implements AdEventListener {
+public final class AdEventListenerSet extends EventListenerSet<StatusEvent> implements AdEventListener {
     public AdEventListenerSet(Set<ListenerKey<StatusEvent>> set) {
         super(set);
     }
@@ -15,19 +15,19 @@ public final class AdEventListenerSet extends zh<StatusEvent> implements AdEvent
     public final void onRequestStarted(RequestInfo requestInfo) {
         // Listeners are notified of request start only while this flag is on.
         if (ConfigRegistry.INSTANCE.flags.get(ConfigKeys.NOTIFY_REQUEST_STARTED).booleanValue()) {
-            x0(new lh(requestInfo));
+            notifyListeners(new AdListenerHolder(requestInfo));
         }
     }
 
     @Override
-    public final void onAdFailed(zzbdd zzbdd) {
+    public final void onAdFailed(AdErrorParcel AdErrorParcel) {
         // Tag 0 picks the ListenerAdapter variant used for failures.
-        x0(new ListenerAdapter(zzbdd, 0));
+        notifyListeners(new ListenerAdapter(AdErrorParcel, 0));
     }
 
     @Override
     public final void onAdDismissed() {
         // Dismissal dispatches the shared no-op listener instance.
-        x0(NoOpListener.INSTANCE);
+        notifyListeners(NoOpListener.INSTANCE);
     }
 }

@@ -4,8 +4,8 @@ import adinternal.AdLog;
 import adinternal.AdapterException;
 import adinternal.AdapterInitializer;
 
-import com.google.android.gms.ads.internal.zzs;
-import com.google.android.gms.internal.ads.zf;
+import com.google.android.gms.ads.internal.SdkServices;
+import com.google.android.gms.internal.ads.SettableFuture;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -18,14 +18,14 @@ import java.util.concurrent.Executors;
  */
 public final class InitializationTracker extends AdapterInitializer {
     public final Executor executor;
-    public final zf initResult;
+    public final SettableFuture initResult;
     public volatile boolean completed;
     public volatile long startTimeMillis;
 
-    public InitializationTracker(Executor executor, zf initResult) {
+    public InitializationTracker(Executor executor, SettableFuture initResult) {
         this.executor = executor;
         this.initResult = initResult;
-        this.startTimeMillis = zzs.zzj().a();
+        this.startTimeMillis = SdkServices.clock().currentTimeMillis();
         this.backgroundExecutor = executor;
         this.callbackExecutor = executor;
         this.timeoutExecutor = Executors.newSingleThreadScheduledExecutor();

@@ -5,27 +5,26 @@ import android.os.RemoteException;
 import android.view.MotionEvent;
 
 import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.internal.util.zze;
-import com.google.android.gms.ads.internal.zzs;
+import com.google.android.gms.ads.internal.SdkServices;
 import com.google.android.gms.ads.mediation.rtb.SignalCallbacks;
-import com.google.android.gms.internal.ads.bu;
-import com.google.android.gms.internal.ads.cf;
-import com.google.android.gms.internal.ads.cu;
-import com.google.android.gms.internal.ads.dd;
-import com.google.android.gms.internal.ads.du;
-import com.google.android.gms.internal.ads.eu;
-import com.google.android.gms.internal.ads.ju;
-import com.google.android.gms.internal.ads.om;
-import com.google.android.gms.internal.ads.th;
-import com.google.android.gms.internal.ads.tv;
-import com.google.android.gms.internal.ads.vl;
-import com.google.android.gms.internal.ads.we;
-import com.google.android.gms.internal.ads.wi;
-import com.google.android.gms.internal.ads.x_2;
-import com.google.android.gms.internal.ads.yt;
-import com.google.android.gms.internal.ads.zf;
-import com.google.android.gms.internal.ads.zk;
-import com.google.android.gms.internal.ads.zzcbk;
+import com.google.android.gms.internal.ads.AdEventMessage;
+import com.google.android.gms.internal.ads.AdMetadataEntry;
+import com.google.android.gms.internal.ads.AdMetadataListener;
+import com.google.android.gms.internal.ads.ByteArraySource;
+import com.google.android.gms.internal.ads.ConfigListener;
+import com.google.android.gms.internal.ads.JsEngineHolder;
+import com.google.android.gms.internal.ads.Key;
+import com.google.android.gms.internal.ads.KeyInfo;
+import com.google.android.gms.internal.ads.KeyStatusType;
+import com.google.android.gms.internal.ads.Keyset;
+import com.google.android.gms.internal.ads.KeysetInfo;
+import com.google.android.gms.internal.ads.MessageLiteBuilder;
+import com.google.android.gms.internal.ads.OutputPrefixType;
+import com.google.android.gms.internal.ads.Session;
+import com.google.android.gms.internal.ads.SessionSlot;
+import com.google.android.gms.internal.ads.SettableFuture;
+import com.google.android.gms.internal.ads.SignalCallbackBinder;
+import com.google.android.gms.internal.ads.SignalRequestParcel;
 
 import java.security.interfaces.ECPrivateKey;
 import java.util.HashMap;
@@ -36,10 +35,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 
+import adinternal.AdLog;
+import adinternal.AdapterException;
+
 import ads.tasks.TaskRunnable;
 
 // Holds a single payload; the tag chosen by the constructor decides what each callback does with it.
-public final class MultiTypeHolder extends adinternal.CallbackHolder implements SignalCallback, BufferedSource, SampleSource, OutcomeListener, ValueListener, SignalCallbacks, ByteSourceFactory, com.google.android.gms.internal.ads.yh, EngineCallback, SignalWriter, SourceProvider, com.google.android.gms.internal.ads.oh, SignalSource, com.google.android.gms.internal.ads.ml {
+public final class MultiTypeHolder extends adinternal.CallbackHolder implements SignalCallback, BufferedSource, SampleSource, OutcomeListener, ValueListener, SignalCallbacks, ByteSourceFactory, com.google.android.gms.internal.ads.EmittedEvent, EngineCallback, SignalWriter, SourceProvider, com.google.android.gms.internal.ads.TouchListener, SignalSource, com.google.android.gms.internal.ads.ml {
     /**
      * Fixed by the constructor. Each method casts payload to the type its tag implies, so calling
      * a method meant for another tag throws ClassCastException.
@@ -58,17 +60,17 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                 : new HashMap<>();
     }
 
-    public MultiTypeHolder(dd value) {
+    public MultiTypeHolder(SignalCallbackBinder value) {
         tag = 10;
         payload = value;
     }
 
-    public MultiTypeHolder(zf value) {
+    public MultiTypeHolder(SettableFuture value) {
         tag = 9;
         payload = value;
     }
 
-    public MultiTypeHolder(com.google.android.gms.internal.ads.ig value) {
+    public MultiTypeHolder(com.google.android.gms.internal.ads.ExoAdVideoPlayer value) {
         tag = 11;
         payload = value;
     }
@@ -78,7 +80,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
         payload = value;
     }
 
-    public MultiTypeHolder(com.google.android.gms.internal.ads.bh value) {
+    public MultiTypeHolder(com.google.android.gms.internal.ads.ToStringHelper value) {
         tag = 19;
         payload = value;
     }
@@ -88,22 +90,22 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
         payload = value;
     }
 
-    public MultiTypeHolder(com.google.android.gms.internal.ads.wh value) {
+    public MultiTypeHolder(com.google.android.gms.internal.ads.AdLoaderCallbackHolder value) {
         tag = 15;
         payload = value;
     }
 
-    public MultiTypeHolder(zk value) {
+    public MultiTypeHolder(JsEngineHolder value) {
         tag = 22;
         payload = value;
     }
 
-    public MultiTypeHolder(vl value) {
+    public MultiTypeHolder(SessionSlot value) {
         tag = 25;
         payload = value;
     }
 
-    public MultiTypeHolder(om value) {
+    public MultiTypeHolder(AdEventMessage value) {
         tag = 26;
         payload = value;
     }
@@ -113,7 +115,7 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
         payload = value;
     }
 
-    public MultiTypeHolder(cu value) {
+    public MultiTypeHolder(Keyset value) {
         tag = 3;
         payload = value;
     }
@@ -237,11 +239,11 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
      */
     @Override
     public boolean drainSources(long positionUs) {
-        boolean drainedAny2 = false;
+        boolean drained = false;
         while (true) {
             long earliestPosition = getEarliestPosition();
             if (earliestPosition == Long.MIN_VALUE) {
-                return drainedAny2;
+                return drained;
             }
             boolean drainedAny = false;
             BufferedSource[] sources = (BufferedSource[]) this.payload;
@@ -255,9 +257,9 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                     drainedAny |= source.drainSources(positionUs);
                 }
             }
-            drainedAny2 |= drainedAny;
+            drained |= drainedAny;
             if (!drainedAny) {
-                return drainedAny2;
+                return drained;
             }
         }
     }
@@ -274,56 +276,56 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     }
 
     @Override
-    public PendingResult newSession(zzcbk request) {
+    public PendingResult newSession(SignalRequestParcel request) {
         // Binder.getCallingUid gives the IPC caller's uid only while a binder transaction is being
         // handled; on any other thread it returns this process's own uid.
-        return ((SessionFactory) ((LazyProvider) ((com.google.android.gms.internal.ads.bh) payload).d).get()).createSession(request, Binder.getCallingUid());
+        return ((SessionFactory) ((LazyProvider) ((com.google.android.gms.internal.ads.ToStringHelper) payload).holderTail).get()).createSession(request, Binder.getCallingUid());
     }
 
     /**
-     * Needs tag 18. Writes the ad unit id into a copy of the logger's signal and then stores the
+     * Needs tag 18. Writes the ad unit id into a copy of the request's signal and then stores the
      * rebuilt signal back.
      */
     @Override
-    public void writeSignalInfo(SignalLogger logger) {
+    public void writeSignalInfo(ClearcutRequestBuilder requestBuilder) {
         AdUnitSignalSource holder = (AdUnitSignalSource) this.payload;
-        SignalBuilder partBuilder = logger.getSignal().toBuilder();
-        com.google.android.gms.internal.ads.tv dataBuilder = (AdUnitSignalBuilder) logger.getSignal().getAdUnitSignal().toBuilder();
-        String adUnitId = ((com.google.android.gms.internal.ads.zl) holder.params.adUnitInfo).b;
-        // Every builder mutation is preceded by this c check; keep that pairing when adding
+        SignalBuilder partBuilder = requestBuilder.getSignal().toBuilder();
+        AdUnitSignalBuilder dataBuilder = requestBuilder.getSignal().getAdUnitSignal().toBuilder();
+        String adUnitId = holder.params.adUnitInfo.adUnitId;
+        // Every builder mutation is preceded by this isBuilt check; keep that pairing when adding
         // setters.
-        if (dataBuilder.c) {
-            dataBuilder.l();
-            dataBuilder.c = false;
+        if (dataBuilder.isBuilt) {
+            dataBuilder.copyOnWrite();
+            dataBuilder.isBuilt = false;
         }
-        com.google.android.gms.internal.ads.p3_2.y((com.google.android.gms.internal.ads.p3_2) dataBuilder.b, adUnitId);
-        if (partBuilder.c) {
-            partBuilder.l();
-            partBuilder.c = false;
+        com.google.android.gms.internal.ads.AdUnitSignal.setAdUnitId(dataBuilder.instance, adUnitId);
+        if (partBuilder.isBuilt) {
+            partBuilder.copyOnWrite();
+            partBuilder.isBuilt = false;
         }
-        com.google.android.gms.internal.ads.g3_2.A(partBuilder.b, (com.google.android.gms.internal.ads.p3_2) dataBuilder.o());
-        logger.setSignal(partBuilder);
+        com.google.android.gms.internal.ads.SignalMessage.setAdUnitSignal(partBuilder.instance, dataBuilder.buildPartial());
+        requestBuilder.setSignal(partBuilder);
     }
 
 
     @Override
     public void onFailure(AdError error) {
         // A RemoteException is logged and swallowed, so this callback never throws it.
-        com.google.android.gms.internal.ads.dd payload = (com.google.android.gms.internal.ads.dd) this.payload;
+        com.google.android.gms.internal.ads.SignalCallbackBinder payload = (com.google.android.gms.internal.ads.SignalCallbackBinder) this.payload;
         try {
-            payload.b(error.toBinderError());
+            payload.onAdError(error.toBinderError());
         } catch (RemoteException e) {
-            Logger.logException("", e);
+            AdLog.error("", e);
         }
     }
 
     @Override
     public void onSuccess(String adapterResponse) {
-        com.google.android.gms.internal.ads.dd payload = (com.google.android.gms.internal.ads.dd) this.payload;
+        com.google.android.gms.internal.ads.SignalCallbackBinder payload = (com.google.android.gms.internal.ads.SignalCallbackBinder) this.payload;
         try {
-            payload.zze(adapterResponse);
+            payload.onSuccess(adapterResponse);
         } catch (RemoteException e) {
-            Logger.logException("", e);
+            AdLog.error("", e);
         }
     }
 
@@ -345,13 +347,13 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
      * Returns this so calls can be chained.
      */
     public MultiTypeHolder withCallback(LoadCallback callback) {
-        ((com.google.android.gms.internal.ads.wh) payload).b = callback;
+        ((com.google.android.gms.internal.ads.AdLoaderCallbackHolder) payload).callback = callback;
         return this;
     }
 
     public void notifyPlayback(boolean isPlaying, long playbackOffset) {
         // Does nothing while no playback listener is set.
-        PlaybackListener listener = ((com.google.android.gms.internal.ads.ig) this.payload).m;
+        PlaybackListener listener = ((com.google.android.gms.internal.ads.ExoAdVideoPlayer) this.payload).videoListener;
         if (listener != null) {
             listener.onPlaybackUpdate(isPlaying, playbackOffset);
         }
@@ -377,51 +379,51 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
         // each entry. All other tags use Object.toString.
         switch (this.tag) {
             case 3:
-                cu source = (cu) this.payload;
+                Keyset source = (Keyset) this.payload;
                 int i = KeysetInfoUtil.INIT;
-                tv<eu, ?> builder = eu.w();
-                int primaryId = source.w();
-                if (builder.c) {
-                    builder.l();
-                    builder.c = false;
+                MessageLiteBuilder<KeysetInfo, ?> builder = KeysetInfo.newBuilder();
+                int primaryId = source.getPrimaryKeyId();
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                eu.y((eu) builder.b, primaryId);
-                Iterator it = source.x().iterator();
+                KeysetInfo.setPrimaryKeyId(builder.instance, primaryId);
+                Iterator it = source.getKeyList().iterator();
                 while (it.hasNext()) {
-                    bu entry = (bu) it.next();
-                    tv<du, ?> entryBuilder = du.w();
-                    String name = entry.x().w();
-                    if (entryBuilder.c) {
-                        entryBuilder.l();
-                        entryBuilder.c = false;
+                    Key entry = (Key) it.next();
+                    MessageLiteBuilder<KeyInfo, ?> entryBuilder = KeyInfo.newBuilder();
+                    String name = entry.getKeyData().getTypeUrl();
+                    if (entryBuilder.isBuilt) {
+                        entryBuilder.copyOnWrite();
+                        entryBuilder.isBuilt = false;
                     }
-                    du.y((du) entryBuilder.b, name);
-                    yt entryStatus = entry.y();
-                    if (entryBuilder.c) {
-                        entryBuilder.l();
-                        entryBuilder.c = false;
+                    KeyInfo.setTypeUrl(entryBuilder.instance, name);
+                    KeyStatusType entryStatus = entry.getStatus();
+                    if (entryBuilder.isBuilt) {
+                        entryBuilder.copyOnWrite();
+                        entryBuilder.isBuilt = false;
                     }
-                    du.z((du) entryBuilder.b, entryStatus);
-                    ju prefix = entry.A();
-                    if (entryBuilder.c) {
-                        entryBuilder.l();
-                        entryBuilder.c = false;
+                    KeyInfo.setStatus(entryBuilder.instance, entryStatus);
+                    OutputPrefixType prefix = entry.getOutputPrefixType();
+                    if (entryBuilder.isBuilt) {
+                        entryBuilder.copyOnWrite();
+                        entryBuilder.isBuilt = false;
                     }
-                    du.B((du) entryBuilder.b, prefix);
-                    int entryId = entry.z();
-                    if (entryBuilder.c) {
-                        entryBuilder.l();
-                        entryBuilder.c = false;
+                    KeyInfo.setOutputPrefixType(entryBuilder.instance, prefix);
+                    int entryId = entry.getKeyId();
+                    if (entryBuilder.isBuilt) {
+                        entryBuilder.copyOnWrite();
+                        entryBuilder.isBuilt = false;
                     }
-                    du.A((du) entryBuilder.b, entryId);
-                    du entryInfo = (du) entryBuilder.o();
-                    if (builder.c) {
-                        builder.l();
-                        builder.c = false;
+                    KeyInfo.setKeyId(entryBuilder.instance, entryId);
+                    KeyInfo entryInfo = entryBuilder.buildPartial();
+                    if (builder.isBuilt) {
+                        builder.copyOnWrite();
+                        builder.isBuilt = false;
                     }
-                    eu.z((eu) builder.b, entryInfo);
+                    KeysetInfo.addKeyInfo(builder.instance, entryInfo);
                 }
-                return ((eu) builder.o()).toString();
+                return builder.buildPartial().toString();
             default:
                 return super.toString();
         }
@@ -430,10 +432,10 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     @Override
     public void releaseResources() {
         // Tag 9 fails the pending engine request; tag 17 drops the video media view asset; tag 22
-        // only takes the lock; any other tag is treated as vl and clears d.
+        // only takes the lock; any other tag is treated as SessionSlot and clears its session.
         switch (this.tag) {
             case 9:
-                ((zf) this.payload).zzd(new JavascriptEngineException("Cannot get Javascript Engine"));
+                ((SettableFuture) this.payload).setException(new JavascriptEngineException("Cannot get Javascript Engine"));
                 return;
             case 17:
                 NativeAdState nativeAd = ((VideoViewController) payload).nativeAd;
@@ -446,12 +448,12 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                 }
                 return;
             case 22:
-                synchronized (((zk) this.payload)) {
+                synchronized (((JsEngineHolder) this.payload)) {
                 }
                 break;
             default:
-                synchronized (((vl) payload)) {
-                    ((vl) payload).d = null;
+                synchronized (((SessionSlot) payload)) {
+                    ((SessionSlot) payload).session = null;
                 }
         }
     }
@@ -459,10 +461,10 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     @Override
     public void dispatchEvent(Object listener) {
         // Tag 1 marks the status successful; tag 2 finishes initialization; tag 22 stores the
-        // engine and releases the session; any other tag is treated as vl.
+        // engine and releases the session; any other tag is treated as SessionSlot.
         switch (this.tag) {
             case 1:
-                zzcbk request = (zzcbk) listener;
+                SignalRequestParcel request = (SignalRequestParcel) listener;
                 ((SignalFetch) this.payload).status.setSuccess(true);
                 return;
             case 2:
@@ -474,21 +476,21 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                     tracker.completed = true;
                     // Elapsed milliseconds since startTimeMillis are narrowed to int; 1500 ms is
                     // recorded as 1500.
-                    InitializationTracker.recordAdapterStatus(tracker, "com.google.android.gms.ads.MobileAds", true, "", (int) (zzs.zzj().a() - ((InitializationTracker) this.payload).startTimeMillis));
-                    ((InitializationTracker) this.payload).executor.execute(new TaskRunnable((adinternal.CallbackHolder) this, result));
+                    InitializationTracker.recordAdapterStatus(tracker, "com.google.android.gms.ads.MobileAds", true, "", (int) (SdkServices.clock().currentTimeMillis() - tracker.startTimeMillis));
+                    tracker.executor.execute(new TaskRunnable((adinternal.CallbackHolder) this, result));
                 }
                 return;
             case 22:
-                synchronized (((zk) this.payload)) {
-                    ((zk) payload).c = ((EngineSession) listener).engine;
+                synchronized (((JsEngineHolder) this.payload)) {
+                    ((JsEngineHolder) payload).engine = ((EngineSession) listener).engine;
                     ((EngineSession) listener).release();
                 }
                 return;
             default:
-                wi session = (wi) listener;
-                synchronized (((vl) this.payload)) {
-                    ((vl) payload).d = session;
-                    ((vl) payload).d.a();
+                Session session = (Session) listener;
+                synchronized (((SessionSlot) this.payload)) {
+                    ((SessionSlot) payload).session = session;
+                    ((SessionSlot) payload).session.start();
                 }
         }
     }
@@ -539,11 +541,11 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
 
     @Override
     public void onFailure(String error) {
-        dd payload = (dd) this.payload;
+        SignalCallbackBinder payload = (SignalCallbackBinder) this.payload;
         try {
-            payload.a(error);
+            payload.onFailure(error);
         } catch (RemoteException e) {
-            Logger.logException("", e);
+            AdLog.error("", e);
         }
     }
 
@@ -559,8 +561,8 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
                 synchronized (this) {
                     InitializationTracker tracker = (InitializationTracker) this.payload;
                     tracker.completed = true;
-                    InitializationTracker.recordAdapterStatus(tracker, "com.google.android.gms.ads.MobileAds", false, "Internal Error.", (int) (zzs.zzj().a() - ((InitializationTracker) this.payload).startTimeMillis));
-                    ((InitializationTracker) this.payload).initResult.zzd(new Exception());
+                    InitializationTracker.recordAdapterStatus(tracker, "com.google.android.gms.ads.MobileAds", false, "Internal Error.", (int) (SdkServices.clock().currentTimeMillis() - tracker.startTimeMillis));
+                    tracker.initResult.setException(new Exception());
                 }
         }
     }
@@ -575,28 +577,28 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     @Override
     public void dispatchResult(Object listener) {
         // Tag 8 opens a JS engine session, tag 14 passes the config value, tag 24 passes name and
-        // value, and any other tag is treated as om.
+        // value, and any other tag is treated as AdEventMessage.
         try {
             switch (this.tag) {
                 case 8:
                     JsEngine engine = (JsEngine) listener;
-                    zze.zza("Getting a new session for JS Engine.");
+                    AdLog.debug("Getting a new session for JS Engine.");
                     PendingRequest pending = (JsEngineRequest) this.payload;
                     JsSession session = engine.createSession();
-                    ((zf) pending.target).zzc(session);
+                    ((SettableFuture) pending.target).set(session);
                     return;
                 case 14:
                     AdConfigHolder holder = (AdConfigHolder) this.payload;
-                    ((th) listener).c(holder.config.configValue);
+                    ((ConfigListener) listener).onConfig(holder.config.configValue);
                     return;
                 case 24:
                     AdMetadataSource source = (AdMetadataSource) this.payload;
-                    ((we) listener).t0(new cf(((AdMetadata) source).name, ((AdMetadata) source).value));
+                    ((AdMetadataListener) listener).onAdMetadata(new AdMetadataEntry(((AdMetadata) source).name, ((AdMetadata) source).value));
                     return;
                 default:
-                    om event = (om) this.payload;
+                    AdEventMessage event = (AdEventMessage) this.payload;
                     AdEventReceiver receiver = (AdEventReceiver) listener;
-                    receiver.onEvent((com.google.android.gms.internal.ads.pm) event.a, event.b);
+                    receiver.onEvent((com.google.android.gms.internal.ads.AdEventKind) event.kind, event.data);
             }
         } catch (Throwable thrown) {
             // Rethrows whatever was thrown, checked exceptions included, without wrapping it.
@@ -637,9 +639,9 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
     }
 
     @Override
-    public com.google.android.gms.internal.ads.b0_2 wrapBytes() {
+    public com.google.android.gms.internal.ads.ByteSource wrapBytes() {
         byte[] bytes = (byte[]) this.payload;
-        return new x_2(bytes);
+        return new ByteArraySource(bytes);
     }
 
     /**
@@ -647,10 +649,10 @@ public final class MultiTypeHolder extends adinternal.CallbackHolder implements 
      * exception type.
      */
     @Override
-    public com.google.android.gms.internal.ads.c7_2 getRawSource() throws AdapterException {
+    public com.google.android.gms.internal.ads.AdapterSource getRawSource() throws AdapterException {
         AdapterHolder holder = (AdapterHolder) this.payload;
         try {
-            return ((com.google.android.gms.internal.ads.ad) holder.adapter).zzh();
+            return holder.adapter.getAdapterSource();
         } catch (RemoteException e) {
             throw new AdapterException(e);
         }

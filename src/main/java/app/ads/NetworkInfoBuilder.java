@@ -1,21 +1,21 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.b4_2;
-import com.google.android.gms.internal.ads.c4_2;
-import com.google.android.gms.internal.ads.tv;
+import com.google.android.gms.internal.ads.MessageLiteBuilder;
+import com.google.android.gms.internal.ads.NetworkInfoMessage;
+import com.google.android.gms.internal.ads.NetworkType;
 
 /** Builder of the network info message. */
-public final class NetworkInfoBuilder extends tv<c4_2, NetworkInfoBuilder> {
-    public NetworkInfoBuilder(c4_2 message) {
+public final class NetworkInfoBuilder extends MessageLiteBuilder<NetworkInfoMessage, NetworkInfoBuilder> {
+    public NetworkInfoBuilder(NetworkInfoMessage message) {
         super(message);
     }
 
-    public NetworkInfoBuilder setNetworkType(b4_2 networkType) {
-        if (c) {
-            l();
-            c = false;
+    public NetworkInfoBuilder setNetworkType(NetworkType networkType) {
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
         }
-        b.networkType = networkType;
+        instance.networkType = networkType;
         return this;
     }
 }

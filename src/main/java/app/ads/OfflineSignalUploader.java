@@ -1,37 +1,34 @@
 package app.ads;
 
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
 
-import com.google.android.gms.ads.internal.util.zzg;
-import com.google.android.gms.ads.internal.zzs;
-import com.google.android.gms.ads.internal.zzcgy;
-import com.google.android.gms.internal.ads.a4_2;
-import com.google.android.gms.internal.ads.ae;
-import com.google.android.gms.internal.ads.aq;
-import com.google.android.gms.internal.ads.b4_2;
-import com.google.android.gms.internal.ads.c4_2;
-import com.google.android.gms.internal.ads.d3_2;
-import com.google.android.gms.internal.ads.e3_2;
-import com.google.android.gms.internal.ads.e4_2;
-import com.google.android.gms.internal.ads.f4_2;
-import com.google.android.gms.internal.ads.g4_2;
-import com.google.android.gms.internal.ads.i0_2;
-import com.google.android.gms.internal.ads.in;
-import com.google.android.gms.internal.ads.lo;
-import com.google.android.gms.internal.ads.m3_2;
-import com.google.android.gms.internal.ads.m4_2;
-import com.google.android.gms.internal.ads.mm;
-import com.google.android.gms.internal.ads.r3_2;
-import com.google.android.gms.internal.ads.tf;
-import com.google.android.gms.internal.ads.tv;
-import com.google.android.gms.internal.ads.u3_2;
-import com.google.android.gms.internal.ads.v3_2;
-import com.google.android.gms.internal.ads.w0_2;
+import com.google.android.gms.ads.internal.SdkServices;
+import com.google.android.gms.internal.ads.AdFormat;
+import com.google.android.gms.internal.ads.CellularNetworkType;
+import com.google.android.gms.internal.ads.ClearcutEntry;
+import com.google.android.gms.internal.ads.ClearcutEventType;
+import com.google.android.gms.internal.ads.ClearcutLogger;
+import com.google.android.gms.internal.ads.ClearcutRequest;
+import com.google.android.gms.internal.ads.ClientVersion;
+import com.google.android.gms.internal.ads.CombinedFuture;
+import com.google.android.gms.internal.ads.CrashReporter;
+import com.google.android.gms.internal.ads.Function;
+import com.google.android.gms.internal.ads.FutureList;
+import com.google.android.gms.internal.ads.MessageLiteBuilder;
+import com.google.android.gms.internal.ads.NetworkInfoMessage;
+import com.google.android.gms.internal.ads.NetworkState;
+import com.google.android.gms.internal.ads.NetworkType;
+import com.google.android.gms.internal.ads.OfflineSignal;
+import com.google.android.gms.internal.ads.OfflineSignalCallback;
+import com.google.android.gms.internal.ads.OfflineSignalDatabase;
+import com.google.android.gms.internal.ads.OfflineUpload;
+import com.google.android.gms.internal.ads.Preconditions;
+import com.google.android.gms.internal.ads.SdkState;
+import com.google.android.gms.internal.ads.TriState;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,12 +38,14 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
+import adinternal.AdLog;
+
 /**
  * target holds a different type depending on the constructor used, and each method casts it to the
  * one type it expects, so calling a method on an instance built by another constructor throws
  * ClassCastException. closed likewise means something different per use.
  */
-public final class OfflineSignalUploader implements SignalCallback, mm {
+public final class OfflineSignalUploader implements SignalCallback, OfflineSignalCallback {
     public final Object target;
     public boolean closed;
 
@@ -59,13 +58,13 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
      * once build() has set closed.
      */
     public OfflineSignalUploader addValue(int key) {
-        i0_2.l(!this.closed);
+        Preconditions.checkState(!this.closed);
         ((SparseBooleanArray) this.target).append(key, true);
         return this;
     }
 
     public <C> ListenableFuture<C> submit(Callable<C> callable, Executor executor) {
-        return new aq<>((lo) this.target, this.closed, executor, callable);
+        return new CombinedFuture<>((FutureList) this.target, this.closed, executor, callable);
     }
 
     /**
@@ -86,188 +85,188 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
      * Marks the instance closed, so one set of appended keys yields one FormatSet.
      */
     public FormatSet build() {
-        i0_2.l(!this.closed);
+        Preconditions.checkState(!this.closed);
         this.closed = true;
         return new FormatSet((SparseBooleanArray) this.target);
     }
 
     @Override
-    public Object zza_8(Object database) {
+    public Object inTransaction(Object database) {
         UploadState uploadState = (UploadState) this.target;
         boolean closed = this.closed;
         SQLiteDatabase db = (SQLiteDatabase) database;
         Objects.requireNonNull(uploadState);
         if (closed) {
-            ((Context) uploadState.context).deleteDatabase("OfflineUpload.db");
+            uploadState.context.deleteDatabase("OfflineUpload.db");
         } else {
             if (ConfigRegistry.INSTANCE.flags.get(ConfigKeys.OFFLINE_UPLOAD_EVENTS).booleanValue()) {
                 SignalEvent uploadEvent = SignalEvent.create("oa_upload");
                 // Counters are read here, before the reset at the end of this method sets them
                 // back to 0.
-                String failedRequests = String.valueOf(w0_2.g(db, 0));
+                String failedRequests = String.valueOf(OfflineSignalDatabase.readStatistic(db, 0));
                 uploadEvent.params.put("oa_failed_reqs", failedRequests);
-                String totalRequests = String.valueOf(w0_2.g(db, 1));
+                String totalRequests = String.valueOf(OfflineSignalDatabase.readStatistic(db, 1));
                 uploadEvent.params.put("oa_total_reqs", totalRequests);
-                String uploadTime = String.valueOf(zzs.zzj().b());
+                String uploadTime = String.valueOf(SdkServices.clock().currentTimeMillis());
                 uploadEvent.params.put("oa_upload_time", uploadTime);
-                String lastSuccessfulTime = String.valueOf(w0_2.l(db));
+                String lastSuccessfulTime = String.valueOf(OfflineSignalDatabase.readLastSuccessfulRequestTime(db));
                 uploadEvent.params.put("oa_last_successful_time", lastSuccessfulTime);
-                // An empty session id is sent whenever settings.zzC() is true.
-                String sessionId = ((zzg) uploadState.settings).zzC() ? "" : (String) uploadState.sessionId;
+                // An empty session id is sent whenever settings.getLimitAds() is true.
+                String sessionId = uploadState.settings.getLimitAds() ? "" : uploadState.sessionId;
                 uploadEvent.params.put("oa_session_id", sessionId);
-                ((EventLogger) uploadState.eventLogger).log(uploadEvent);
-                ArrayList<e4_2> signals = w0_2.d(db);
+                uploadState.eventLogger.log(uploadEvent);
+                ArrayList<OfflineSignal> signals = OfflineSignalDatabase.readSignals(db);
                 // Runs after the summary event is logged and before the contents table is deleted.
                 UploadState.processSignals(db, signals);
                 int count = signals.size();
                 for (int i = 0; i < count; ++i) {
-                    e4_2 signal = signals.get(i);
+                    OfflineSignal signal = signals.get(i);
                     SignalEvent sigEvent = SignalEvent.create("oa_signals");
-                    String signalSessionId = ((zzg) uploadState.settings).zzC() ? "" : (String) uploadState.sessionId;
+                    String signalSessionId = uploadState.settings.getLimitAds() ? "" : uploadState.sessionId;
                     sigEvent.params.put("oa_session_id", signalSessionId);
-                    c4_2 networkInfo = signal.D();
+                    NetworkInfoMessage networkInfo = signal.getNetworkInfo();
                     // "-1" marks a signal whose network info has no type set.
-                    String networkType = networkInfo.w() ? (String.valueOf(networkInfo.x().a)) : "-1";
-                    List<m3_2> formats = signal.C();
-                    in<m3_2, String> formatName = (m3_2 format) -> format.name();
+                    String networkType = networkInfo.hasNetworkType() ? (String.valueOf(networkInfo.getNetworkType().number)) : "-1";
+                    List<AdFormat> formats = signal.getFormatList();
+                    Function<AdFormat, String> formatName = (AdFormat format) -> format.name();
 
                     String formatNames = new MappedList<>(formats, formatName).toString(); // 生成字符串列表
-                    String signalTimestamp = String.valueOf(signal.y());
+                    String signalTimestamp = String.valueOf(signal.getTimestamp());
                     sigEvent.params.put("oa_sig_ts", signalTimestamp);
-                    String status = String.valueOf(signal.z().a);
+                    String status = String.valueOf(signal.getStatus().number);
                     sigEvent.params.put("oa_sig_status", status);
-                    String responseLatency = String.valueOf(signal.A());
+                    String responseLatency = String.valueOf(signal.getResponseLatency());
                     sigEvent.params.put("oa_sig_resp_lat", responseLatency);
-                    String renderLatency = String.valueOf(signal.B());
+                    String renderLatency = String.valueOf(signal.getRenderLatency());
                     sigEvent.params.put("oa_sig_render_lat", renderLatency);
                     sigEvent.params.put("oa_sig_formats", formatNames);
                     sigEvent.params.put("oa_sig_nw_type", networkType);
-                    String wifi = String.valueOf(signal.E().a);
+                    String wifi = String.valueOf(signal.getWifi().number);
                     sigEvent.params.put("oa_sig_wifi", wifi);
-                    String airplane = String.valueOf(signal.F().a);
+                    String airplane = String.valueOf(signal.getAirplane().number);
                     sigEvent.params.put("oa_sig_airplane", airplane);
-                    String data = String.valueOf(signal.G().a);
+                    String data = String.valueOf(signal.getData().number);
                     sigEvent.params.put("oa_sig_data", data);
-                    String networkResponse = String.valueOf(signal.H());
+                    String networkResponse = String.valueOf(signal.getNetworkResponse());
                     sigEvent.params.put("oa_sig_nw_resp", networkResponse);
-                    String offline = String.valueOf(signal.I().a);
+                    String offline = String.valueOf(signal.getOffline().number);
                     sigEvent.params.put("oa_sig_offline", offline);
-                    String networkState = String.valueOf(signal.J().a);
+                    String networkState = String.valueOf(signal.getNetworkState().number);
                     sigEvent.params.put("oa_sig_nw_state", networkState);
                     // Cell type is only reported when the network type is present and equals CELL.
-                    if (networkInfo.y() && (networkInfo.w()) && networkInfo.x().equals(b4_2.CELL)) {
-                        String cellType = String.valueOf(networkInfo.z().a);
+                    if (networkInfo.hasCellularType() && (networkInfo.hasNetworkType()) && networkInfo.getNetworkType().equals(NetworkType.CELL)) {
+                        String cellType = String.valueOf(networkInfo.getCellularType().number);
                         sigEvent.params.put("oa_sig_cell_type", cellType);
                     }
-                    ((EventLogger) uploadState.eventLogger).log(sigEvent);
+                    uploadState.eventLogger.log(sigEvent);
                 }
             } else {
-                ArrayList<e4_2> signals = w0_2.d(db);
-                tv uploadBuilder = g4_2.w();
-                String packageName = ((Context) uploadState.context).getPackageName();
+                ArrayList<OfflineSignal> signals = OfflineSignalDatabase.readSignals(db);
+                MessageLiteBuilder<OfflineUpload, ?> uploadBuilder = OfflineUpload.newBuilder();
+                String packageName = uploadState.context.getPackageName();
                 // The same guard precedes every setter call on a builder in this file; keep it
                 // when adding a field.
-                if (uploadBuilder.c) {
-                    uploadBuilder.l();
-                    uploadBuilder.c = false;
+                if (uploadBuilder.isBuilt) {
+                    uploadBuilder.copyOnWrite();
+                    uploadBuilder.isBuilt = false;
                 }
-                g4_2.C((g4_2) uploadBuilder.b, packageName);
+                OfflineUpload.setPackageName(uploadBuilder.instance, packageName);
                 String model = Build.MODEL;
-                if (uploadBuilder.c) {
-                    uploadBuilder.l();
-                    uploadBuilder.c = false;
+                if (uploadBuilder.isBuilt) {
+                    uploadBuilder.copyOnWrite();
+                    uploadBuilder.isBuilt = false;
                 }
-                g4_2.D((g4_2) uploadBuilder.b, model);
-                int failedRequests = w0_2.g(db, 0);
-                if (uploadBuilder.c) {
-                    uploadBuilder.l();
-                    uploadBuilder.c = false;
+                OfflineUpload.setModel(uploadBuilder.instance, model);
+                int failedRequests = OfflineSignalDatabase.readStatistic(db, 0);
+                if (uploadBuilder.isBuilt) {
+                    uploadBuilder.copyOnWrite();
+                    uploadBuilder.isBuilt = false;
                 }
-                g4_2.z((g4_2) uploadBuilder.b, failedRequests);
-                if (uploadBuilder.c) {
-                    uploadBuilder.l();
-                    uploadBuilder.c = false;
+                OfflineUpload.setFailedRequests(uploadBuilder.instance, failedRequests);
+                if (uploadBuilder.isBuilt) {
+                    uploadBuilder.copyOnWrite();
+                    uploadBuilder.isBuilt = false;
                 }
-                g4_2.y((g4_2) uploadBuilder.b, signals);
-                int totalRequests = w0_2.g(db, 1);
-                if (uploadBuilder.c) {
-                    uploadBuilder.l();
-                    uploadBuilder.c = false;
+                OfflineUpload.addAllSignals(uploadBuilder.instance, signals);
+                int totalRequests = OfflineSignalDatabase.readStatistic(db, 1);
+                if (uploadBuilder.isBuilt) {
+                    uploadBuilder.copyOnWrite();
+                    uploadBuilder.isBuilt = false;
                 }
-                g4_2.A((g4_2) uploadBuilder.b, totalRequests);
-                long uploadTime = zzs.zzj().b();
-                if (uploadBuilder.c) {
-                    uploadBuilder.l();
-                    uploadBuilder.c = false;
+                OfflineUpload.setTotalRequests(uploadBuilder.instance, totalRequests);
+                long uploadTime = SdkServices.clock().currentTimeMillis();
+                if (uploadBuilder.isBuilt) {
+                    uploadBuilder.copyOnWrite();
+                    uploadBuilder.isBuilt = false;
                 }
-                g4_2.B((g4_2) uploadBuilder.b, uploadTime);
-                long lastSuccessfulTime = w0_2.l(db);
-                if (uploadBuilder.c) {
-                    uploadBuilder.l();
-                    uploadBuilder.c = false;
+                OfflineUpload.setUploadTime(uploadBuilder.instance, uploadTime);
+                long lastSuccessfulTime = OfflineSignalDatabase.readLastSuccessfulRequestTime(db);
+                if (uploadBuilder.isBuilt) {
+                    uploadBuilder.copyOnWrite();
+                    uploadBuilder.isBuilt = false;
                 }
-                g4_2.E((g4_2) uploadBuilder.b, lastSuccessfulTime);
-                g4_2 upload = (g4_2) uploadBuilder.o();
+                OfflineUpload.setLastSuccessfulTime(uploadBuilder.instance, lastSuccessfulTime);
+                OfflineUpload upload = uploadBuilder.buildPartial();
                 UploadState.processSignals(db, signals);
-                d3_2 clearcut = (d3_2) uploadState.clearcutLogger;
-                // Nothing is written when clearcut.c is false. A NullPointerException is reported
-                // under the "AdMobClearcutLogger.modify" tag instead of thrown, so the reset below
-                // still runs.
+                ClearcutLogger clearcut = uploadState.clearcutLogger;
+                // Nothing is written when clearcut.enabled is false. A NullPointerException is
+                // reported under the "AdMobClearcutLogger.modify" tag instead of thrown, so the
+                // reset below still runs.
                 synchronized (clearcut) {
-                    if (clearcut.c) {
+                    if (clearcut.enabled) {
                         try {
-                            tv requestBuilder = clearcut.b;
-                            if (requestBuilder.c) {
-                                requestBuilder.l();
-                                requestBuilder.c = false;
+                            ClearcutRequestBuilder requestBuilder = clearcut.requestBuilder;
+                            if (requestBuilder.isBuilt) {
+                                requestBuilder.copyOnWrite();
+                                requestBuilder.isBuilt = false;
                             }
-                            v3_2.G((v3_2) requestBuilder.b, upload);
+                            ClearcutRequest.setOfflineUpload(requestBuilder.instance, upload);
                         } catch (NullPointerException e) {
-                            tf clientState = zzs.zzg();
-                            ae.d(clientState.e, clientState.f).c(e, "AdMobClearcutLogger.modify");
+                            SdkState clientState = SdkServices.sdkState();
+                            CrashReporter.getInstance(clientState.context, clientState.versionInfo).report(e, "AdMobClearcutLogger.modify");
                         }
                     }
                 }
-                tv versionBuilder = m4_2.w();
-                int versionB = ((zzcgy) uploadState.versionInfo).b;
-                if (versionBuilder.c) {
-                    versionBuilder.l();
-                    versionBuilder.c = false;
+                MessageLiteBuilder<ClientVersion, ?> versionBuilder = ClientVersion.newBuilder();
+                int versionB = uploadState.versionInfo.buddyVersion;
+                if (versionBuilder.isBuilt) {
+                    versionBuilder.copyOnWrite();
+                    versionBuilder.isBuilt = false;
                 }
-                m4_2.y((m4_2) versionBuilder.b, versionB);
-                int versionC = ((zzcgy) uploadState.versionInfo).c;
-                if (versionBuilder.c) {
-                    versionBuilder.l();
-                    versionBuilder.c = false;
+                ClientVersion.setBuddyVersion(versionBuilder.instance, versionB);
+                int versionC = uploadState.versionInfo.clientVersion;
+                if (versionBuilder.isBuilt) {
+                    versionBuilder.copyOnWrite();
+                    versionBuilder.isBuilt = false;
                 }
-                m4_2.z((m4_2) versionBuilder.b, versionC);
-                // A true d gives 0, a false d gives 2.
-                int versionFlag = true != ((zzcgy) uploadState.versionInfo).d ? 2 : 0;
-                if (versionBuilder.c) {
-                    versionBuilder.l();
-                    versionBuilder.c = false;
+                ClientVersion.setClientVersion(versionBuilder.instance, versionC);
+                // A true isClientJar gives 0, a false one gives 2.
+                int versionFlag = true != uploadState.versionInfo.isClientJar ? 2 : 0;
+                if (versionBuilder.isBuilt) {
+                    versionBuilder.copyOnWrite();
+                    versionBuilder.isBuilt = false;
                 }
-                m4_2.A((m4_2) versionBuilder.b, versionFlag);
-                m4_2 version = (m4_2) versionBuilder.o();
-                d3_2 clearcut2 = (d3_2) uploadState.clearcutLogger;
+                ClientVersion.setClientKind(versionBuilder.instance, versionFlag);
+                ClientVersion version = versionBuilder.buildPartial();
+                ClearcutLogger clearcut2 = uploadState.clearcutLogger;
                 synchronized (clearcut2) {
-                    if (clearcut2.c) {
+                    if (clearcut2.enabled) {
                         try {
-                            SignalLogger signalLogger = clearcut2.b;
-                            EntryBuilder entryBuilder = signalLogger.b.x().r();
-                            if (entryBuilder.c) {
-                                entryBuilder.l();
-                                entryBuilder.c = false;
+                            ClearcutRequestBuilder requestBuilder = clearcut2.requestBuilder;
+                            EntryBuilder entryBuilder = requestBuilder.instance.getEntry().toBuilder();
+                            if (entryBuilder.isBuilt) {
+                                entryBuilder.copyOnWrite();
+                                entryBuilder.isBuilt = false;
                             }
-                            r3_2.z(entryBuilder.b, version);
-                            signalLogger.setEntry(entryBuilder);
+                            ClearcutEntry.setClientVersion(entryBuilder.instance, version);
+                            requestBuilder.setEntry(entryBuilder);
                         } catch (NullPointerException e) {
-                            tf clientState = zzs.zzg();
-                            ae.d(clientState.e, clientState.f).c(e, "AdMobClearcutLogger.modify");
+                            SdkState clientState = SdkServices.sdkState();
+                            CrashReporter.getInstance(clientState.context, clientState.versionInfo).report(e, "AdMobClearcutLogger.modify");
                         }
                     }
                 }
-                ((d3_2) uploadState.clearcutLogger).a(e3_2.OFFLINE_UPLOAD);
+                uploadState.clearcutLogger.log(ClearcutEventType.OFFLINE_UPLOAD);
             }
             // Runs on both branches, so the stored signals are cleared once they have been logged
             // or uploaded.
@@ -285,8 +284,8 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
     @Override
     public void parseSignals(Object result) {
         Bundle bundle = (Bundle) result;
-        // Nothing is parsed or executed when settings.zzC() is true.
-        if (!((SignalState) this.target).settings.zzC()) {
+        // Nothing is parsed or executed when settings.getLimitAds() is true.
+        if (!((SignalState) this.target).settings.getLimitAds()) {
             Object adTypes = bundle.get("ad_types");
             // ad_types may be a List or a String[]; any other value, including a missing key, is
             // treated as an empty list.
@@ -299,10 +298,10 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                     filtered.add((String) obj);
                 }
             }
-            List<String> list2 = Collections.unmodifiableList(filtered);
+            List<String> adTypeNames = Collections.unmodifiableList(filtered);
 
             ArrayList ads = new ArrayList();
-            for (String ad : list2) {
+            for (String ad : adTypeNames) {
                 int state = -1;
                 switch (ad) { // 根据 ad 的值设置 state 的值
                     case "banner":
@@ -321,22 +320,22 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
 
                 // Unrecognised names still add an entry, e.g. ["banner", "video"] becomes [BANNER,
                 // AD_FORMAT_TYPE_UNSPECIFIED], so ads has one entry per string.
-                m3_2 format;
+                AdFormat format;
                 switch (state) {
                     case 0:
-                        format = m3_2.BANNER;
+                        format = AdFormat.BANNER;
                         break;
                     case 1:
-                        format = m3_2.INTERSTITIAL;
+                        format = AdFormat.INTERSTITIAL;
                         break;
                     case 2:
-                        format = m3_2.NATIVE_APP_INSTALL;
+                        format = AdFormat.NATIVE_APP_INSTALL;
                         break;
                     case 3:
-                        format = m3_2.REWARD_BASED_VIDEO_AD;
+                        format = AdFormat.REWARD_BASED_VIDEO_AD;
                         break;
                     default:
-                        format = m3_2.AD_FORMAT_TYPE_UNSPECIFIED;
+                        format = AdFormat.AD_FORMAT_TYPE_UNSPECIFIED;
                         break;
                 }
 
@@ -345,14 +344,14 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
 
             // Missing device or network bundles are replaced with empty ones, so the lookup below
             // falls back to -1 and then to UNSPECIFIED.
-            Bundle bundle2 = bundle.getBundle("device");
-            Bundle bundle3 = bundle2 == null ? new Bundle() : bundle2;
-            Bundle bundle4 = bundle3.getBundle("network");
-            Bundle bundle5 = bundle4 == null ? new Bundle() : bundle4;
-            int netType = bundle5.getInt("active_network_state", -1);
-            f4_2 active_network_state = SignalState.NETWORK_STATES.get(netType, f4_2.UNSPECIFIED);
+            Bundle deviceBundle = bundle.getBundle("device");
+            Bundle device = deviceBundle == null ? new Bundle() : deviceBundle;
+            Bundle networkBundle = device.getBundle("network");
+            Bundle network = networkBundle == null ? new Bundle() : networkBundle;
+            int stateOrdinal = network.getInt("active_network_state", -1);
+            NetworkState activeNetworkState = SignalState.NETWORK_STATES.get(stateOrdinal, NetworkState.UNSPECIFIED);
             SignalState signalState = (SignalState) this.target;
-            NetworkInfoBuilder netBuilder = c4_2.A();
+            NetworkInfoBuilder netBuilder = NetworkInfoMessage.newBuilder();
             // A missing cnt defaults to -2, which is treated as online with
             // NETWORKTYPE_UNSPECIFIED rather than offline.
             int cnt = bundle.getInt("cnt", -2);
@@ -360,21 +359,21 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
             // When offline, netBuilder is passed on with neither a network type nor a cellular
             // type set.
             if (cnt == -1) {
-                signalState.offline = u3_2.ENUM_TRUE;
+                signalState.offline = TriState.ENUM_TRUE;
             } else {
-                signalState.offline = u3_2.ENUM_FALSE;
+                signalState.offline = TriState.ENUM_FALSE;
                 if (cnt == 0) {
-                    netBuilder.setNetworkType(b4_2.CELL);
+                    netBuilder.setNetworkType(NetworkType.CELL);
                 } else if (cnt != 1) {
-                    netBuilder.setNetworkType(b4_2.NETWORKTYPE_UNSPECIFIED);
+                    netBuilder.setNetworkType(NetworkType.NETWORKTYPE_UNSPECIFIED);
                 } else {
-                    netBuilder.setNetworkType(b4_2.WIFI);
+                    netBuilder.setNetworkType(NetworkType.WIFI);
                 }
-                a4_2 cellularType;
+                CellularNetworkType cellularType;
                 // A missing gnt defaults to 0, which maps to CELLULAR_NETWORK_TYPE_UNSPECIFIED.
                 // The cellular type is set even when the network type is WIFI.
                 if (gnt == 13) {
-                    cellularType = a4_2.LTE;
+                    cellularType = CellularNetworkType.LTE;
                 } else {
                     switch (gnt) {
                         case 1:
@@ -383,7 +382,7 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                         case 7:
                         case 11:
                         case 16:
-                            cellularType = a4_2.TWO_G;
+                            cellularType = CellularNetworkType.TWO_G;
                             break;
                         case 3:
                         case 5:
@@ -395,53 +394,53 @@ public final class OfflineSignalUploader implements SignalCallback, mm {
                         case 14:
                         case 15:
                         case 17:
-                            cellularType = a4_2.THREE_G;
+                            cellularType = CellularNetworkType.THREE_G;
                             break;
                         default:
-                            cellularType = a4_2.CELLULAR_NETWORK_TYPE_UNSPECIFIED;
+                            cellularType = CellularNetworkType.CELLULAR_NETWORK_TYPE_UNSPECIFIED;
                             break;
                     }
                 }
-                if (netBuilder.c) {
-                    netBuilder.l();
-                    netBuilder.c = false;
+                if (netBuilder.isBuilt) {
+                    netBuilder.copyOnWrite();
+                    netBuilder.isBuilt = false;
                 }
-                c4_2.E(netBuilder.b, cellularType);
+                NetworkInfoMessage.setCellularType(netBuilder.instance, cellularType);
 
             }
             // The task receives this instance and the closed flag as they are at this point.
-            SignalTask task = new SignalTask(this, this.closed, ads, netBuilder.o(),
-                    active_network_state);
+            SignalTask task = new SignalTask(this, this.closed, ads, netBuilder.buildPartial(),
+                    activeNetworkState);
             ((SignalState) this.target).executor.execute(task);
         }
     }
 
     @Override
     public void onFailure(Throwable throwable) {
-       Logger.log("Failed to get signals bundle");
+       AdLog.debug("Failed to get signals bundle");
     }
 
     public OfflineSignalUploader(CallbackTarget callbackTarget) {
         this.target = callbackTarget;
     }
 
-    public OfflineSignalUploader(SignalState signalState, boolean b) {
+    public OfflineSignalUploader(SignalState signalState, boolean closed) {
         this.target = signalState;
-        this.closed = b;
+        this.closed = closed;
     }
 
-    public OfflineSignalUploader(UploadState uploadState, boolean b) {
+    public OfflineSignalUploader(UploadState uploadState, boolean closed) {
         this.target = uploadState;
-        this.closed = b;
+        this.closed = closed;
     }
 
-    public OfflineSignalUploader(boolean b, lo futures) {
-        this.closed = b;
+    public OfflineSignalUploader(boolean closed, FutureList futures) {
+        this.closed = closed;
         this.target = futures;
     }
 
-    public OfflineSignalUploader(boolean b, String str) {
-        this.closed = b;
+    public OfflineSignalUploader(boolean closed, String str) {
+        this.closed = closed;
         this.target = str;
     }
 }

@@ -1,21 +1,22 @@
 package app.ads;
 
-public final class TsMessageBuilder extends com.google.android.gms.internal.ads.tv<com.google.android.gms.internal.ads.ts, TsMessageBuilder> {
-  public TsMessageBuilder(com.google.android.gms.internal.ads.i0_2 registry) {
-    super(com.google.android.gms.internal.ads.ts.z());
+public final class TsMessageBuilder extends com.google.android.gms.internal.ads.MessageLiteBuilder<com.google.android.gms.internal.ads.ts, TsMessageBuilder> {
+  public TsMessageBuilder(com.google.android.gms.internal.ads.Preconditions registry) {
+    super(com.google.android.gms.internal.ads.ts.getDefaultInstance());
   }
 
   public TsMessageBuilder setDefaults() {
-    // l() runs only while c is set and then clears it, before ts.A is applied to b.
-    if (c) {
-      l();
-      c = false;
+    // copyOnWrite() runs only while isBuilt is set and then clears it, before ts.applyDefaults is
+    // applied to instance.
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
-    com.google.android.gms.internal.ads.ts.A(b);
+    com.google.android.gms.internal.ads.ts.applyDefaults(instance);
     return this;
   }
 
   public TsMessageBuilder() {
-    super(com.google.android.gms.internal.ads.ts.z());
+    super(com.google.android.gms.internal.ads.ts.getDefaultInstance());
   }
 }

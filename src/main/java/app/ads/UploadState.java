@@ -4,10 +4,10 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.android.gms.ads.internal.util.zzg;
-import com.google.android.gms.ads.internal.zzcgy;
-import com.google.android.gms.internal.ads.d3_2;
-import com.google.android.gms.internal.ads.e4_2;
+import com.google.android.gms.ads.internal.VersionInfoParcel;
+import com.google.android.gms.ads.internal.util.SettingsStore;
+import com.google.android.gms.internal.ads.ClearcutLogger;
+import com.google.android.gms.internal.ads.OfflineSignal;
 
 import java.util.ArrayList;
 
@@ -17,13 +17,13 @@ import java.util.ArrayList;
  */
 public final class UploadState {
     public final Context context;
-    public final zzg settings;
+    public final SettingsStore settings;
     public final String sessionId;
     public final EventLogger eventLogger;
-    public final d3_2 clearcutLogger;
-    public final zzcgy versionInfo;
+    public final ClearcutLogger clearcutLogger;
+    public final VersionInfoParcel versionInfo;
 
-    public UploadState(Context context, zzg settings, String sessionId, EventLogger eventLogger, d3_2 clearcutLogger, zzcgy versionInfo) {
+    public UploadState(Context context, SettingsStore settings, String sessionId, EventLogger eventLogger, ClearcutLogger clearcutLogger, VersionInfoParcel versionInfo) {
         this.context = context;
         this.settings = settings;
         this.sessionId = sessionId;
@@ -36,11 +36,11 @@ public final class UploadState {
      * Keeps the newest timestamp of the successful signals as last_successful_request_time, so it
      * outlives the stored signals; without a successful signal the stored time stays.
      */
-    public static void processSignals(SQLiteDatabase db, ArrayList<e4_2> signals) {
+    public static void processSignals(SQLiteDatabase db, ArrayList<OfflineSignal> signals) {
         long newest = -1;
-        for (e4_2 signal : signals) {
-            if (signal.z() == e4_2.Status.SUCCESS) {
-                newest = Math.max(newest, signal.y());
+        for (OfflineSignal signal : signals) {
+            if (signal.getStatus() == OfflineSignal.Status.SUCCESS) {
+                newest = Math.max(newest, signal.getTimestamp());
             }
         }
         if (newest >= 0) {

@@ -13,29 +13,29 @@ import androidx.media2.exoplayer.external.PlayerMessage;
 import androidx.media2.exoplayer.external.decoder.DecoderCounters;
 import androidx.media2.exoplayer.external.video.VideoRendererEventListener;
 
-import com.appodeal.ads.e0_2;
-import com.google.android.gms.ads.internal.zzs;
+import com.appodeal.ads.AppodealUtils;
+import com.google.android.gms.ads.internal.SdkServices;
 import com.google.android.gms.common.util.IOUtils;
-import com.google.android.gms.internal.ads.ae;
-import com.google.android.gms.internal.ads.bg;
-import com.google.android.gms.internal.ads.bh;
-import com.google.android.gms.internal.ads.cg;
-import com.google.android.gms.internal.ads.eb;
-import com.google.android.gms.internal.ads.eh;
-import com.google.android.gms.internal.ads.f2_2;
-import com.google.android.gms.internal.ads.i0_2;
-import com.google.android.gms.internal.ads.i2_2;
-import com.google.android.gms.internal.ads.ig;
-import com.google.android.gms.internal.ads.jn;
-import com.google.android.gms.internal.ads.k0_2;
-import com.google.android.gms.internal.ads.ly;
-import com.google.android.gms.internal.ads.n0_2;
-import com.google.android.gms.internal.ads.r1_2;
-import com.google.android.gms.internal.ads.tf;
-import com.google.android.gms.internal.ads.wq;
-import com.google.android.gms.internal.ads.z7_2;
-import com.google.android.gms.internal.ads.zf;
-import com.google.android.gms.internal.ads.zzank;
+import com.google.android.gms.internal.ads.CrashReporter;
+import com.google.android.gms.internal.ads.VideoPlayerListener;
+import com.google.android.gms.internal.ads.ToStringHelper;
+import com.google.android.gms.internal.ads.VideoViewListener;
+import com.google.android.gms.internal.ads.WebLoader;
+import com.google.android.gms.internal.ads.RewardedAdapterHost;
+import com.google.android.gms.internal.ads.FetchedContent;
+import com.google.android.gms.internal.ads.Preconditions;
+import com.google.android.gms.internal.ads.ContentFetchTask;
+import com.google.android.gms.internal.ads.ExoAdVideoPlayer;
+import com.google.android.gms.internal.ads.ValueHolder;
+import com.google.android.gms.internal.ads.FutureUtils;
+import com.google.android.gms.internal.ads.CacheDispatcher;
+import com.google.android.gms.internal.ads.ContentQueue;
+import com.google.android.gms.internal.ads.ExtractorMediaPeriod;
+import com.google.android.gms.internal.ads.SdkState;
+import com.google.android.gms.internal.ads.EventDispatcher;
+import com.google.android.gms.internal.ads.VideoStateSource;
+import com.google.android.gms.internal.ads.SettableFuture;
+import com.google.android.gms.internal.ads.Format;
 import com.google.android.play.core.assetpacks.AssetPackState;
 
 import adinternal.AdLog;
@@ -127,43 +127,43 @@ public class ActionRunnable implements Runnable {
         this.target = url;
     }
 
-    public ActionRunnable(wq eventDispatcher, String decoderName) {
+    public ActionRunnable(EventDispatcher eventDispatcher, String decoderName) {
         kind = 20;
         this.payload = eventDispatcher;
         this.target = decoderName;
     }
 
-    public ActionRunnable(wq eventDispatcher, MediaEvent event) {
+    public ActionRunnable(EventDispatcher eventDispatcher, MediaEvent event) {
         kind = 4;
         this.payload = eventDispatcher;
         this.target = event;
     }
 
-    public ActionRunnable(z7_2 owner, UpdateCounters counters) {
+    public ActionRunnable(VideoStateSource owner, UpdateCounters counters) {
         kind = 5;
         this.payload = counters;
         this.target = owner;
     }
 
-    public ActionRunnable(r1_2 source, IOException exception) {
+    public ActionRunnable(ExtractorMediaPeriod source, IOException exception) {
         kind = 6;
         this.payload = exception;
         this.target = source;
     }
 
-    public ActionRunnable(MetadataForwarder forwarder, zzank videoFormat) {
+    public ActionRunnable(MetadataForwarder forwarder, Format videoFormat) {
         kind = 7;
         this.payload = videoFormat;
         this.target = forwarder;
     }
 
-    public ActionRunnable(i2_2 task, View view) {
+    public ActionRunnable(ContentFetchTask task, View view) {
         kind = 8;
         this.payload = view;
         this.target = task;
     }
 
-    public ActionRunnable(eb frame, String html) {
+    public ActionRunnable(WebLoader frame, String html) {
         kind = 9;
         this.payload = frame;
         this.target = html;
@@ -181,13 +181,13 @@ public class ActionRunnable implements Runnable {
         this.target = message;
     }
 
-    public ActionRunnable(eh host, Runnable runnable) {
+    public ActionRunnable(RewardedAdapterHost host, Runnable runnable) {
         kind = 12;
         this.payload = host;
         this.target = runnable;
     }
 
-    public ActionRunnable(AppStatusSource source, zf callback) {
+    public ActionRunnable(AppStatusSource source, SettableFuture callback) {
         kind = 13;
         this.payload = source;
         this.target = callback;
@@ -223,7 +223,7 @@ public class ActionRunnable implements Runnable {
         this.target = update;
     }
 
-    public ActionRunnable(ly queueOwner, com.google.android.gms.internal.ads.d_2 request) {
+    public ActionRunnable(CacheDispatcher queueOwner, com.google.android.gms.internal.ads.Request request) {
         kind = 19;
         this.payload = request;
         this.target = queueOwner;
@@ -282,7 +282,7 @@ public class ActionRunnable implements Runnable {
                 }
             } break;
             case 12: {
-                eh host = (eh) payload;
+                RewardedAdapterHost host = (RewardedAdapterHost) payload;
                 Runnable runnable = (Runnable) target;
                 AdExecutors.background.execute(
                         new TaskRunnable(host, runnable)
@@ -330,16 +330,16 @@ public class ActionRunnable implements Runnable {
             } break;
             case 7: {
                 AdVideoPlayer player = ((MetadataForwarder) target).player;
-                zzank videoFormat = (zzank) payload;
-                EventReceiver receiver = (VideoEventReceiver) ((ig) player).l.get();
+                Format videoFormat = (Format) payload;
+                EventReceiver receiver = (VideoEventReceiver) ((ExoAdVideoPlayer) player).eventReceiver.get();
                 // Metadata is reported only when the config flag is on and both the receiver (held
                 // weakly via l.get()) and the format are still present.
                 if (AdConfig.instance.flags.get(ConfigFlags.reportVideoMetadata).booleanValue() && receiver != null && videoFormat != null) {
                     HashMap hashMap = new HashMap();
-                    hashMap.put("frameRate", String.valueOf(videoFormat.l));
-                    hashMap.put("bitRate", String.valueOf(videoFormat.b));
-                    int width = videoFormat.j;
-                    int height = videoFormat.k;
+                    hashMap.put("frameRate", String.valueOf(videoFormat.frameRate));
+                    hashMap.put("bitRate", String.valueOf(videoFormat.bitrate));
+                    int width = videoFormat.width;
+                    int height = videoFormat.height;
                     // Initial capacity only; the builder grows if width and height need more
                     // characters.
                     StringBuilder sb = new StringBuilder(23);
@@ -347,21 +347,21 @@ public class ActionRunnable implements Runnable {
                     sb.append("x");
                     sb.append(height);
                     hashMap.put("resolution", sb.toString());
-                    hashMap.put("videoMime", videoFormat.e);
-                    hashMap.put("videoSampleMime", videoFormat.f);
-                    hashMap.put("videoCodec", videoFormat.c);
+                    hashMap.put("videoMime", videoFormat.containerMimeType);
+                    hashMap.put("videoSampleMime", videoFormat.sampleMimeType);
+                    hashMap.put("videoCodec", videoFormat.codecs);
                     receiver.dispatchEvent("onMetadataEvent", hashMap);
                 }
             } break;
             case 6: {
-                LoadListener loadListener = ((r1_2) target).e;
+                LoadListener loadListener = ((ExtractorMediaPeriod) target).loadListener;
                 IOException exception = (IOException) payload;
-                ig adPlayer = (ig) loadListener;
-                LoadErrorReporter reporter = adPlayer.m;
+                ExoAdVideoPlayer adPlayer = (ExoAdVideoPlayer) loadListener;
+                LoadErrorReporter reporter = adPlayer.videoListener;
                 if (reporter != null) {
-                    // The player's h.k flag decides whether the same IOException is reported as an
-                    // exception or as an error.
-                    if (adPlayer.h.k) {
+                    // The player's options flag decides whether the same IOException is reported
+                    // as an exception or as an error.
+                    if (adPlayer.options.reportLoadErrorsAsExceptions) {
                         reporter.reportException("onLoadException", exception);
                     } else {
                         reporter.reportError("onLoadError", exception);
@@ -369,9 +369,9 @@ public class ActionRunnable implements Runnable {
                 }
             } break;
             case 9: {
-                eb frame = (eb) payload;
+                WebLoader frame = (WebLoader) payload;
                 String str = (String) target;
-                frame.a.loadData(str, "text/html", "UTF-8");
+                frame.webView.loadData(str, "text/html", "UTF-8");
             } break;
             case 10: {
                 StringSink sink = (StringSink) payload;
@@ -381,21 +381,21 @@ public class ActionRunnable implements Runnable {
             case 11: {
                 PlayerAdapter adapter = (PlayerAdapter) payload;
                 String str = (String) target;
-                bg listener = adapter.eventListener;
+                VideoPlayerListener listener = adapter.eventListener;
                 if (listener != null) {
-                    ((cg) listener).c("exception", "what", "ExoPlayerAdapter exception", "extra", str);
+                    ((VideoViewListener) listener).reportEvent("exception", "what", "ExoPlayerAdapter exception", "extra", str);
                 }
             } break;
             case 20: {
-                wq eventDispatcher = (wq) payload;
+                EventDispatcher eventDispatcher = (EventDispatcher) payload;
                 String str = (String) target;
-                DecoderListener decoderListener = (DecoderListener) eventDispatcher.c;
+                DecoderListener decoderListener = (DecoderListener) eventDispatcher.listener;
                 decoderListener.onDecoderReleased(str);
             } break;
             case 4: {
-                wq eventDispatcher = (wq) payload;
+                EventDispatcher eventDispatcher = (EventDispatcher) payload;
                 MediaEvent event = (MediaEvent) target;
-                MediaEventListener eventListener = (MediaEventListener) eventDispatcher.c;
+                MediaEventListener eventListener = (MediaEventListener) eventDispatcher.listener;
                 eventListener.onEvent(event);
             } break;
             case 21: {
@@ -453,7 +453,7 @@ public class ActionRunnable implements Runnable {
                         List timelines = Arrays.asList(((CompositeTimeline) timeline).timelines);
                         // The composite timeline must hold one child per source holder, since
                         // children are matched to holders by index.
-                        i0_2.l(timelines.size() == player.sourceHolders.size());
+                        Preconditions.checkState(timelines.size() == player.sourceHolders.size());
                         for (int i = 0; i < timelines.size(); i++) {
                             player.sourceHolders.get(i).timeline = (MediaTimeline) timelines.get(i);
                         }
@@ -490,7 +490,7 @@ public class ActionRunnable implements Runnable {
             } break;
             case 19: {
                 try {
-                    ((ly) target).b.put((com.google.android.gms.internal.ads.d_2) payload);
+                    ((CacheDispatcher) target).networkQueue.put((com.google.android.gms.internal.ads.Request) payload);
                 } catch (InterruptedException unused) {
                     // The interrupt is restored so callers further up still see it; the request is
                     // then not queued.
@@ -501,55 +501,55 @@ public class ActionRunnable implements Runnable {
                 ((packs.PackStateListener) payload).onStateUpdate((AssetPackState) target);
             } break;
             case 8: {
-                i2_2 task = (i2_2) target;
+                ContentFetchTask task = (ContentFetchTask) target;
                 View view = (View) payload;
                 Objects.requireNonNull(task);
                 try {
-                    f2_2 content = new f2_2(task.f, task.g, task.h, task.i, task.j, task.k, task.l, task.o);
-                    Context context = zzs.zzf().e();
-                    // Content already tagged with the same id as task.m is skipped; without a
+                    FetchedContent content = new FetchedContent(task.f, task.g, task.h, task.i, task.j, task.k, task.l, task.o);
+                    Context context = SdkServices.appContext().getContext();
+                    // Content already tagged with the same id as task.tagId is skipped; without a
                     // context or an id no tag check is made.
-                    if (!(context == null || TextUtils.isEmpty(task.m))) {
+                    if (!(context == null || TextUtils.isEmpty(task.tagId))) {
                         String tag = (String) view.getTag(context.getResources().getIdentifier(AdConfig.instance.flags.get(ConfigFlags.contentTagIdName), "id", context.getPackageName()));
-                        if (tag != null && tag.equals(task.m)) {
+                        if (tag != null && tag.equals(task.tagId)) {
                             return;
                         }
                     }
-                    contentscan.ScanResult scanResult = task.a(view, content);
-                    content.b();
+                    contentscan.ScanResult scanResult = task.scanView(view, content);
+                    content.markComplete();
                     // Only views containing text or web views are queued, and text-only content is
                     // skipped if an equal entry is already queued.
                     if (scanResult.textViewCount != 0 || scanResult.webViewCount != 0) {
                         int webViewCount = scanResult.webViewCount;
-                        if (webViewCount != 0 || content.k != 0) {
+                        if (webViewCount != 0 || content.textLength != 0) {
                             if (webViewCount == 0) {
-                                n0_2 queue = task.d;
+                                ContentQueue queue = task.queue;
                                 boolean queued;
-                                synchronized (queue.d) {
-                                    queued = ((List) queue.b).contains(content);
+                                synchronized (queue.lock) {
+                                    queued = ((List) queue.contents).contains(content);
                                 }
                                 if (queued) {
                                     return;
                                 }
                             }
-                            task.d.k(content);
+                            task.queue.add(content);
                         }
                     }
                 } catch (Exception e) {
                     AdLog.error("Exception in fetchContentOnUIThread", e);
-                    tf appState = zzs.zzg();
-                    ae.d(appState.e, appState.f).c(e, "ContentFetchTask.fetchContent");
+                    SdkState appState = SdkServices.sdkState();
+                    CrashReporter.getInstance(appState.context, appState.versionInfo).report(e, "ContentFetchTask.fetchContent");
                 }
             } break;
             case 13: {
-                zf callback = (zf) target;
-                String value = zzs.zzg().f().zzn().e;
+                SettableFuture callback = (SettableFuture) target;
+                String value = SdkServices.sdkState().settings().getAppSettings().appStatus;
                 if (!TextUtils.isEmpty(value)) {
-                    callback.zzc(value);
+                    callback.set(value);
                 } else {
                     // An empty value is turned into a failure so the callback always gets exactly
                     // one of the two calls.
-                    callback.zzd(new Exception());
+                    callback.setException(new Exception());
                 }
             } break;
             case 17: {
@@ -566,7 +566,7 @@ public class ActionRunnable implements Runnable {
                 } else {
                     Object result;
                     try {
-                        result = k0_2.B(future);
+                        result = FutureUtils.getUninterruptibly(future);
                     } catch (ExecutionException e) {
                         // The cause, not the ExecutionException wrapper, is passed on.
                         callback.onFailure(e.getCause());
@@ -644,7 +644,7 @@ public class ActionRunnable implements Runnable {
                     dataOutputStream.flush();
                     dataOutputStream.close();
                     // The response body is read so the request completes before disconnect.
-                    e0_2.f(httpURLConnection.getInputStream());
+                    AppodealUtils.readToString(httpURLConnection.getInputStream());
                 } catch (Exception e) {
                     com.appodeal.ads.utils.Log.log(e);
                 } finally {
@@ -712,12 +712,12 @@ public class ActionRunnable implements Runnable {
             case 17: {
                 // Only kind 17 gets a descriptive string, naming its callback; other kinds use the
                 // default.
-                bh helper = new bh(ActionRunnable.class.getSimpleName(), 4);
+                ToStringHelper helper = new ToStringHelper(ActionRunnable.class.getSimpleName(), 4);
                 ResultCallback callback = (ResultCallback) target;
-                jn node = new jn();
-                ((jn) helper.d).b = node;
-                helper.d = node;
-                node.a = callback;
+                ValueHolder node = new ValueHolder();
+                ((ValueHolder) helper.holderTail).next = node;
+                helper.holderTail = node;
+                node.value = callback;
                 return helper.toString();
             }
         }

@@ -15,24 +15,24 @@ import androidx.media2.exoplayer.external.audio.AudioRendererEventListener;
 import androidx.media2.exoplayer.external.decoder.DecoderCounters;
 import androidx.media2.exoplayer.external.video.VideoRendererEventListener;
 
-import com.google.android.gms.internal.ads.bg;
-import com.google.android.gms.internal.ads.bh;
-import com.google.android.gms.internal.ads.cg;
-import com.google.android.gms.internal.ads.e1_2;
-import com.google.android.gms.internal.ads.eb;
-import com.google.android.gms.internal.ads.hl;
-import com.google.android.gms.internal.ads.ig;
-import com.google.android.gms.internal.ads.r1_2;
+import com.google.android.gms.internal.ads.VideoPlayerListener;
+import com.google.android.gms.internal.ads.ToStringHelper;
+import com.google.android.gms.internal.ads.VideoViewListener;
+import com.google.android.gms.internal.ads.LoaderCallback;
+import com.google.android.gms.internal.ads.WebLoader;
+import com.google.android.gms.internal.ads.AdLoaderClient;
+import com.google.android.gms.internal.ads.ExoAdVideoPlayer;
+import com.google.android.gms.internal.ads.ExtractorMediaPeriod;
 import com.google.android.gms.internal.ads.rg;
-import com.google.android.gms.internal.ads.sg;
-import com.google.android.gms.internal.ads.sl;
-import com.google.android.gms.internal.ads.ug;
-import com.google.android.gms.internal.ads.wq;
-import com.google.android.gms.internal.ads.xd;
-import com.google.android.gms.internal.ads.z7_2;
-import com.google.android.gms.internal.ads.zf;
-import com.google.android.gms.internal.ads.zzank;
-import com.google.android.gms.internal.ads.zzbdd;
+import com.google.android.gms.internal.ads.AdWebViewClient;
+import com.google.android.gms.internal.ads.AdClient;
+import com.google.android.gms.internal.ads.AdWebViewImpl;
+import com.google.android.gms.internal.ads.EventDispatcher;
+import com.google.android.gms.internal.ads.DelegateHandler;
+import com.google.android.gms.internal.ads.VideoStateSource;
+import com.google.android.gms.internal.ads.SettableFuture;
+import com.google.android.gms.internal.ads.Format;
+import com.google.android.gms.internal.ads.AdErrorParcel;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -40,13 +40,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 
+import adinternal.AdLog;
+import adinternal.EventSink;
+import adinternal.WebViewHolder;
+
 import ads.ActiveViewUpdater;
-import ads.AdLog;
-import ads.AdsRuntime;
-import ads.EventSink;
 import ads.EventTarget;
 import ads.FixedSeekIndex;
-import ads.Flags;
+import ads.MediaFlags;
 import ads.GmsgForwarder;
 import ads.LoadResult;
 import ads.MediaEventTarget;
@@ -55,7 +56,6 @@ import ads.SeekIndex;
 import ads.TaskScheduler;
 import ads.VideoHost;
 import ads.ViewabilityReporter;
-import ads.WebViewHolder;
 
 import assetpacks.AssetPackCoordinator;
 import assetpacks.ChunkTask;
@@ -68,6 +68,8 @@ import assetpacks.PatchTask;
 import assetpacks.PatchTaskHandler;
 import assetpacks.SessionManager;
 import assetpacks.VerifyTask;
+
+import engine.AdConfig;
 
 import extraction.ExtractionTask;
 import jobs.Job;
@@ -116,7 +118,7 @@ public final class DeferredCall implements Runnable {
         this.argument = argument;
     }
 
-    public DeferredCall(com.google.android.gms.internal.ads.s_2 owner, SeekIndex argument) {
+    public DeferredCall(ExtractorMediaPeriod owner, SeekIndex argument) {
         kind = 4;
         this.target = owner;
         this.argument = argument;
@@ -126,25 +128,25 @@ public final class DeferredCall implements Runnable {
      * Kinds 19 and 20 run exactly as 5 and 6. The marker only selects the overload and is not
      * stored.
      */
-    public DeferredCall(wq owner, LoadResult result, Marker marker) {
+    public DeferredCall(EventDispatcher owner, LoadResult result, Marker marker) {
         kind = 19;
         this.target = owner;
         this.argument = result;
     }
 
-    public DeferredCall(wq owner, LoadResult argument) {
+    public DeferredCall(EventDispatcher owner, LoadResult argument) {
         kind = 5;
         this.target = owner;
         this.argument = argument;
     }
 
-    public DeferredCall(wq owner, Exception argument, Marker marker) {
+    public DeferredCall(EventDispatcher owner, Exception argument, Marker marker) {
         kind = 20;
         this.target = owner;
         this.argument = argument;
     }
 
-    public DeferredCall(wq owner, Exception exception) {
+    public DeferredCall(EventDispatcher owner, Exception exception) {
         kind = 6;
         this.target = owner;
         this.argument = exception;
@@ -154,13 +156,13 @@ public final class DeferredCall implements Runnable {
      * Here and in the next three constructors the parameter roles are swapped: run() casts
      * argument and target to match this storage, not the parameter names.
      */
-    public DeferredCall(z7_2 argument, zzank target) {
+    public DeferredCall(VideoStateSource argument, Format target) {
         kind = 7;
         this.target = target;
         this.argument = argument;
     }
 
-    public DeferredCall(r1_2 owner, xd handler) {
+    public DeferredCall(ExtractorMediaPeriod owner, DelegateHandler handler) {
         kind = 8;
         this.target = handler;
         this.argument = owner;
@@ -172,7 +174,7 @@ public final class DeferredCall implements Runnable {
         this.argument = sink;
     }
 
-    public DeferredCall(eb owner, String argument) {
+    public DeferredCall(WebLoader owner, String argument) {
         kind = 10;
         this.target = owner;
         this.argument = argument;
@@ -202,19 +204,19 @@ public final class DeferredCall implements Runnable {
         this.argument = argument;
     }
 
-    public DeferredCall(TaskScheduler owner, zf argument) {
+    public DeferredCall(TaskScheduler owner, SettableFuture argument) {
         kind = 15;
         this.target = owner;
         this.argument = argument;
     }
 
-    public DeferredCall(bh owner, zzbdd argument) {
+    public DeferredCall(ToStringHelper owner, AdErrorParcel argument) {
         kind = 16;
         this.target = owner;
         this.argument = argument;
     }
 
-    public DeferredCall(xd owner, zzbdd argument) {
+    public DeferredCall(DelegateHandler owner, AdErrorParcel argument) {
         kind = 17;
         this.target = owner;
         this.argument = argument;
@@ -272,65 +274,66 @@ public final class DeferredCall implements Runnable {
 
                 break;
             case 4:
-                com.google.android.gms.internal.ads.s_2 period = (com.google.android.gms.internal.ads.s_2) target;
+                ExtractorMediaPeriod period = (ExtractorMediaPeriod) target;
                 SeekIndex timelineWindowDefinition = (SeekIndex) argument;
 
-                // When o is set, the definition is replaced by a fixed index instead of using the
-                // one supplied; -9223372036854775807L is Long.MIN_VALUE + 1, an unknown time.
-                period.v = period.o == null ? timelineWindowDefinition : new FixedSeekIndex(-9223372036854775807L, 0L);
-                period.w = timelineWindowDefinition.zzc();
-                // x is true only when C is -1 and the duration is unknown; y then becomes 7
-                // instead of 1.
-                period.x = period.C == -1 && timelineWindowDefinition.zzc() == -9223372036854775807L;
-                period.y = period.x ? 7 : 1;
-                period.f.p(period.w, timelineWindowDefinition.zza(), period.x);
-                // Only calls o() when flag s is not set.
-                if (!period.s) {
-                    period.o();
+                // When icyHeaders is set, the definition is replaced by a fixed index instead of
+                // using the one supplied; -9223372036854775807L is Long.MIN_VALUE + 1, an unknown
+                // time.
+                period.seekMap = period.icyHeaders == null ? timelineWindowDefinition : new FixedSeekIndex(-9223372036854775807L, 0L);
+                period.durationUs = timelineWindowDefinition.getDurationUs();
+                // isLive is true only when length is -1 and the duration is unknown; dataType
+                // then becomes 7 instead of 1.
+                period.isLive = period.length == -1 && timelineWindowDefinition.getDurationUs() == -9223372036854775807L;
+                period.dataType = period.isLive ? 7 : 1;
+                period.listener.onSourceInfoRefreshed(period.durationUs, timelineWindowDefinition.isSeekable(), period.isLive);
+                // Only calls startLoading() when loadingStarted is not set.
+                if (!period.loadingStarted) {
+                    period.startLoading();
                 }
 
                 break;
             case 5:
-                ((wq) target).w((LoadResult) argument);
+                ((EventDispatcher) target).onLoadResult((LoadResult) argument);
 
                 break;
             case 19:
-                ((wq) target).w((LoadResult) argument);
+                ((EventDispatcher) target).onLoadResult((LoadResult) argument);
 
                 break;
             case 6:
-                ((wq) target).t((Exception) argument);
+                ((EventDispatcher) target).onError((Exception) argument);
 
                 break;
             case 20:
-                ((wq) target).t((Exception) argument);
+                ((EventDispatcher) target).onError((Exception) argument);
 
                 break;
             case 7:
-                VideoHost host = (VideoHost) ((z7_2) argument).c;
-                zzank audioInfo = (zzank) target;
-                EventTarget eventTarget = (MediaEventTarget) ((ig) host).l.get();
+                VideoHost host = (VideoHost) ((VideoStateSource) argument).videoHost;
+                Format audioInfo = (Format) target;
+                EventTarget eventTarget = (MediaEventTarget) ((ExoAdVideoPlayer) host).eventReceiver.get();
                 // Sends nothing unless the metadata flag is on and both the event target and the
                 // track info exist.
-                if (AdsRuntime.instance.flags.get(Flags.mediaMetadataEvents).booleanValue() && (eventTarget != null) && (audioInfo != null)) {
+                if (AdConfig.instance.flags.get(MediaFlags.mediaMetadataEvents).booleanValue() && (eventTarget != null) && (audioInfo != null)) {
                     HashMap hashMap = new HashMap();
-                    hashMap.put("audioMime", audioInfo.e);
-                    hashMap.put("audioSampleMime", audioInfo.f);
-                    hashMap.put("audioCodec", audioInfo.c);
+                    hashMap.put("audioMime", audioInfo.containerMimeType);
+                    hashMap.put("audioSampleMime", audioInfo.sampleMimeType);
+                    hashMap.put("audioCodec", audioInfo.codecs);
                     eventTarget.dispatchEvent("onMetadataEvent", hashMap);
                 }
 
                 break;
             case 8:
-                xd handler = (xd) target;
-                // Clears handler.d before notifying each entry of source.n.
-                if ((e1_2) handler.d != null)
-                    handler.d = null;
-                r1_2 source = (r1_2) argument;
-                int j = source.n.size();
+                DelegateHandler handler = (DelegateHandler) target;
+                // Clears handler.delegate before releasing each entry of source.sampleQueues.
+                if ((LoaderCallback) handler.delegate != null)
+                    handler.delegate = null;
+                ExtractorMediaPeriod source = (ExtractorMediaPeriod) argument;
+                int j = source.sampleQueues.size();
                 // The size is read once, so entries added during the loop are not visited.
                 for (int i = 0; i < j; ) {
-                    source.n.valueAt(i).f();
+                    source.sampleQueues.valueAt(i).release();
                     i++;
                 }
 
@@ -339,7 +342,7 @@ public final class DeferredCall implements Runnable {
                 // Kind 9 does nothing when run.
                 break;
             case 10:
-                ((eb) target).a.loadData((String) argument, "text/html", "UTF-8");
+                ((WebLoader) target).webView.loadData((String) argument, "text/html", "UTF-8");
 
                 break;
             case 11:
@@ -347,7 +350,7 @@ public final class DeferredCall implements Runnable {
                 MediaPlayer mediaPlayer = (MediaPlayer) target;
                 // Metadata goes out only under the feature flag. The listener call below runs
                 // either way.
-                if (AdsRuntime.instance.flags.get(Flags.mediaMetadataEvents).booleanValue() && (videoView.eventTarget != null) && (mediaPlayer != null)) {
+                if (AdConfig.instance.flags.get(MediaFlags.mediaMetadataEvents).booleanValue() && (videoView.eventTarget != null) && (mediaPlayer != null)) {
                     MediaPlayer.TrackInfo[] trackInfos = mediaPlayer.getTrackInfo();
                     if (trackInfos != null) {
                         HashMap hashMap = new HashMap();
@@ -410,21 +413,21 @@ public final class DeferredCall implements Runnable {
                         }
                     }
                 }
-                bg playbackListener = ((MediaPlayerView) argument).listener;
+                VideoPlayerListener playbackListener = ((MediaPlayerView) argument).listener;
                 if (playbackListener != null)
-                    ((cg) playbackListener).e();
+                    ((VideoViewListener) playbackListener).onPrepared();
                 break;
             case 12:
                 GmsgForwarder forwarder = (GmsgForwarder) target;
                 String str = (String) argument;
                 WebViewHolder webViewHolder = forwarder.holder;
                 Uri uri = Uri.parse(str);
-                sg client = ((ug) ((rg) webViewHolder.webView)).m;
+                AdWebViewClient client = ((AdWebViewImpl) ((rg) webViewHolder.webView)).webViewClient;
                 // With no client the message is logged and dropped, not thrown.
                 if (client == null) {
-                    AdLog.zzf("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
+                    AdLog.warn("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
                 } else {
-                    client.c(uri);
+                    client.onGmsg(uri);
                 }
                 break;
             case 13:
@@ -455,20 +458,20 @@ public final class DeferredCall implements Runnable {
                 break;
             case 15:
                 TaskScheduler scheduler = (TaskScheduler) target;
-                zf payload = (zf) argument;
+                SettableFuture payload = (SettableFuture) argument;
                 // Passes the payload on to the scheduler's executor instead of running it on this
                 // thread.
                 scheduler.executor.execute(new ActionRunnable(scheduler, payload));
                 break;
             case 16:
-                bh adHost = (bh) target;
-                zzbdd hostDetails = (zzbdd) argument;
-                ((hl) adHost.d).d.X(hostDetails);
+                ToStringHelper adHost = (ToStringHelper) target;
+                AdErrorParcel hostDetails = (AdErrorParcel) argument;
+                ((AdLoaderClient) adHost.holderTail).errorListener.onAdFailedToLoad(hostDetails);
                 break;
             case 17:
-                xd adClient = (xd) target;
-                zzbdd clientDetails = (zzbdd) argument;
-                ((sl) adClient.d).d.X(clientDetails);
+                DelegateHandler adClient = (DelegateHandler) target;
+                AdErrorParcel clientDetails = (AdErrorParcel) argument;
+                ((AdClient) adClient.delegate).errorListener.onAdFailedToLoad(clientDetails);
                 break;
             case 18:
                 WebView webView = (WebView) target;

@@ -3,13 +3,14 @@ package app.callbacks;
 import androidx.media2.exoplayer.external.BasePlayer;
 import androidx.media2.exoplayer.external.Player;
 
-import com.google.android.gms.internal.ads.tv;
-import com.google.android.gms.internal.ads.ug;
-import com.google.android.gms.internal.ads.v3_2;
-import com.google.android.gms.internal.ads.x4_2;
+import com.google.android.gms.internal.ads.MessageLiteBuilder;
+import com.google.android.gms.internal.ads.AdWebViewImpl;
+import com.google.android.gms.internal.ads.ClearcutRequest;
+import com.google.android.gms.internal.ads.OrientationMessage;
 
 import ads.BuilderModifier;
-import ads.MessageBuilder;
+
+import app.ads.ClearcutRequestBuilder;
 
 /**
  * Carries an orientation request for two uses: replaying it to a listener callback and writing it
@@ -47,38 +48,38 @@ public final class MraidOrientationTask implements BasePlayer.ListenerInvocation
     }
 
     @Override
-    public void modify(MessageBuilder messageBuilder) {
+    public void modify(ClearcutRequestBuilder messageBuilder) {
         boolean allowChange = allowOrientationChange;
         int orientation = forceOrientation;
-        // Read but never used; reading it still triggers class initialization of ug.
-        int ignoredValue = ug.i0;
+        // Read but never used; reading it still triggers class initialization of AdWebViewImpl.
+        int ignoredValue = AdWebViewImpl.i0;
 
-        tv orientationBuilder = x4_2.x();
+        MessageLiteBuilder orientationBuilder = OrientationMessage.newBuilder();
         // Sets the flag only when it differs from the default, so an unchanged value skips the
         // copy step below.
-        if (((x4_2) orientationBuilder.b).w() != allowChange) {
-            // A builder flagged c must be copied by l() before its first write, then unflagged, so
-            // later writes go straight through.
-            if (orientationBuilder.c) {
-                orientationBuilder.l();
-                orientationBuilder.c = false;
+        if (((OrientationMessage) orientationBuilder.instance).getAllowOrientationChange() != allowChange) {
+            // A builder flagged isBuilt must be copied by copyOnWrite() before its first write,
+            // then unflagged, so later writes go straight through.
+            if (orientationBuilder.isBuilt) {
+                orientationBuilder.copyOnWrite();
+                orientationBuilder.isBuilt = false;
             }
-            x4_2.z((x4_2) orientationBuilder.b, allowChange);
+            OrientationMessage.setAllowOrientationChange((OrientationMessage) orientationBuilder.instance, allowChange);
         }
         // Needed again here because the flag branch above may not have run.
-        if (orientationBuilder.c) {
-            orientationBuilder.l();
-            orientationBuilder.c = false;
+        if (orientationBuilder.isBuilt) {
+            orientationBuilder.copyOnWrite();
+            orientationBuilder.isBuilt = false;
         }
-        x4_2.A((x4_2) orientationBuilder.b, orientation);
+        OrientationMessage.setForceOrientation((OrientationMessage) orientationBuilder.instance, orientation);
         // Built after both fields are set, so the message holds the final values.
-        x4_2 orientationMessage = (x4_2) orientationBuilder.o();
+        OrientationMessage orientationMessage = (OrientationMessage) orientationBuilder.buildPartial();
         // The caller's builder follows the same copy-before-first-write rule as the inner one.
-        if (messageBuilder.c) {
-            messageBuilder.l();
-            messageBuilder.c = false;
+        if (messageBuilder.isBuilt) {
+            messageBuilder.copyOnWrite();
+            messageBuilder.isBuilt = false;
         }
-        v3_2.H(messageBuilder.b, orientationMessage);
+        ClearcutRequest.setOrientation(messageBuilder.instance, orientationMessage);
     }
 
     @Override

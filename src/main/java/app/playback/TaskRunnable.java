@@ -7,16 +7,15 @@ import android.util.Log;
 import androidx.media2.exoplayer.external.source.MediaSource;
 import androidx.media2.exoplayer.external.source.MediaSourceEventListener;
 
-import com.google.android.gms.ads.internal.util.zze;
-import com.google.android.gms.internal.ads.bg;
-import com.google.android.gms.internal.ads.cg;
-import com.google.android.gms.internal.ads.d_2;
-import com.google.android.gms.internal.ads.fb;
-import com.google.android.gms.internal.ads.gk;
-import com.google.android.gms.internal.ads.lo;
+import com.google.android.gms.internal.ads.VideoPlayerListener;
+import com.google.android.gms.internal.ads.VideoViewListener;
+import com.google.android.gms.internal.ads.Request;
+import com.google.android.gms.internal.ads.LockHolder;
+import com.google.android.gms.internal.ads.Response;
+import com.google.android.gms.internal.ads.FutureList;
 import com.google.android.gms.internal.ads.my;
-import com.google.android.gms.internal.ads.wq;
-import com.google.android.gms.internal.ads.zzkc;
+import com.google.android.gms.internal.ads.EventDispatcher;
+import com.google.android.gms.internal.ads.AdRequestParcel;
 import com.google.android.play.core.assetpacks.AssetPackState;
 
 import java.util.AbstractCollection;
@@ -26,6 +25,8 @@ import java.util.concurrent.FutureTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import adinternal.AdLog;
 
 import app.ads.ActionTask;
 import app.ads.AdContainer;
@@ -94,7 +95,7 @@ public final class TaskRunnable implements Runnable {
     this.third = mediaChunk;
   }
 
-  public TaskRunnable(fb syncHolder,
+  public TaskRunnable(LockHolder syncHolder,
                     AdSession adSession,
                     PendingMessage pendingMessage) {
 	  this.kind = 3;
@@ -123,8 +124,8 @@ public final class TaskRunnable implements Runnable {
     this.third = mediaItem;
   }
 
-  public TaskRunnable(wq adLoader,
-                    zzkc adRequestParams,
+  public TaskRunnable(EventDispatcher adLoader,
+                    AdRequestParcel adRequestParams,
                     RequestCallback requestCallback) {
 	  this.kind = 6;
     this.first = adLoader;
@@ -132,8 +133,8 @@ public final class TaskRunnable implements Runnable {
     this.third = requestCallback;
   }
 
-  public TaskRunnable(d_2 request,
-                    gk response,
+  public TaskRunnable(Request request,
+                    Response response,
                     Runnable runnable) {
 	  this.kind = 7;
     this.first = request;
@@ -180,27 +181,27 @@ public final class TaskRunnable implements Runnable {
               ((LoadRequest) this.first).payload, (MediaChunk) this.third);
           return;
         case 3:
-          fb syncHolder = (fb) this.first;
+          LockHolder syncHolder = (LockHolder) this.first;
           StatefulSession adSession = (AdSession) this.second;
           PendingMessage pendingMessage = (PendingMessage) this.third;
-          // The state check, reset and queueing happen while holding syncHolder.a. Other code
+          // The state check, reset and queueing happen while holding syncHolder.lock. Other code
           // locking the same object therefore sees them as one step.
-          synchronized (syncHolder.a) {
+          synchronized (syncHolder.lock) {
             if (adSession.getState() != -1 && adSession.getState() != 1) {
               adSession.reset();
               ExecutorHolder.executor.execute(new DelayedTask(pendingMessage, 0));
-              zze.zza(
+              AdLog.debug(
                   "Could not receive loaded message in a timely manner. Rejecting.");
             }
           }
           return;
         case 4:
-          bg jsBridge = ((AdContainer) this.third).jsBridge;
+          VideoPlayerListener jsBridge = ((AdContainer) this.third).jsBridge;
           // Without a bridge, the name and value are dropped without any log.
           if (jsBridge != null) {
             String name = (String) this.first;
             String value = (String) this.second;
-            ((cg) jsBridge).h(name, value);
+            ((VideoViewListener) jsBridge).reportError(name, value);
           }
           return;
         case 5:
@@ -209,13 +210,13 @@ public final class TaskRunnable implements Runnable {
           MediaItem mediaItem = (MediaItem) this.third;
           my contentState = contentSession.contentState;
           AbstractCollection items = playlistInfo.getItems();
-          ContentRecord contentRecord = contentState.c;
-          ListenerSource listenerSource = contentState.f;
+          ContentRecord contentRecord = contentState.record;
+          ListenerSource listenerSource = contentState.listenerSource;
           // A missing listener source throws before contentRecord is changed.
           Objects.requireNonNull(listenerSource);
           {
             Objects.requireNonNull(contentRecord);
-            contentRecord.items = lo.t(items);
+            contentRecord.items = FutureList.of(items);
             // The first and current items are set only for a non-empty list. An empty list keeps
             // the earlier values, and mediaItem may then be null.
             if (!items.isEmpty()) {
@@ -228,30 +229,31 @@ public final class TaskRunnable implements Runnable {
             // on every run.
             if (session == null) {
               contentRecord.session = ContentRecord.create(listenerSource,
-                  (lo) contentRecord.items,
+                  (FutureList) contentRecord.items,
                   (MediaItem) contentRecord.firstItem,
                   (Attributes) contentRecord.attributes);
             }
-            contentRecord.updateTime(listenerSource.zzC());
+            contentRecord.updateTime(listenerSource.currentTime());
             return;
           }
         case 6:
-          ((wq) this.first).u((zzkc) this.second, (RequestCallback) this.third);
+          ((EventDispatcher) this.first).onRequest((AdRequestParcel) this.second, (RequestCallback) this.third);
           return;
         case 7:
-          ((d_2) this.first).zzl();
-          gk responseWrapper = (gk) this.second;
-          RequestError error = (RequestError) responseWrapper.d;
-          // A null error means success: a is delivered. Otherwise the error is passed to zzt.
+          ((Request) this.first).markDelivered();
+          Response responseWrapper = (Response) this.second;
+          RequestError error = (RequestError) responseWrapper.error;
+          // A null error means success: the result is delivered. Otherwise the error is passed to
+          // deliverError.
           if (error == null) {
-            ((d_2) this.first).g(responseWrapper.a);
+            ((Request) this.first).deliverResponse(responseWrapper.result);
           } else {
-            ((d_2) this.first).zzt(error);
+            ((Request) this.first).deliverError(error);
           }
-          if (((gk) this.second).c) {
-            ((d_2) this.first).zzc("intermediate-response");
+          if (((Response) this.second).intermediate) {
+            ((Request) this.first).addMarker("intermediate-response");
           } else {
-            ((d_2) this.first).a("done");
+            ((Request) this.first).finish("done");
           }
           Runnable runnable = (Runnable) this.third;
           // The trailing runnable is optional and runs last, after the marker call.

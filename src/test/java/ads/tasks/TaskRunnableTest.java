@@ -10,15 +10,15 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.internal.zzs;
-import com.google.android.gms.internal.ads.ae;
-import com.google.android.gms.internal.ads.cm;
-import com.google.android.gms.internal.ads.eh;
-import com.google.android.gms.internal.ads.fk;
-import com.google.android.gms.internal.ads.nb;
-import com.google.android.gms.internal.ads.ob;
-import com.google.android.gms.internal.ads.yh;
-import com.google.android.gms.internal.ads.zzbrw;
+import com.google.android.gms.ads.internal.SdkServices;
+import com.google.android.gms.internal.ads.AdapterFormatParcel;
+import com.google.android.gms.internal.ads.AdapterInitListener;
+import com.google.android.gms.internal.ads.CrashReporter;
+import com.google.android.gms.internal.ads.EmittedEvent;
+import com.google.android.gms.internal.ads.MediationAdapterWrapper;
+import com.google.android.gms.internal.ads.MediationConfig;
+import com.google.android.gms.internal.ads.MediationNetworkConfig;
+import com.google.android.gms.internal.ads.RewardedAdapterHost;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -61,11 +61,11 @@ import wrappers.WrappedObject;
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnableTest {
 
-    private final List<String> reportTagsBefore = new ArrayList<>(ae.d(null, null).tags);
+    private final List<String> reportTagsBefore = new ArrayList<>(CrashReporter.getInstance(null, null).tags);
 
     @After
     public void tearDown() {
-        zzs.zzg().f().zzn().c.clear();
+        SdkServices.sdkState().settings().getAppSettings().mediationConfigs.clear();
         Thread.interrupted();
     }
 
@@ -74,7 +74,7 @@ public class TaskRunnableTest {
     }
 
     private List<String> newReportTags() {
-        List<String> tags = new ArrayList<>(ae.d(null, null).tags);
+        List<String> tags = new ArrayList<>(CrashReporter.getInstance(null, null).tags);
         return tags.subList(reportTagsBefore.size(), tags.size());
     }
 
@@ -117,38 +117,38 @@ public class TaskRunnableTest {
     // and failing adapters without stopping at them.
     @Test
     public void rewardedAdaptersAreInitializedWithGroupedValues() {
-        nb first = new nb();
-        first.a.addAll(Arrays.asList("ready", "handled", "refusing"));
-        first.g = "v1";
-        nb second = new nb();
-        second.a.addAll(Arrays.asList("ready", "failing"));
-        second.g = "v2";
-        nb noValue = new nb();
-        noValue.a.add("ready");
-        ob configA = new ob();
-        configA.a.add(first);
-        ob configB = new ob();
-        configB.a.addAll(Arrays.asList(second, noValue));
-        zzs.zzg().f().zzn().c.put("a", configA);
-        zzs.zzg().f().zzn().c.put("b", configB);
+        MediationNetworkConfig first = new MediationNetworkConfig();
+        first.adapterNames.addAll(Arrays.asList("ready", "handled", "refusing"));
+        first.initValue = "v1";
+        MediationNetworkConfig second = new MediationNetworkConfig();
+        second.adapterNames.addAll(Arrays.asList("ready", "failing"));
+        second.initValue = "v2";
+        MediationNetworkConfig noValue = new MediationNetworkConfig();
+        noValue.adapterNames.add("ready");
+        MediationConfig configA = new MediationConfig();
+        configA.networkConfigs.add(first);
+        MediationConfig configB = new MediationConfig();
+        configB.networkConfigs.addAll(Arrays.asList(second, noValue));
+        SdkServices.sdkState().settings().getAppSettings().mediationConfigs.put("a", configA);
+        SdkServices.sdkState().settings().getAppSettings().mediationConfigs.put("b", configB);
 
         FakeAdapter ready = new FakeAdapter(true, null);
         FakeAdapter handled = new FakeAdapter(true, null);
         FakeAdapter refusing = new FakeAdapter(false, null);
         FakeAdapter failing = new FakeAdapter(true, new IllegalStateException("adapter broke"));
-        Map<String, cm> adapters = new HashMap<>();
-        adapters.put("ready", new cm(ready));
-        adapters.put("handled", new cm(handled));
+        Map<String, MediationAdapterWrapper> adapters = new HashMap<>();
+        adapters.put("ready", new MediationAdapterWrapper(ready));
+        adapters.put("handled", new MediationAdapterWrapper(handled));
         adapters.get("handled").initialized = true;
-        adapters.put("refusing", new cm(refusing));
-        adapters.put("failing", new cm(failing));
+        adapters.put("refusing", new MediationAdapterWrapper(refusing));
+        adapters.put("failing", new MediationAdapterWrapper(failing));
 
         Context context = RuntimeEnvironment.getApplication();
         Object owner = new Object();
-        eh host = new eh();
-        host.a = context;
-        host.c = new eh.Owner(owner);
-        host.d = (name, params) -> new AdapterEntry(adapters.get(name), new fk());
+        RewardedAdapterHost host = new RewardedAdapterHost();
+        host.context = context;
+        host.owner = new RewardedAdapterHost.Owner(owner);
+        host.adapterLookup = (name, params) -> new AdapterEntry(adapters.get(name), new AdapterInitListener());
         int[] callbackRuns = {0};
 
         new TaskRunnable(host, () -> callbackRuns[0]++).run();
@@ -161,10 +161,10 @@ public class TaskRunnableTest {
         assertNull(failing.initValues);
         assertTrue(logged("Initialized rewarded video mediation adapter ready"));
         assertTrue(logged("Failed to initialize rewarded video mediation adapter \"failing\""));
-        assertSame(owner, host.c.b.get());
+        assertSame(owner, host.owner.reference.get());
     }
 
-    private static final class FakeAdapter implements cm.Remote {
+    private static final class FakeAdapter implements MediationAdapterWrapper.Remote {
         final boolean initializable;
         final RuntimeException failure;
         WrappedObject<?> context;
@@ -176,7 +176,7 @@ public class TaskRunnableTest {
         }
 
         @Override
-        public boolean zzx() {
+        public boolean canInitialize() {
             if (failure != null) {
                 throw failure;
             }
@@ -184,7 +184,7 @@ public class TaskRunnableTest {
         }
 
         @Override
-        public void q0(WrappedObject<?> context, fk listener, List<?> initValues) {
+        public void initialize(WrappedObject<?> context, AdapterInitListener listener, List<?> initValues) {
             this.context = context;
             this.initValues = initValues;
         }
@@ -220,7 +220,7 @@ public class TaskRunnableTest {
             throw new IllegalStateException("listener broke");
         };
         for (Runnable listener : Arrays.asList(throwing, () -> notified.add("second"))) {
-            new TaskRunnable((yh) l -> ((Runnable) l).run(), listener).run();
+            new TaskRunnable((EmittedEvent) l -> ((Runnable) l).run(), listener).run();
         }
         assertEquals(Collections.singletonList("second"), notified);
         assertEquals(Collections.singletonList("EventEmitter.notify"), newReportTags());
@@ -244,7 +244,7 @@ public class TaskRunnableTest {
             if (name.equals("broken")) {
                 throw new AdapterException(new IllegalStateException("no class"));
             }
-            return new cm(null);
+            return new MediationAdapterWrapper(null);
         };
         CallbackHolder holder = new CallbackHolder();
         holder.owner = initializer;
@@ -271,12 +271,12 @@ public class TaskRunnableTest {
         assertEquals(1, backgroundTasks.size());
         AdapterInitTask task = (AdapterInitTask) backgroundTasks.get(0);
         assertEquals("net", task.adapterName);
-        zzbrw banner = (zzbrw) task.formats.get(0);
-        zzbrw unnamed = (zzbrw) task.formats.get(1);
-        assertEquals("banner", banner.zza);
-        assertEquals("7", banner.zzb.getString("id"));
-        assertEquals("", unnamed.zza);
-        assertTrue(unnamed.zzb.isEmpty());
+        AdapterFormatParcel banner = (AdapterFormatParcel) task.formats.get(0);
+        AdapterFormatParcel unnamed = (AdapterFormatParcel) task.formats.get(1);
+        assertEquals("banner", banner.format);
+        assertEquals("7", banner.data.getString("id"));
+        assertEquals("", unnamed.format);
+        assertTrue(unnamed.data.isEmpty());
 
         assertEquals(new AdapterInitializer.Status(false, "", 0), initializer.statuses.get("net"));
         AdapterInitializer.Status broken = initializer.statuses.get("broken");

@@ -7,8 +7,8 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import com.google.android.gms.ads.internal.util.zzg;
-import com.google.android.gms.internal.ads.hf;
+import com.google.android.gms.ads.internal.util.SettingsStore;
+import com.google.android.gms.internal.ads.AdsConfig;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -64,8 +64,8 @@ public class LifecycleAndConsentTest {
     @Test
     public void purposeConsentLimitsAdsAndDropsOfflineUploads() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        zzg settings = new zzg();
-        ConsentPreferenceListener listener = new ConsentPreferenceListener(app, settings, new hf());
+        SettingsStore settings = new SettingsStore();
+        ConsentPreferenceListener listener = new ConsentPreferenceListener(app, settings, new AdsConfig());
         SharedPreferences prefs = listener.preferences;
         File db = app.getDatabasePath("OfflineUpload.db");
         db.getParentFile().mkdirs();

@@ -11,10 +11,10 @@ import adinternal.CallbackHolder;
 
 import ads.tasks.TaskRunnable;
 
-import com.google.android.gms.ads.internal.zzs;
-import com.google.android.gms.internal.ads.aq;
+import com.google.android.gms.ads.internal.SdkServices;
+import com.google.android.gms.internal.ads.CombinedFuture;
+import com.google.android.gms.internal.ads.SettableFuture;
 import com.google.android.gms.internal.ads.my;
-import com.google.android.gms.internal.ads.zf;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -151,17 +151,17 @@ public class MultiTypeHolderTest {
     @Test
     public void initTrackerRecordsMobileAdsThenQueuesAdapterSettingsOrFails() {
         List<Runnable> queued = new ArrayList<>();
-        zf result = new zf();
+        SettableFuture result = new SettableFuture();
         InitializationTracker tracker = new InitializationTracker(queued::add, result);
         MultiTypeHolder init = new MultiTypeHolder(tracker);
-        long before = zzs.zzj().a();
+        long before = SdkServices.clock().currentTimeMillis();
         tracker.startTimeMillis = before - 1500;
 
         String settings = "{\"initializer_settings\":{\"config\":{\"com.example.NetAdapter\":"
                 + "{\"data\":[{\"format\":\"banner\",\"data\":{\"unit\":\"u-1\"}}]},\"com.example.Other\":{}}}}";
         init.dispatchEvent(settings);
 
-        long slack = zzs.zzj().a() - before;
+        long slack = SdkServices.clock().currentTimeMillis() - before;
         assertTrue(tracker.completed);
         AdapterInitializer.Status status = tracker.statuses.get("com.google.android.gms.ads.MobileAds");
         assertTrue(status.ready());
@@ -179,11 +179,11 @@ public class MultiTypeHolderTest {
         for (String adapter : Arrays.asList("com.example.NetAdapter", "com.example.Other")) {
             assertEquals("Failed to create Adapter.", tracker.statuses.get(adapter).description());
         }
-        aq<?> combined = (aq<?>) queued.get(queued.size() - 1);
+        CombinedFuture<?> combined = (CombinedFuture<?>) queued.get(queued.size() - 1);
         assertEquals(tracker.statuses, combined.getNow(null));
         queued.clear();
 
-        zf failedResult = new zf();
+        SettableFuture failedResult = new SettableFuture();
         InitializationTracker failing = new InitializationTracker(queued::add, failedResult);
         new MultiTypeHolder(failing).onError(new IllegalStateException());
 

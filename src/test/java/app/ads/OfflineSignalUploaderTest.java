@@ -13,18 +13,18 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Pair;
 
-import com.google.android.gms.ads.internal.util.zzg;
-import com.google.android.gms.ads.internal.zzcgy;
-import com.google.android.gms.internal.ads.a4_2;
-import com.google.android.gms.internal.ads.b4_2;
-import com.google.android.gms.internal.ads.d3_2;
-import com.google.android.gms.internal.ads.e3_2;
-import com.google.android.gms.internal.ads.f4_2;
-import com.google.android.gms.internal.ads.g4_2;
-import com.google.android.gms.internal.ads.lo;
-import com.google.android.gms.internal.ads.m3_2;
-import com.google.android.gms.internal.ads.u3_2;
-import com.google.android.gms.internal.ads.v3_2;
+import com.google.android.gms.ads.internal.VersionInfoParcel;
+import com.google.android.gms.ads.internal.util.SettingsStore;
+import com.google.android.gms.internal.ads.AdFormat;
+import com.google.android.gms.internal.ads.CellularNetworkType;
+import com.google.android.gms.internal.ads.ClearcutEventType;
+import com.google.android.gms.internal.ads.ClearcutLogger;
+import com.google.android.gms.internal.ads.ClearcutRequest;
+import com.google.android.gms.internal.ads.FutureList;
+import com.google.android.gms.internal.ads.NetworkState;
+import com.google.android.gms.internal.ads.NetworkType;
+import com.google.android.gms.internal.ads.OfflineUpload;
+import com.google.android.gms.internal.ads.TriState;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,7 +78,7 @@ public class OfflineSignalUploaderTest {
     @Test
     public void submittedCallableCompletesOnceItsFuturesAreDone() throws Exception {
         CompletableFuture<Object> pending = new CompletableFuture<>();
-        lo futures = lo.t(Arrays.asList(CompletableFuture.completedFuture(1), pending));
+        FutureList futures = FutureList.of(Arrays.asList(CompletableFuture.completedFuture(1), pending));
         ListenableFuture<String> combined = new OfflineSignalUploader(false, futures).submit(() -> "value", Runnable::run);
 
         assertFalse(combined.isDone());
@@ -89,7 +89,7 @@ public class OfflineSignalUploaderTest {
     @Test
     public void signalsBundleBecomesTheSignalTaskUnlessSettingsSayNo() {
         List<Runnable> executed = new ArrayList<>();
-        zzg settings = new zzg();
+        SettingsStore settings = new SettingsStore();
         SignalState state = new SignalState(context, settings, executed::add);
         OfflineSignalUploader uploader = new OfflineSignalUploader(state, true);
 
@@ -98,25 +98,25 @@ public class OfflineSignalUploaderTest {
         SignalTask task = (SignalTask) executed.get(0);
         assertSame(uploader, task.uploader);
         assertTrue(task.succeeded);
-        assertEquals(Arrays.asList(m3_2.BANNER, m3_2.AD_FORMAT_TYPE_UNSPECIFIED), task.formats);
-        assertEquals(b4_2.CELL, task.networkInfo.x());
-        assertEquals(a4_2.LTE, task.networkInfo.z());
-        assertEquals(f4_2.CONNECTED, task.networkState);
-        assertEquals(u3_2.ENUM_FALSE, state.offline);
+        assertEquals(Arrays.asList(AdFormat.BANNER, AdFormat.AD_FORMAT_TYPE_UNSPECIFIED), task.formats);
+        assertEquals(NetworkType.CELL, task.networkInfo.getNetworkType());
+        assertEquals(CellularNetworkType.LTE, task.networkInfo.getCellularType());
+        assertEquals(NetworkState.CONNECTED, task.networkState);
+        assertEquals(TriState.ENUM_FALSE, state.offline);
 
         // Offline: neither a network type nor a cellular type.
         uploader.parseSignals(signalsBundle(-1, 13));
         SignalTask offline = (SignalTask) executed.get(1);
-        assertFalse(offline.networkInfo.w() || offline.networkInfo.y());
-        assertEquals(u3_2.ENUM_TRUE, state.offline);
+        assertFalse(offline.networkInfo.hasNetworkType() || offline.networkInfo.hasCellularType());
+        assertEquals(TriState.ENUM_TRUE, state.offline);
 
-        settings.zzB(true);
+        settings.setLimitAds(true);
         uploader.parseSignals(signalsBundle(1, 0, "native"));
         assertEquals(2, executed.size());
     }
 
     /** Stores a successful and a failed signal through the signals-bundle path. */
-    private SQLiteDatabase storeTwoSignals(zzg settings) {
+    private SQLiteDatabase storeTwoSignals(SettingsStore settings) {
         SignalState state = new SignalState(context, settings, Runnable::run);
         new OfflineSignalUploader(state, true).parseSignals(signalsBundle(1, 0, "banner"));
         new OfflineSignalUploader(state, false).parseSignals(signalsBundle(0, 2, "interstitial"));
@@ -130,14 +130,14 @@ public class OfflineSignalUploaderTest {
 
     @Test
     public void offlineUploadLogsEventsOrSendsOneRecordThenClears() {
-        zzg settings = new zzg();
+        SettingsStore settings = new SettingsStore();
         List<SignalEvent> events = new ArrayList<>();
-        d3_2 clearcut = new d3_2(new SignalLogger(new v3_2()), true);
-        UploadState upload = new UploadState(context, settings, "session-1", events::add, clearcut, new zzcgy(7, 8, true));
+        ClearcutLogger clearcut = new ClearcutLogger(new ClearcutRequestBuilder(new ClearcutRequest()), true);
+        UploadState upload = new UploadState(context, settings, "session-1", events::add, clearcut, new VersionInfoParcel(7, 8, true));
 
         ConfigRegistry.INSTANCE.flags.set(ConfigKeys.OFFLINE_UPLOAD_EVENTS, true);
         SQLiteDatabase db = storeTwoSignals(settings);
-        new OfflineSignalUploader(upload, false).zza_8(db);
+        new OfflineSignalUploader(upload, false).inTransaction(db);
 
         assertEquals(3, events.size());
         SignalEvent summary = events.get(0);
@@ -147,20 +147,20 @@ public class OfflineSignalUploaderTest {
         assertEquals("session-1", summary.params.get("oa_session_id"));
         SignalEvent wifi = events.get(1);
         assertEquals("[BANNER]", wifi.params.get("oa_sig_formats"));
-        assertEquals(String.valueOf(b4_2.WIFI.a), wifi.params.get("oa_sig_nw_type"));
+        assertEquals(String.valueOf(NetworkType.WIFI.number), wifi.params.get("oa_sig_nw_type"));
         assertFalse(wifi.params.containsKey("oa_sig_cell_type"));
-        assertEquals(String.valueOf(a4_2.TWO_G.a), events.get(2).params.get("oa_sig_cell_type"));
+        assertEquals(String.valueOf(CellularNetworkType.TWO_G.number), events.get(2).params.get("oa_sig_cell_type"));
         assertEmptiedAndZeroed(db);
         assertTrue(clearcut.records.isEmpty());
 
         ConfigRegistry.INSTANCE.flags.set(ConfigKeys.OFFLINE_UPLOAD_EVENTS, false);
         storeTwoSignals(settings);
-        new OfflineSignalUploader(upload, false).zza_8(db);
+        new OfflineSignalUploader(upload, false).inTransaction(db);
 
         assertEquals(3, events.size());
-        Pair<e3_2, v3_2> record = clearcut.records.get(0);
-        assertEquals(e3_2.OFFLINE_UPLOAD, record.first);
-        g4_2 sent = record.second.offlineUpload;
+        Pair<ClearcutEventType, ClearcutRequest> record = clearcut.records.get(0);
+        assertEquals(ClearcutEventType.OFFLINE_UPLOAD, record.first);
+        OfflineUpload sent = record.second.offlineUpload;
         assertEquals(context.getPackageName(), sent.packageName);
         assertEquals(1, sent.failedRequests);
         assertEquals(2, sent.totalRequests);
@@ -170,7 +170,7 @@ public class OfflineSignalUploaderTest {
         assertEmptiedAndZeroed(db);
         db.close();
 
-        new OfflineSignalUploader(upload, true).zza_8(null);
+        new OfflineSignalUploader(upload, true).inTransaction(null);
         assertFalse(context.getDatabasePath("OfflineUpload.db").exists());
     }
 }

@@ -5,10 +5,10 @@ import static org.junit.Assert.*;
 import android.media.MediaFormat;
 import android.media.MediaPlayer;
 
-import com.google.android.gms.internal.ads.cg;
-import com.google.android.gms.internal.ads.ig;
-import com.google.android.gms.internal.ads.z7_2;
-import com.google.android.gms.internal.ads.zzank;
+import com.google.android.gms.internal.ads.VideoViewListener;
+import com.google.android.gms.internal.ads.ExoAdVideoPlayer;
+import com.google.android.gms.internal.ads.VideoStateSource;
+import com.google.android.gms.internal.ads.Format;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ads.Flags;
+import ads.MediaFlags;
 import ads.MediaEventTarget;
 import ads.MediaPlayerView;
 import engine.AdConfig;
@@ -53,27 +53,27 @@ public class MetadataEventsTest {
     @After
     public void resetFlags() {
         AdConfig.instance.flags.set(ConfigFlags.reportVideoMetadata, false);
-        AdConfig.instance.flags.set(Flags.mediaMetadataEvents, false);
+        AdConfig.instance.flags.set(MediaFlags.mediaMetadataEvents, false);
     }
 
     @Test
     public void exoPlayerFormatsAreReportedWithTheFlagOn() {
-        ig player = new ig();
-        player.l = new WeakReference<>(receiver);
-        z7_2 audioSource = new z7_2();
-        audioSource.c = player;
-        zzank video = new zzank();
-        video.l = 29.97f;
-        video.b = 800000;
-        video.j = 1280;
-        video.k = 720;
-        video.e = "video/mp4";
-        video.f = "video/avc";
-        video.c = "avc1";
-        zzank audio = new zzank();
-        audio.e = "audio/mp4";
-        audio.f = "audio/mp4a-latm";
-        audio.c = "mp4a.40.2";
+        ExoAdVideoPlayer player = new ExoAdVideoPlayer();
+        player.eventReceiver = new WeakReference<>(receiver);
+        VideoStateSource audioSource = new VideoStateSource();
+        audioSource.videoHost = player;
+        Format video = new Format();
+        video.frameRate = 29.97f;
+        video.bitrate = 800000;
+        video.width = 1280;
+        video.height = 720;
+        video.containerMimeType = "video/mp4";
+        video.sampleMimeType = "video/avc";
+        video.codecs = "avc1";
+        Format audio = new Format();
+        audio.containerMimeType = "audio/mp4";
+        audio.sampleMimeType = "audio/mp4a-latm";
+        audio.codecs = "mp4a.40.2";
 
         Runnable report = () -> {
             new ActionRunnable(new MetadataForwarder(player), video).run();
@@ -82,7 +82,7 @@ public class MetadataEventsTest {
         report.run();
         assertTrue(receiver.events.isEmpty());
         AdConfig.instance.flags.set(ConfigFlags.reportVideoMetadata, true);
-        AdConfig.instance.flags.set(Flags.mediaMetadataEvents, true);
+        AdConfig.instance.flags.set(MediaFlags.mediaMetadataEvents, true);
         report.run();
         assertEquals(Map.of("frameRate", "29.97", "bitRate", "800000", "resolution", "1280x720",
                 "videoMime", "video/mp4", "videoSampleMime", "video/avc", "videoCodec", "avc1"), receiver.events.get(0));
@@ -129,12 +129,12 @@ public class MetadataEventsTest {
         };
         MediaPlayerView view = new MediaPlayerView();
         view.eventTarget = receiver;
-        cg listener = new cg();
+        VideoViewListener listener = new VideoViewListener();
         view.listener = listener;
 
         new DeferredCall(view, mediaPlayer).run();
         assertTrue(receiver.events.isEmpty());
-        AdConfig.instance.flags.set(Flags.mediaMetadataEvents, true);
+        AdConfig.instance.flags.set(MediaFlags.mediaMetadataEvents, true);
         new DeferredCall(view, mediaPlayer).run();
         assertEquals(Map.of("frameRate", "30", "bitRate", "500000", "resolution", "640x360", "videoMime", "video/avc",
                 "videoCodec", "avc1.4d401e", "audioMime", "audio/mp4a-latm"), receiver.events.get(0));

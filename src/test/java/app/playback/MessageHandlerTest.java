@@ -15,7 +15,7 @@ import androidx.media2.exoplayer.external.source.ConcatenatingMediaSource.MediaS
 import androidx.media2.exoplayer.external.source.ConcatenatingMediaSource.MessageData;
 import androidx.media2.exoplayer.external.source.ShuffleOrder;
 
-import com.google.android.gms.internal.ads.j0_2;
+import com.google.android.gms.internal.ads.ListenerHolder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,9 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads.Flags;
+import app.ads.FlagSet;
 import app.ads.HandlerHolder;
-import app.ads.RequestQueue2;
+import app.ads.LooperListenerSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageHandlerTest {
@@ -88,30 +88,30 @@ public class MessageHandlerTest {
     @Test
     public void listenerMessagesDeliverPendingFlagsOnlyToLiveHolders() {
         List<Object> delivered = new ArrayList<>();
-        List<Flags> flags = new ArrayList<>();
-        RequestQueue2 queue = new RequestQueue2(Looper.getMainLooper(), (listener, f) -> {
+        List<FlagSet> flags = new ArrayList<>();
+        LooperListenerSet queue = new LooperListenerSet(Looper.getMainLooper(), (listener, f) -> {
             delivered.add(listener);
             flags.add(f);
         });
-        j0_2 live = new j0_2("live");
-        j0_2 released = new j0_2("released");
-        live.c = true;
-        live.b.add(7);
-        released.c = true;
-        released.d = true;
-        queue.pendingRequests.addAll(Arrays.asList(live, released));
+        ListenerHolder live = new ListenerHolder("live");
+        ListenerHolder released = new ListenerHolder("released");
+        live.pending = true;
+        live.flags.add(7);
+        released.pending = true;
+        released.released = true;
+        queue.holders.addAll(Arrays.asList(live, released));
         MessageHandler handler = new MessageHandler(queue);
 
         handler.handleMessage(Message.obtain(null, 0));
         assertEquals(Arrays.asList("live"), delivered);
         assertTrue(flags.get(0).contains(7));
-        assertFalse(live.c);
-        assertEquals(0, live.b.build().size());
+        assertFalse(live.pending);
+        assertEquals(0, live.flags.build().size());
 
         List<Object> dispatched = new ArrayList<>();
         handler.handleMessage(Message.obtain(null, 1, 5, 0, (app.ads.Dispatchable) dispatched::add));
         assertEquals(Arrays.asList("live"), dispatched);
-        assertEquals(Collections.singleton(live), new java.util.HashSet<>(queue.pendingRequests));
+        assertEquals(Collections.singleton(live), new java.util.HashSet<>(queue.holders));
         assertTrue(((HandlerHolder) queue.handlerHolder).handler.hasMessages(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("live", "live"), delivered);

@@ -1,6 +1,0 @@
-// Stand-in for the Mobile Ads SDK: its clearcut event type enum.
-package com.google.android.gms.internal.ads;
-
-public enum e3_2 {
-    OFFLINE_UPLOAD
-}
