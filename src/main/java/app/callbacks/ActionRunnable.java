@@ -39,6 +39,7 @@ import com.google.android.gms.internal.ads.Format;
 import com.google.android.play.core.assetpacks.AssetPackState;
 
 import adinternal.AdLog;
+import adinternal.PlayerAdapter;
 import ads.tasks.TaskRunnable;
 
 import java.io.DataOutputStream;
@@ -74,7 +75,6 @@ import engine.MetadataForwarder;
 import engine.ObserverRunnable;
 import engine.PlaybackState;
 import engine.PlaybackUpdate;
-import engine.PlayerAdapter;
 import engine.PlayerEngine;
 import engine.ResultCallback;
 import engine.StringResultForwarder;
@@ -381,7 +381,7 @@ public class ActionRunnable implements Runnable {
             case 11: {
                 PlayerAdapter adapter = (PlayerAdapter) payload;
                 String str = (String) target;
-                VideoPlayerListener listener = adapter.eventListener;
+                VideoPlayerListener listener = adapter.listener;
                 if (listener != null) {
                     ((VideoViewListener) listener).reportEvent("exception", "what", "ExoPlayerAdapter exception", "extra", str);
                 }
