@@ -78,7 +78,7 @@ public class TaskRunnableTest {
         return tags.subList(reportTagsBefore.size(), tags.size());
     }
 
-    // Job 1: type 9 frames the bytes with a big-endian length and closes the pipe.
+    // Type 9 frames the bytes with a big-endian length and closes the pipe.
     @Test
     public void pipeWritesLengthThenBytesAndCloses() {
         boolean[] closed = {false};
@@ -113,7 +113,7 @@ public class TaskRunnableTest {
         assertTrue(closed[0]);
     }
 
-    // Job 2: type 11 groups the init values per adapter and skips handled, non-initializable
+    // Type 11 groups the init values per adapter and skips handled, non-initializable
     // and failing adapters without stopping at them.
     @Test
     public void rewardedAdaptersAreInitializedWithGroupedValues() {
@@ -190,7 +190,7 @@ public class TaskRunnableTest {
         }
     }
 
-    // Job 3: type 12 runs the task inline exactly when posting fails or throws.
+    // Type 12 runs the task inline exactly when posting fails or throws.
     @Test
     public void remoteTaskRunsInlineOnlyWhenPostingFails() {
         int[] runs = {0};
@@ -212,7 +212,7 @@ public class TaskRunnableTest {
         assertEquals(2, runs[0]);
     }
 
-    // Job 4: type 13 keeps a listener's exception from reaching the others.
+    // Type 13 keeps a listener's exception from reaching the others.
     @Test
     public void listenerExceptionIsReportedAndOthersStillNotified() {
         List<String> notified = new ArrayList<>();
@@ -227,7 +227,7 @@ public class TaskRunnableTest {
         assertTrue(logged("Event emitter exception."));
     }
 
-    // Job 5: type 16 starts every adapter of the settings with its timeout, status and formats.
+    // Type 16 starts every adapter of the settings with its timeout, status and formats.
     @Test
     public void initializerSettingsStartEachAdapter() throws Exception {
         AdapterInitializer initializer = new AdapterInitializer();
@@ -294,7 +294,7 @@ public class TaskRunnableTest {
         assertTrue(initializer.pendingAdapters.isEmpty());
     }
 
-    // Job 6: types 27 and unknown codes hand the task's failure to the listener while holding
+    // Types 27 and unknown codes hand the task's failure to the listener while holding
     // the entry's lock but no longer the task's.
     @Test
     public void failureIsDeliveredUnderTheEntryLockForType27AndUnknownCodes() throws Exception {
