@@ -341,7 +341,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   public static final class Builder extends
-      GeneratedMessageV3.Builder<Builder> implements
+      ConfigMessageBuilder<Builder> implements
       MessageOrBuilder {
     public boolean enabled;
     public Label label;

@@ -289,7 +289,7 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
   }
 
   public static final class Builder extends
-      GeneratedMessageV3.Builder<Builder> implements
+      ConfigMessageBuilder<Builder> implements
       MessageOrBuilder {
     public int count;
     public Object key = "";

@@ -482,7 +482,7 @@ public final class Metadata2 extends GeneratedMessageV3 implements MessageOrBuil
         return PARSER;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends ConfigMessageBuilder<Builder> implements MessageOrBuilder {
         public boolean enabled;
         public long size;
         public long offset;

@@ -718,7 +718,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+    public static final class Builder extends ConfigMessageBuilder<Builder>
             implements MessageOrBuilder {
 
         @Override

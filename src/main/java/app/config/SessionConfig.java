@@ -772,7 +772,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements MessageOr
      * Mutable counterpart of SessionConfig. Nested values are held as finished messages, and each
      * merge rebuilds the nested value rather than mutating it.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+    public static final class Builder extends ConfigMessageBuilder<Builder>
             implements MessageOrBuilder {
 
         public Object label_ = "";

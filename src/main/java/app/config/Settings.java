@@ -481,7 +481,7 @@ public final class Settings extends
   }
 
   public static final class Builder extends
-      GeneratedMessageV3.Builder<Builder> implements
+      ConfigMessageBuilder<Builder> implements
       MessageOrBuilder {
 
     @Override

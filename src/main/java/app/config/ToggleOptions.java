@@ -187,7 +187,7 @@ public final class ToggleOptions extends GeneratedMessageV3 implements MessageOr
    * 开关配置.
    */
   public static final class Builder extends
-      GeneratedMessageV3.Builder<Builder> implements
+      ConfigMessageBuilder<Builder> implements
       MessageOrBuilder {
     @Override
     public GeneratedMessageV3.FieldAccessorTable

@@ -6,12 +6,15 @@ import static app.config.ConfigMessagesTest.concat;
 import static app.config.ConfigMessagesTest.label;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.util.Arrays;
 
 import org.junit.Test;
+
+import com.google.protobuf.Message;
 
 /** Builder merge rules. */
 public class ConfigMergeTest {
@@ -65,5 +68,17 @@ public class ConfigMergeTest {
         other.header_ = Header.PARSER.parseFrom(more);
         SessionConfig config = session.mergeFrom(other.build()).build();
         assertArrayEquals(concat(UNKNOWN, more), config.getHeader().toByteArray());
+    }
+
+    @Test
+    public void descriptorFieldsAndOtherTypes() {
+        Label.Builder builder = new Label.Builder();
+        builder.setField(ConfigDescriptors.labelDescriptor.findFieldByName("text"), "set-by-descriptor");
+        assertEquals("set-by-descriptor", builder.build().getText());
+
+        Message envelope = new Envelope.Builder().build();
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> new Label.Builder().mergeFrom(envelope));
+        assertEquals("mergeFrom(Message) can only merge messages of the same type.", e.getMessage());
     }
 }
